@@ -1,0 +1,17 @@
+package com.cylerix.analytics
+
+interface AnalyticsTracker {
+  fun trackScreen(screen: AnalyticsScreen)
+
+  fun trackEvent(event: AnalyticsEvent)
+
+  /**
+   * Switches tracking on or off.
+   */
+  fun setTrackingEnabled(active: Boolean)
+
+  /**
+   * Property values may be null.
+   */
+  fun setUser(userId: String, properties: Map<String, String?>)
+}

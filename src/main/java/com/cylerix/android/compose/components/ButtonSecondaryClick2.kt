@@ -1,0 +1,10 @@
+package com.cylerix.android.compose.components
+
+// No-op click handler.
+internal object ButtonSecondaryClick2 : Function0<Unit> {
+    /**
+     * invoke only calls the empty onClick, so calling this object does nothing.
+     */
+    override operator fun invoke() = onClick()
+    fun onClick() {}
+}

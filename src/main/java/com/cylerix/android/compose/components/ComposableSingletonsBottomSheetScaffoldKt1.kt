@@ -1,0 +1,10 @@
+package com.cylerix.android.compose.components
+
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsBottomSheetScaffoldKt1 {
+  /**
+   * Renders nothing; fills a composable slot that must be supplied.
+   */
+  internal val lambda1: @Composable () -> Unit = { }
+}

@@ -1,0 +1,10 @@
+package com.cylerix.android.compose.components
+
+@Suppress("FunctionName")
+internal object ComposableSingletonsButtonTertiaryKt112 : Function0<Unit> {
+  /**
+   * Does nothing, so it fits any () -> Unit no-op slot.
+   */
+  public override operator fun invoke() {
+  }
+}

@@ -1,0 +1,12 @@
+package com.cylerix.android.compose.components
+
+import androidx.compose.runtime.Composable
+
+internal object OloTopAppBarLambda1 {
+  /**
+   * Renders nothing; calling it emits no composable content at all.
+   */
+  @Composable
+  operator fun invoke() {
+  }
+}

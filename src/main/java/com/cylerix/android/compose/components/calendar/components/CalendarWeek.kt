@@ -1,0 +1,130 @@
+package com.cylerix.android.compose.components.calendar.components
+
+import androidx.compose.runtime.internal.StabilityInferred
+import java.time.LocalDate
+
+@StabilityInferred(parameters = 0)
+public object CalendarWeek {
+    /**
+     * Read once when the object initialises, so later changes to this literal do not update the
+     * field.
+     */
+    @JvmField
+    public val `$stable`: Int = `LiveLiterals$CalendarWeekKt`.`Int$class_CalendarWeek`()
+
+    @StabilityInferred(parameters = 0)
+    public object Preview {
+        @JvmField
+        public val `$stable`: Int = `LiveLiterals$CalendarWeekKt`.`Int$class_Preview$class_CalendarWeek`()
+
+        // This is a getter. It rebuilds all seven days on every read, so changed live literals
+        // appear on the next access and no instance is shared between reads.
+        public val viewState: CalendarWeekViewState
+            get() = CalendarWeekViewState(
+                days = listOf(
+                    CalendarDayViewState(
+                        date = LocalDate.of(
+                            kotlin.run {
+                                // run wraps a single call. The three arguments are year, month and
+                                // day, in that order.
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_0$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_1$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_2$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                        ),
+                        dayType = DayType.SELECTED,
+                    ),
+                    CalendarDayViewState(
+                        date = LocalDate.of(
+                            kotlin.run {
+                                // Each date is built on its own. Nothing here checks that the
+                                // seven dates are distinct, consecutive or in order.
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_0$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_1$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_2$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                        ),
+                        dayType = DayType.SELECTABLE,
+                    ),
+                    CalendarDayViewState(
+                        date = LocalDate.of(
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_0$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_1$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_2$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                        ),
+                        dayType = DayType.SELECTABLE,
+                    ),
+                    CalendarDayViewState(
+                        date = LocalDate.of(
+                            kotlin.run {
+                                // No dayType is given, so this day is DayType.DEFAULT.
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_0$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_1$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_2$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                        ),
+                    ),
+                    CalendarDayViewState(
+                        date = LocalDate.of(
+                            kotlin.run {
+                                // No dayType is given, so this day is DayType.DEFAULT.
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_0$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_1$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_2$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                        ),
+                    ),
+                    CalendarDayViewState(
+                        date = LocalDate.of(
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_0$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_1$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_2$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                        ),
+                        dayType = DayType.SELECTABLE,
+                    ),
+                    CalendarDayViewState(
+                        date = LocalDate.of(
+                            kotlin.run {
+                                // No dayType is given, so this last day is DayType.DEFAULT.
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_0$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_1$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                            kotlin.run {
+                                `LiveLiterals$CalendarWeekKt`.`Int$arg_2$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarWeek`()
+                            },
+                        ),
+                    ),
+                ),
+            )
+    }
+}

@@ -1,0 +1,8 @@
+package com.cylerix.android.compose.components.calendar.components
+
+/**
+ * Defaults to no days. The list order is the left-to-right order on screen.
+ */
+internal data class CalendarWeekViewState(
+    val days: List<CalendarDayViewState> = emptyList()
+)

@@ -1,0 +1,10 @@
+package com.cylerix.android.compose.components.calendar.components
+
+/**
+ * The three states a calendar day can take.
+ */
+internal enum class DayType {
+    SELECTED,
+    SELECTABLE,
+    DEFAULT,
+}

@@ -1,0 +1,17 @@
+package com.cylerix.android.olo.features.checkout2.sections.paymentmethod.ui.components
+
+import androidx.compose.runtime.Composable
+
+object CardInputFormComposableSingletons {
+    val lambda1: @Composable () -> Unit = {
+        CardInputForm(uiState = CardInputForm.Preview.viewState, onCardInfoChanged = {})
+    }
+    /**
+     * Surface supplies the theme's surface background and content colour behind the form.
+     */
+    val lambda2: @Composable () -> Unit = {
+        androidx.compose.material.Surface {
+            lambda1()
+        }
+    }
+}

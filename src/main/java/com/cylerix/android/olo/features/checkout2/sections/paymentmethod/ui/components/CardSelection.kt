@@ -1,0 +1,84 @@
+package com.cylerix.android.olo.features.checkout2.sections.paymentmethod.ui.components
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.cylerix.android.olo.R
+import com.cylerix.android.util.text.TextContainer
+
+/**
+ * Holds nothing but Preview and has no state or behaviour of its own.
+ */
+@StabilityInferred(parameters = 0)
+object CardSelection {
+    /**
+     * Fixed sample state: one entry per card icon, plus the new-card entry.
+     */
+    @StabilityInferred(parameters = 0)
+    object Preview {
+        /**
+         * This is a getter, not a stored value. The whole state, list included, is rebuilt on
+         * every read, so two reads never share an instance.
+         */
+        val viewState
+            get(): CardSelectionViewState {
+                // The list has five items in fixed order: four SavedCard entries with the Visa,
+                // Mastercard, Discover and generic icons, then CardId.NewCard last. NewCard reuses
+                // the generic icon and is the only item that sets hasRemoveButton. Every other
+                // flag, enabled included, stays at its default. The selected id is a SavedCard
+                // built from its own accessor, not taken from a list item. It points at an item
+                // only if the two CardId values compare equal.
+                return CardSelectionViewState(
+                    cardIdSelected = CardId.SavedCard(`LiveLiterals$CardSelectionKt`.`String$arg_0$call_$init$$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`()),
+                    cardItems =
+                        listOf(
+                            CardItem(
+                                CardId.SavedCard(`LiveLiterals$CardSelectionKt`.`String$arg_0$call_$init$$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`()),
+                                CardSelectableItemViewState(
+                                    R.drawable.ic_card_visa,
+                                    TextContainer(
+                                        `LiveLiterals$CardSelectionKt`.`String$arg_0$call_invoke$arg_1$call_$init$$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(),
+                                    ),
+                                ),
+                            ),
+                            CardItem(
+                                CardId.SavedCard(`LiveLiterals$CardSelectionKt`.`String$arg_0$call_$init$$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`()),
+                                CardSelectableItemViewState(
+                                    R.drawable.ic_card_mastercard,
+                                    TextContainer(
+                                        `LiveLiterals$CardSelectionKt`.`String$arg_0$call_invoke$arg_1$call_$init$$arg_1$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(),
+                                    ),
+                                ),
+                            ),
+                            CardItem(
+                                CardId.SavedCard(`LiveLiterals$CardSelectionKt`.`String$arg_0$call_$init$$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`()),
+                                CardSelectableItemViewState(
+                                    R.drawable.ic_card_discover,
+                                    TextContainer(
+                                        `LiveLiterals$CardSelectionKt`.`String$arg_0$call_invoke$arg_1$call_$init$$arg_1$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(),
+                                    ),
+                                ),
+                            ),
+                            CardItem(
+                                CardId.SavedCard(`LiveLiterals$CardSelectionKt`.`String$arg_0$call_$init$$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`()),
+                                CardSelectableItemViewState(
+                                    R.drawable.ic_card_other,
+                                    TextContainer(
+                                        `LiveLiterals$CardSelectionKt`.`String$arg_0$call_invoke$arg_1$call_$init$$arg_1$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(),
+                                    ),
+                                ),
+                            ),
+                            CardItem(
+                                CardId.NewCard,
+                                CardSelectableItemViewState(
+                                    R.drawable.ic_card_other,
+                                    TextContainer(
+                                        `LiveLiterals$CardSelectionKt`.`String$arg_0$call_invoke$arg_1$call_$init$$arg_1$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(),
+                                    ),
+                                    hasRemoveButton = `LiveLiterals$CardSelectionKt`.`Boolean$arg_3$call_$init$$arg_1$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(),
+                                ),
+                            ),
+                        ),
+                    useRedesignTheme = `LiveLiterals$CardSelectionKt`.`Boolean$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(),
+                )
+            }
+    }
+}

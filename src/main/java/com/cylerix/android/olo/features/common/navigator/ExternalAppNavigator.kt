@@ -1,0 +1,10 @@
+package com.cylerix.android.olo.features.common.navigator
+
+import com.cylerix.mobile.domain.geo.GeoPoint
+
+/**
+ * Opens an external maps app showing the point, labelled with locationName.
+ */
+internal interface ExternalAppNavigator {
+    fun navigateToMapsApp(geoPoint: GeoPoint, locationName: String)
+}

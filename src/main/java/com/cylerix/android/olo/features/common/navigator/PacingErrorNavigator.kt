@@ -1,0 +1,15 @@
+package com.cylerix.android.olo.features.common.navigator
+
+import com.cylerix.mobile.domain.order.OrderTime
+
+/**
+ * Entry points for the pacing error dialogs.
+ */
+internal interface PacingErrorNavigator {
+
+    fun showOrderingNotAvailableError()
+
+    fun showChooseAnotherTimeDialog()
+
+    fun showNewOrderTimeDialog(suggestedOrderTime: OrderTime)
+}

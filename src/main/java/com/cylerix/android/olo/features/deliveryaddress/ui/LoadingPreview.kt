@@ -1,0 +1,18 @@
+package com.cylerix.android.olo.features.deliveryaddress.ui
+
+import androidx.compose.runtime.Composable
+
+import com.cylerix.android.olo.features.deliveryaddress.DeliveryAddressContract
+import com.cylerix.util.emptyImpl
+
+/** Lambda-5: loading preview with an empty view model. */
+@Composable
+@Suppress("ViewModelForwarding") // Preview
+internal fun LoadingPreview() {
+    // Same sheet as the other previews, but showing the loading view state.
+    DeliveryAddressBottomSheet(
+        viewState = DeliveryAddressBottomSheet.Preview.viewStateLoading,
+        viewModel = emptyImpl<DeliveryAddressContract.ViewModel>(),
+        onDismissRequest = LoadingPreviewCallback,
+    )
+}

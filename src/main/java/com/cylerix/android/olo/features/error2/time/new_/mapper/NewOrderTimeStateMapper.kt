@@ -1,0 +1,48 @@
+package com.cylerix.android.olo.features.error2.time.new_.mapper
+
+import com.cylerix.android.olo.R
+import com.cylerix.android.olo.features.error2.time.new_.model.NewOrderTimeState
+import com.cylerix.android.olo.features.error2.time.new_.ui.UpdatedOrderTimeViewState
+import com.cylerix.android.olo.features.ordertype.OrderTimeFormatter
+import com.cylerix.android.util.text.TextContainer
+import com.cylerix.mobile.domain.order.OrderType
+
+class NewOrderTimeStateMapper(
+    private val orderTimeFormatter: OrderTimeFormatter
+) {
+
+    /**
+     * Title and label pick string resources by order type. Both whens are exhaustive, so a new
+     * OrderType stops compilation here until it gets branches.
+     */
+    fun from(
+        state: NewOrderTimeState
+    ): UpdatedOrderTimeViewState {
+        // The new time is formatted from displayDateTime against state.currentTime, with maxDays
+        // fixed at 0L. operationInProgress passes through unchanged.
+        return UpdatedOrderTimeViewState(
+            operationInProgress = state.operationInProgress,
+            title = when (state.orderType) {
+                OrderType.DELIVERY -> TextContainer.Res(
+                    R.string.checkout_v2_error_title_updated_delivery_time
+                )
+                OrderType.PICKUP -> TextContainer.Res(
+                    R.string.checkout_v2_error_title_updated_pickup_time
+                )
+            },
+            label = when (state.orderType) {
+                OrderType.DELIVERY -> TextContainer.Res(
+                    R.string.checkout_v2_error_updated_delivery_time
+                )
+                OrderType.PICKUP -> TextContainer.Res(
+                    R.string.checkout_v2_error_updated_pickup_time
+                )
+            },
+            newTime = orderTimeFormatter.format(
+                orderTime = state.orderTime.displayDateTime,
+                currentDateTime = state.currentTime,
+                maxDays = 0L,
+            ),
+        )
+    }
+}

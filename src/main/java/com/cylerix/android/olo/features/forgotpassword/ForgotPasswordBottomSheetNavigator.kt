@@ -1,0 +1,11 @@
+package com.cylerix.android.olo.features.forgotpassword
+
+/**
+ * Lets the view model trigger navigation without holding Android references.
+ */
+interface ForgotPasswordBottomSheetNavigator {
+
+    fun openPhoneApp(phoneNumber: String)
+
+    fun goBack()
+}

@@ -1,0 +1,8 @@
+package com.cylerix.android.olo.features.home.account.nameseparator
+
+internal interface FullNameSeparator {
+    /**
+     * Returns first name then last name; the Pair's types make both non-null.
+     */
+    fun separateFirstNameFromLastName(fullName: String): Pair<String, String>
+}

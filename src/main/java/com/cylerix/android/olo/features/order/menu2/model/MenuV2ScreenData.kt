@@ -1,0 +1,16 @@
+package com.cylerix.android.olo.features.order.menu2.model
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize generates the Parcelable code; only backgroundUrl may be null.
+ */
+@Parcelize
+internal data class MenuV2ScreenData(
+    val merchantLocationName: String,
+    val backgroundUrl: String?,
+    val logoUrl: String,
+    val startedFromConsumerApp: Boolean,
+) : Parcelable

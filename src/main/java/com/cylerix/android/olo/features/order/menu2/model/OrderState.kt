@@ -1,0 +1,9 @@
+package com.cylerix.android.olo.features.order.menu2.model
+
+/**
+ * Sealed, so a when over these states needs no else branch.
+ */
+internal sealed class OrderState {
+    object Started : OrderState()
+    object CantStart : OrderState()
+}

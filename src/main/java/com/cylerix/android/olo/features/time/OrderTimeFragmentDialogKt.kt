@@ -1,0 +1,1 @@
+package com.cylerix.android.olo.features.time

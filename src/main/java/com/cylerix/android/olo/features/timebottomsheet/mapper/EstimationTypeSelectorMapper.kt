@@ -1,0 +1,19 @@
+package com.cylerix.android.olo.features.timebottomsheet.mapper
+
+import com.cylerix.android.olo.features.timebottomsheet.ui.components.EstimationTypeSelectorViewState
+
+class EstimationTypeSelectorMapper {
+
+    fun from(
+        asapSelected: Boolean,
+        asapEstimationTime: String,
+    ): EstimationTypeSelectorViewState {
+        // scheduledSelected is always false here, whatever asapSelected is; the estimation text is
+        // passed through unchanged.
+        return EstimationTypeSelectorViewState(
+            scheduledSelected = false,
+            asapSelected = asapSelected,
+            asapEstimationTime = asapEstimationTime
+        )
+    }
+}

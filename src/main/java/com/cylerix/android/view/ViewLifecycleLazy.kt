@@ -1,0 +1,8 @@
+package com.cylerix.android.view
+
+import androidx.fragment.app.Fragment
+
+/**
+ * The cached value is tied to the fragment's own lifecycle object.
+ */
+fun <T> Fragment.lazyViewLifecycle(initializer: () -> T): Lazy<T> = LifecycleAwareLazy(lifecycle, initializer)

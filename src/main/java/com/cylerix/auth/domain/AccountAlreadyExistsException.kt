@@ -1,0 +1,6 @@
+package com.cylerix.auth.domain
+
+/**
+ * CreateAccountUseCaseImpl throws this for EXISTING_USER, before registering anyone.
+ */
+class AccountAlreadyExistsException : CreateAccountFailedException()

@@ -1,0 +1,6 @@
+package com.cylerix.auth.domain
+
+/**
+ * CreateAccountUseCaseImpl throws this for NO_PASSWORD instead of registering again.
+ */
+class AccountNeedsPasswordReset : CreateAccountFailedException()

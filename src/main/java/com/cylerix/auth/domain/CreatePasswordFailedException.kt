@@ -1,0 +1,3 @@
+package com.cylerix.auth.domain
+
+class CreatePasswordFailedException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.cylerix.auth.domain
+
+/**
+ * Subclass of CreateAccountFailedException, so handlers catching that also catch this.
+ */
+class PhoneConflictException : CreateAccountFailedException()

@@ -1,0 +1,9 @@
+package com.cylerix.auth.domain.validator
+
+/**
+ * Only yes or no; a failing caller learns no reason.
+ */
+interface PasswordValidator {
+
+    fun isValid(password: String): Boolean
+}

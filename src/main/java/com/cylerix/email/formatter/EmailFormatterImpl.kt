@@ -1,0 +1,5 @@
+package com.cylerix.email.formatter
+
+class EmailFormatterImpl : EmailFormatter {
+    override fun format(email: String) = email.filterNot { it.isWhitespace() }
+}

@@ -1,0 +1,41 @@
+package com.cylerix.mobile.android
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import com.cylerix.auth.domain.messaging.RegisterPushNotificationsUseCase
+import kotlinx.coroutines.runBlocking
+import org.koin.android.ext.android.inject
+import timber.log.Timber
+
+class FcmListenerService : Service() {
+
+    private val registerPushNotificationUseCase: RegisterPushNotificationsUseCase by inject()
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // A null intent or any other action skips registration and goes straight to the default
+        // return.
+        if (intent?.action == ACTION_REGISTER_TOKEN) {
+            val token = intent.getStringExtra(EXTRA_TOKEN)
+            // The token itself is not written to the log
+            Timber.d("Registering push token (present: ${token != null})")
+            // runBlocking keeps onStartCommand from returning until the registration use case has
+            // finished.
+            runBlocking {
+                registerPushNotificationUseCase.run()
+            }
+        }
+        return super.onStartCommand(intent, flags, startId)
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    companion object {
+        const val ACTION_REGISTER_TOKEN: String = "com.cylerix.ord.push_notification.service.REGISTER_TOKEN"
+
+        /**
+         * Extra key for the token; it may be absent.
+         */
+        const val EXTRA_TOKEN: String = "token"
+    }
+}

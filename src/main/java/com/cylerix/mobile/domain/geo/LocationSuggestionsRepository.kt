@@ -1,0 +1,13 @@
+package com.cylerix.mobile.domain.geo
+
+interface LocationSuggestionsRepository {
+
+    suspend fun getAllSuggestions(query: String, boundsHint: GeoBounds?): List<Location>
+
+    suspend fun getAddressSuggestions(query: String, boundsHint: GeoBounds?): List<Location>
+
+    /**
+     * Nullable result: callers must handle an id with no details.
+     */
+    suspend fun getLocationById(locationId: String): LocationDetails?
+}

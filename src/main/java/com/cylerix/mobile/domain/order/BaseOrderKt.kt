@@ -1,0 +1,1 @@
+package com.cylerix.mobile.domain.order

@@ -1,0 +1,6 @@
+package com.cylerix.mobile.domain.order
+
+enum class TipUnit {
+    CURRENCY,
+    PERCENT
+}

@@ -1,0 +1,21 @@
+package com.cylerix.mobile.domain.usecase.order
+
+import com.cylerix.mobile.domain.order.OrderRepository
+
+class ResendReceiptUseCase(
+    private val orderRepository: OrderRepository,
+) {
+    suspend fun run(
+        merchantId: String,
+        orderId: String,
+        email: String,
+    ): Result<Unit> {
+        // The order id is passed as the historical order id, and the repository's result is
+        // returned unchanged.
+        return orderRepository.resendReceipt(
+            merchantId = merchantId,
+            historicalOrderId = orderId,
+            email = email,
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.cylerix.olo.data.network.model.order
+
+import com.cylerix.olo.data.network.model.order.item.RemoteOrderItem
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.math.BigDecimal
+import java.time.ZonedDateTime
+
+/**
+ * Moshi generates this adapter, so a missing or null value for any non-nullable property fails the
+ * whole parse, and only the five nullable fields may be absent. The key "merchantID" differs in
+ * case from the property. BigDecimal and ZonedDateTime need adapters added to the Moshi instance,
+ * since Moshi has none built in.
+ */
+@JsonClass(generateAdapter = true)
+data class RemoteOrder(
+    @Json(name = "id") val id: String,
+    @Json(name = "merchantID") val merchantId: String,
+    @Json(name = "orderNumber") val orderNumber: String,
+    @Json(name = "items") val items: List<RemoteOrderItem>,
+    @Json(name = "orgId") val orgId: String,
+    @Json(name = "locationId") val locationId: String,
+    @Json(name = "name") val name: String,
+    @Json(name = "orderTypeId") val orderTypeId: String,
+    @Json(name = "orderTypeName") val orderTypeName: String,
+    @Json(name = "gratuity") val gratuity: BigDecimal,
+    @Json(name = "preDiscountSubtotal") val preDiscountSubtotal: BigDecimal,
+    @Json(name = "postDiscountSubtotal") val postDiscountSubtotal: BigDecimal,
+    @Json(name = "displayTaxes") val displayTaxes: List<RemoteTax>,
+    @Json(name = "discounts") val discounts: List<RemoteDiscount>,
+    @Json(name = "surcharges") val surcharges: List<RemoteSurcharge>,
+    @Json(name = "displayTotalAmount") val displayTotalAmount: BigDecimal,
+    @Json(name = "loyaltyId") val loyaltyId: Int?,
+    @Json(name = "orderDateTime") val orderDateTime: ZonedDateTime,
+    @Json(name = "scheduledNotes") val scheduledNotes: String,
+    @Json(name = "payments") val payments: List<RemoteOrderPayment>?,
+    @Json(name = "requestDetails") val requestDetails: Map<String,Any>?,
+    @Json(name = "loyaltyPointsEarned") val loyaltyPointsEarned: Int?,
+    @Json(name = "thirdPartyDeliveryInfo") val thirdPartyDeliveryInfo: RemoteThirdPartyDeliveryInfo?
+)

@@ -1,0 +1,59 @@
+@file:JvmName("RemotePaymentKt")
+
+package com.cylerix.olo.data.network.model.order
+
+import com.cylerix.mobile.domain.payment.OrderPayment
+import java.math.BigDecimal
+
+/**
+ * The payment kind depends on which card info is present. Credit card is checked first, then gift
+ * card, and everything else is cash. When both card infos are set, the gift card info is ignored.
+ */
+fun RemotePayment.toDomain(): OrderPayment {
+    // A missing tip becomes zero in every branch, so every domain payment has a tip value.
+    return when {
+        creditCardInfo != null -> {
+            // Only the exact string "GooglePay" gives GooglePay. Any other value, including null,
+            // becomes a plain credit card.
+            when (creditCardInfo.mobilePaymentType) {
+                "GooglePay" -> OrderPayment.GooglePay(
+                    method = name,
+                    amount = amount,
+                    tip = tipAmount ?: BigDecimal.ZERO,
+                    total = totalAmount,
+                    cardNumber = creditCardInfo.cardNumber,
+                    cardType = creditCardInfo.cardType
+                )
+                else -> OrderPayment.CreditCard(
+                    method = name,
+                    amount = amount,
+                    tip = tipAmount ?: BigDecimal.ZERO,
+                    total = totalAmount,
+                    cardNumber = creditCardInfo.cardNumber,
+                    cardType = creditCardInfo.cardType
+                )
+            }
+        }
+
+        giftCardInfo != null -> {
+            // A missing remaining balance is reported as zero.
+            OrderPayment.GiftCard(
+                method = name,
+                amount = amount,
+                tip = tipAmount ?: BigDecimal.ZERO,
+                total = totalAmount,
+                balance = giftCardInfo.remainingBalanceAmount ?: BigDecimal.ZERO,
+                serialNumber = giftCardInfo.cardNumber
+            )
+        }
+
+        else -> {
+            OrderPayment.Cash(
+                method = name,
+                amount = amount,
+                tip = tipAmount ?: BigDecimal.ZERO,
+                total = totalAmount,
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.cylerix.olo.data.network.model.order
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import `j$`.time.ZonedDateTime
+
+@JsonClass(generateAdapter = true)
+data class UpdateOrderRequest(
+    @Json(name = "orderTypeId") val orderTypeId: String,
+    @Json(name = "orderDateTime") val orderDateTime: ZonedDateTime,
+)

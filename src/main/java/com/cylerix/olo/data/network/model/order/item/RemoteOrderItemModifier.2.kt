@@ -1,0 +1,25 @@
+package com.cylerix.olo.data.network.model.order.item
+
+import com.cylerix.mobile.domain.menu.ModifierChoiceOptionId
+import com.cylerix.mobile.domain.menu.ModifierGroupItemId
+import com.cylerix.mobile.domain.menu.ModifierId
+import com.cylerix.mobile.domain.menu.ModifierOptionId
+import com.cylerix.mobile.domain.order.OrderItemModifier
+import com.cylerix.mobile.domain.order.OrderItemModifierOption
+
+import java.math.BigDecimal
+
+// Modifier and choice ids stay empty; the remote option id is carried as the single option.
+internal fun RemoteOrderItemModifier.toDomain(): OrderItemModifier = OrderItemModifier(
+
+        id = ModifierId(""),
+        name = name,
+        groupItemId = ModifierGroupItemId(groupItemId),
+        price = price ?: BigDecimal.ZERO,
+
+        optionId = ModifierChoiceOptionId(""),
+        false,
+
+        options = listOf(OrderItemModifierOption(id = ModifierOptionId(optionId), name = "",
+                price = (price ?: BigDecimal.ZERO)))
+)

@@ -1,0 +1,19 @@
+package com.cylerix.olo.data.network.model.order.item
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi codegen builds the adapter for this class. All four fields are required and non-null.
+ */
+@JsonClass(generateAdapter = true)
+public class RemoteOrderModifierRequest(
+        @Json(name = "choiceOptionId")
+        public val choiceOptionId: String,
+        @Json(name = "groupItemId")
+        public val groupItemId: String,
+        @Json(name = "id")
+        public val id: String,
+        @Json(name = "options")
+        public val options: @JvmSuppressWildcards List<RemoteOrderOptionRequest>
+)
