@@ -78,204 +78,81 @@ import org.koin.dsl.module
  */
 val domainModule = module {
     // The logger is the only singleton; everything else is created per request.
-    single<Logger> { Logger.NO_OP }
-    factory { LoggerTagProvider() }
+    single { DomainLogger(this, it) }
+    factory { LoggerTagProviderFactory(this, it) }
     // Created per injection, so two consumers never share one CustomerIdProvider instance or any
     // state it holds.
-    factory { CustomerIdProvider(get()) }
-    factory { CustomerAccountCreator(get()) }
+    factory { CustomerIdProviderFactory(this, it) }
+    factory { CustomerAccountCreatorFactory(this, it) }
     // Registered as a factory, so each consumer gets its own DeliveryServiceProviderFactory rather
     // than a shared one.
-    factory { DeliveryServiceProviderFactory(get()) }
-    factory { CheckDeliveryAddressUseCase(get()) }
-    factory { GetCustomerAddressByTagUseCase(get()) }
-    factory { GetCustomerAddressesUseCase(get()) }
-    factory { GetCustomerAddressByLocationProviderUseCase(get()) }
-    factory { SaveCustomerDeliveryAddressUseCase(get()) }
-    factory { UpdateOrderDeliveryAddressUseCase(get()) }
-    factory { UpdateOrderContactInfoUseCase(get()) }
-    factory { UpdateOrderNoteUseCase(get()) }
-    factory { UpdateOrderDeliveryMethodUseCase(get()) }
-    factory { GetDefaultOrderDeliveryAddressUseCase(get()) }
-    factory { ChangeOrderTypeIfNeededUseCase(get()) }
-    factory { CheckDeliveryToPickupUseCase(get()) }
-    factory { CheckSwitchToDeliveryUseCase(get()) }
-    factory { UpdateOrderTimeUseCase(get()) }
-    factory { GetMenuUseCase(get()) }
-    factory {
-        // Each get() is resolved by the type of the parameter it is assigned to. Named arguments
-        // keep that mapping correct if the constructor's parameter order changes.
-        GetSelectableTimesUseCase(
-            domainConfigProvider = get(),
-            orderRepository = get(),
-            menuConfigProvider = get(),
-            timeProvider = get()
-        )
-    }
-    factory {
-        GetSelectableDatesUseCase(
-            merchantRepository = get(),
-            orderRepository = get(),
-            timeProvider = get()
-        )
-    }
-    factory { CanChangeOrderTimeUseCase(get()) }
-    factory {
-        GetAsapTimeForOrderUseCase(
-            merchantRepository = get(),
-            orderRepository = get(),
-            timeProvider = get()
-        )
-    }
-    factory { GetMenuItemDetailsUseCase(get()) }
-    factory { GetCurrentOrderUseCase(get()) }
-    factory {
-        AddItemToOrderUseCase(
-            menuCatalogRepository = get(),
-            orderRepository = get(),
-            orderItemValidator = get(),
-            menuItemValidator = get()
-        )
-    }
-    factory { RemoveItemsFromOrderUseCase(get()) }
-    factory {
-        // dispatchers is not declared in this module. Swapping its definition elsewhere, for
-        // example in tests, changes where this use case runs its work.
-        RemoveUnavailableOrderItemsUseCase(
-            dispatchers = get(),
-            orderRepository = get()
-        )
-    }
-    factory {
-        CheckUpdateOrderTypeUseCase(
-            encroachmentRepository = get(),
-            orderRepository = get(),
-            merchantRepository = get()
-        )
-    }
-    factory {
-        EditOrderItemUseCase(
-            orderRepository = get(),
-            dispatchers = get()
-        )
-    }
-    factory {
-        // logger resolves to the single Logger declared at the top, so every use case that logs
-        // shares that one instance and its behaviour.
-        CompleteOrderForPickupUseCase(
-            orderRepository = get(),
-            logger = get()
-        )
-    }
-    factory { GetOrdersHistoryUseCase(get()) }
-    factory { ResendReceiptUseCase(orderRepository = get()) }
+    factory { DeliveryServiceProviderFactoryDefinition(this, it) }
+    factory { CheckDeliveryAddressUseCaseFactory(this, it) }
+    factory { GetCustomerAddressByTagFactory(this, it) }
+    factory { GetCustomerAddressesFactory(this, it) }
+    factory { GetCustomerAddressByLocationProviderFactory(this, it) }
+    factory { SaveCustomerDeliveryAddressFactory(this, it) }
+    factory { UpdateOrderDeliveryAddressFactory(this, it) }
+    factory { UpdateOrderContactInfoFactory(this, it) }
+    factory { UpdateOrderNoteFactory(this, it) }
+    factory { UpdateOrderDeliveryMethodFactory(this, it) }
+    factory { GetDefaultOrderDeliveryAddressFactory(this, it) }
+    factory { ChangeOrderTypeIfNeededFactory(this, it) }
+    factory { CheckDeliveryToPickupFactory(this, it) }
+    factory { CheckSwitchToDeliveryFactory(this, it) }
+    factory { UpdateOrderTimeFactory(this, it) }
+    factory { GetMenuUseCaseFactory(this, it) }
+    factory { GetSelectableTimesUseCaseFactory(this, it) }
+    factory { GetSelectableDatesUseCaseFactory(this, it) }
+    factory { CanChangeOrderTimeUseCaseFactory(this, it) }
+    factory { GetAsapTimeForOrderUseCaseFactory(this, it) }
+    factory { GetMenuItemDetailsUseCaseFactory(this, it) }
+    factory { GetCurrentOrderUseCaseFactory(this, it) }
+    factory { AddItemToOrderUseCaseFactory(this, it) }
+    factory { RemoveItemsFromOrderUseCaseFactory(this, it) }
+    factory { RemoveUnavailableOrderItemsUseCaseFactory(this, it) }
+    factory { CheckUpdateOrderTypeUseCaseFactory(this, it) }
+    factory { EditOrderItemUseCaseFactory(this, it) }
+    // logger resolves to the single Logger declared at the top, so every use case that logs
+    // shares that one instance and its behaviour.
+    factory { CompleteOrderForPickupUseCaseFactory(this, it) }
+    factory { GetOrdersHistoryUseCaseFactory(this, it) }
+    factory { ResendReceiptUseCaseFactory(this, it) }
     // resendReceiptUseCase resolves to the ResendReceiptUseCase factory declared just above, so
     // each instance gets its own fresh copy. Dropping that definition makes this get() fail at
     // resolution time.
-    factory {
-        ResendCurrentOrderReceiptUseCase(
-            customerRepository = get(),
-            sessionRepository = get(),
-            resendReceiptUseCase = get()
-        )
-    }
-    factory {
-        ReorderUseCase(
-            menuRepository = get(),
-            remoteOrderManagementRepository = get(),
-            orderRepository = get()
-        )
-    }
-    factory { GetTimeLeftToPlaceOrderUseCase(get()) }
-    factory { AddRewardToOrderUseCase(get()) }
-    factory { VerifyDiscountAlreadyAddedUseCase(get()) }
-    factory {
-        RemoveRewardDiscountFromOrderUseCase(
-            orderRepository = get(),
-            logger = get()
-        )
-    }
-    factory { GetOrderEstimationUseCase(get()) }
-    // Takes no dependencies, and as a factory every injection builds a new instance. Anything it
-    // keeps internally is not shared between callers, so a value it creates is not remembered
-    // across injections.
-    factory { GetOrCreateLoyaltyCustomerIdUseCase() }
-    factory {
-        ValidateOrderTimeUseCase(
-            orderRepository = get(),
-            merchantRepository = get()
-        )
-    }
-    factory {
-        ObserveOrderUseCase(
-            orderRepository = get()
-        )
-    }
-    factory {
-        ObserveOrderPaymentMethodsUseCase(
-            orderRepository = get(),
-            paymentRepository = get()
-        )
-    }
-    factory { GetAvailablePaymentTypesUseCase(get()) }
-    factory { GetAllPaymentMethodsUseCase(get()) }
-    factory {
-        CheckUserLoggedInUseCase(
-            sessionRepository = get()
-        )
-    }
-    factory {
-        ObserveSessionChangesUseCase(
-            customerRepository = get()
-        )
-    }
-    factory {
-        ObserveUserLoggedInUseCase(
-            sessionRepository = get()
-        )
-    }
-    factory { GetGiftCardDetailsUseCase(get()) }
-    factory { GetCardInputFormHtmlUseCase(get()) }
-    factory { RemoveDraftCreditCardUseCase(get()) }
-    factory { GetMerchantDetailsUseCase(get()) }
-    factory {
-        SetOrderPaymentMethodsUseCase(
-            paymentRepository = get(),
-            dispatchers = get()
-        )
-    }
-    factory {
-        // Resolves four dependencies at creation, and this one depends on both the order and
-        // payment repositories. A missing definition for any of them fails the whole construction.
-        AddOrderPaymentMethodUseCase(
-            orderRepository = get(),
-            paymentRepository = get(),
-            logger = get(),
-            dispatchers = get()
-        )
-    }
-    factory {
-        GetCurrentOrderPaymentMethodsUseCase(
-            orderRepository = get(),
-            menuCatalogRepository = get(),
-            dispatchers = get()
-        )
-    }
-    factory {
-        RemoveOrderPaymentMethodUseCase(
-            orderRepository = get(),
-            paymentRepository = get(),
-            logger = get()
-        )
-    }
-    factory { GetOrderContactInfoUseCase(get()) }
-    factory { GetCustomerContactInfoUseCase(get()) }
-    factory { SetOrderTipUseCase(get()) }
-    factory { GetAddressSuggestionsUseCase(get()) }
-    factory { GetLocationByIdUseCase(get()) }
-    factory { GetMerchantGroupByIdUseCase(get()) }
-    factory { IsOrderingAvailableUseCase(get()) }
-    factory { GetMerchantGroupLocationsUseCase(get()) }
-    factory { GetUserLocationUseCase(get()) }
-    factory { IsBagEmptyUseCase(get()) }
+    factory { ResendCurrentOrderReceiptUseCaseFactory(this, it) }
+    factory { ReorderUseCaseFactory(this, it) }
+    factory { GetTimeLeftToPlaceOrderUseCaseFactory(this, it) }
+    factory { AddRewardToOrderUseCaseFactory(this, it) }
+    factory { VerifyDiscountAlreadyAddedUseCaseFactory(this, it) }
+    factory { RemoveRewardDiscountFromOrderUseCaseFactory(this, it) }
+    factory { GetOrderEstimationUseCaseFactory(this, it) }
+    factory { GetOrCreateLoyaltyCustomerIdUseCaseDefinition(this, it) }
+    factory { ValidateOrderTimeUseCaseDefinition(this, it) }
+    factory { ObserveOrderUseCaseDefinition(this, it) }
+    factory { ObserveOrderPaymentMethodsUseCaseDefinition(this, it) }
+    factory { GetAvailablePaymentTypesUseCaseDefinition(this, it) }
+    factory { GetAllPaymentMethodsUseCaseDefinition(this, it) }
+    factory { CheckUserLoggedInUseCaseDefinition(this, it) }
+    factory { ObserveSessionChangesUseCaseDefinition(this, it) }
+    factory { ObserveUserLoggedInUseCaseDefinition(this, it) }
+    factory { GetGiftCardDetailsUseCaseDefinition(this, it) }
+    factory { GetCardInputFormHtmlUseCaseDefinition(this, it) }
+    factory { RemoveDraftCreditCardUseCaseDefinition(this, it) }
+    factory { GetMerchantDetailsUseCaseFactory(this, it) }
+    factory { SetOrderPaymentMethodsUseCaseFactory(this, it) }
+    factory { AddOrderPaymentMethodUseCaseFactory(this, it) }
+    factory { GetCurrentOrderPaymentMethodsUseCaseFactory(this, it) }
+    factory { RemoveOrderPaymentMethodUseCaseFactory(this, it) }
+    factory { GetOrderContactInfoUseCaseFactory(this, it) }
+    factory { GetCustomerContactInfoUseCaseFactory(this, it) }
+    factory { SetOrderTipUseCaseFactory(this, it) }
+    factory { GetAddressSuggestionsUseCaseFactory(this, it) }
+    factory { GetLocationByIdUseCaseFactory(this, it) }
+    factory { GetMerchantGroupByIdUseCaseFactory(this, it) }
+    factory { IsOrderingAvailableUseCaseFactory(this, it) }
+    factory { GetMerchantGroupLocationsFactory(this, it) }
+    factory { GetUserLocationFactory(this, it) }
+    factory { IsBagEmptyFactory(this, it) }
 }

@@ -35,7 +35,7 @@ val doorDashDeliveryProviderModule = module {
         qualifier = doorDashDeliveryQualifier,
     ) {
         DoorDashDeliveryServiceComponentsFactory(
-            currentOrderWatcher = get(),
+            orderWatcher = get(),
             merchantRepository = get(),
             orderRepository = get(),
             paymentRepository = get(),
@@ -72,9 +72,9 @@ val doorDashDeliveryProviderModule = module {
 
     factory<DoorDashGateway> {
         RestApiDoorDashGateway(
-            restService = get(),
-            provider = get(),
-            parser = get(),
+            service = get(),
+            errorParser = get(),
+            serviceKeyProvider = get(),
         )
     }
 

@@ -50,8 +50,8 @@ class RestApiDoorDashGateway(
             DoorDashEstimateRequest(
                 pickupAddress = merchant.address.toDoorDashAddress(),
                 dropoffAddress = deliveryAddress.toDoorDashAddress(),
-                merchantId = merchant.merchantId,
-                marketplaceMerchantId = merchant.displayLocationName,
+                externalStoreId = merchant.merchantId,
+                externalBusinessName = merchant.displayLocationName,
                 pickupTime = pickupTime,
                 deliveryTime = deliveryTime,
             )
@@ -108,8 +108,8 @@ class RestApiDoorDashGateway(
             DoorDashEstimateRequest(
                 pickupAddress = merchant.address.toDoorDashAddress(),
                 dropoffAddress = deliveryAddress.toDoorDashAddress(),
-                merchantId = merchant.merchantId,
-                marketplaceMerchantId = merchant.displayLocationName,
+                externalStoreId = merchant.merchantId,
+                externalBusinessName = merchant.displayLocationName,
                 pickupTime = null,
                 deliveryTime = null,
             )
@@ -184,9 +184,9 @@ class RestApiDoorDashGateway(
                 response.body() ?: throw OrderException("Can't create DoorDash delivery")
             DoorDashDeliveryInfo(
                 id = responseBody.id,
-                externalId = responseBody.providerId,
-                pickupTime = responseBody.estimatedPickupTime,
-                deliveryTime = responseBody.estimatedDeliveryTime,
+                providerId = responseBody.providerId,
+                estimatedPickupTime = responseBody.estimatedPickupTime,
+                estimatedDeliveryTime = responseBody.estimatedDeliveryTime,
                 deliveryTrackingUrl = responseBody.deliveryTrackingUrl,
             )
         } else {

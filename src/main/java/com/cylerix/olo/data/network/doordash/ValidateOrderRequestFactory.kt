@@ -9,7 +9,7 @@ import com.cylerix.olo.data.network.doordash.model.toDoorDashAddress
 import java.math.BigDecimal
 
 /**
- * Builds the validation request in whole cents. orderId and externalDeliveryId both carry the
+ * Builds the validation request in whole cents. platformReference and externalDeliveryId both carry the
  * order id.
  */
 class ValidateOrderRequestFactory {
@@ -25,9 +25,9 @@ class ValidateOrderRequestFactory {
         // getEstimation.
         return DoorDashValidateOrderRequest(
             externalDeliveryId = orderInfo.order.id,
+            platformReference = orderInfo.order.id,
             pickupAddress = merchant.address.toDoorDashAddress(),
             pickupPhoneNumber = merchant.phone,
-            pickupBusinessName = null,
             dropoffAddress = orderInfo.address.toDoorDashAddress(),
             customer =
                 DoorDashCustomer(
@@ -37,14 +37,13 @@ class ValidateOrderRequestFactory {
                     email = orderInfo.contactInfo.email,
                 ),
             pickupInstructions = null,
-            orderValue = orderInfo.order.postDiscountSubtotal.toCents(),
-            tip = tipValue?.toCents(),
+            orderValueCents = orderInfo.order.postDiscountSubtotal.toCents(),
+            tipValueCents = tipValue?.toCents(),
             pickupTime = if (isAsap) orderTime.dateTime else null,
             deliveryTime = if (isAsap) null else orderTime.displayDateTime,
-            orderId = orderInfo.order.id,
             numItems = orderInfo.order.items.size,
-            merchantId = merchant.merchantId,
-            merchantSupportPhoneNumber = merchant.displayLocationName,
+            externalStoreId = merchant.merchantId,
+            externalBusinessName = merchant.displayLocationName,
         )
     }
 

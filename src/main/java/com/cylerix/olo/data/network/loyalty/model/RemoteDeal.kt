@@ -4,6 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import java.time.ZonedDateTime
+import com.cylerix.mobile.domain.loyalty.Deal
 
 /**
  * Moshi generates this adapter at compile time. It throws JsonDataException if promotion_id,
@@ -32,3 +33,16 @@ data class RemoteDeal(
     @Json(name = "description") val description: String,
     @Json(name = "promotion_end_at") val promotionEndAt: ZonedDateTime?
 )
+
+/**
+ * The numeric id becomes text, e.g. 42 becomes "42", and the remaining remote fields are dropped.
+ */
+fun RemoteDeal.toDomain(): Deal {
+    return Deal(
+        promotionId.toString(),
+        promotionName,
+        description,
+        claimValidityEndAt,
+        minPurchaseAmount
+    )
+}

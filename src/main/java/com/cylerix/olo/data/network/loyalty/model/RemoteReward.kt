@@ -3,6 +3,7 @@ package com.cylerix.olo.data.network.loyalty.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.time.ZonedDateTime
+import com.cylerix.mobile.domain.loyalty.Reward
 
 /**
  * Moshi generates this adapter. A payload that omits or nulls spotsToRedeem, promotionName or
@@ -30,4 +31,13 @@ data class RemoteReward(
     @Json(name = "claim_validity_start_at") val claimValidityStartAt: ZonedDateTime?,
     @Json(name = "claim_validity_end_at") val claimValidityEndAt: ZonedDateTime?,
     @Json(name = "promotion_end_at") val promotionEndAt: ZonedDateTime?,
+)
+
+/**
+ * Only id, name and spots carry over; the id becomes text, e.g. 42 -> "42".
+ */
+fun RemoteReward.toDomain(): Reward = Reward(
+    promotionId.toString(),
+    promotionName,
+    spotsToRedeem
 )

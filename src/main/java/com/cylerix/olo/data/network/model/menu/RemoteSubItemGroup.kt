@@ -2,6 +2,9 @@ package com.cylerix.olo.data.network.model.menu
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.cylerix.mobile.domain.menu.SubItemGroup
+import com.cylerix.mobile.domain.menu.SubItemsGroupId
+import com.cylerix.mobile.domain.menu.SubItemsSpecialGroupId
 
 /**
  * Moshi's generated adapter throws if groupId, id, max, min, name or position is missing or null.
@@ -20,4 +23,18 @@ data class RemoteSubItemGroup(
     @param:Json(name = "priceLevelId") val priceLevelId: String?,
     @param:Json(name = "pricingKind") val pricingKind: Int?,
     @param:Json(name = "printInRed") val printInRed: Boolean?,
+)
+
+/**
+ * A missing items list becomes an empty list. isRollup, priceLevelId, pricingKind and printInRed
+ * are not carried into the domain model.
+ */
+fun RemoteSubItemGroup.toDomain(): SubItemGroup = SubItemGroup(
+    id = SubItemsGroupId(id),
+    groupId = SubItemsSpecialGroupId(groupId),
+    name = name,
+    min = min,
+    max = max,
+    position = position,
+    items = items?.map { it.toDomain(name = it.name, groupId = it.id) } ?: emptyList(),
 )

@@ -6,6 +6,18 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import java.time.ZonedDateTime
+import com.cylerix.mobile.domain.customer.Address
+import com.cylerix.mobile.domain.geo.GeoBounds
+import com.cylerix.mobile.domain.geo.GeoPoint
+import com.cylerix.mobile.domain.menu.MenuGroupId
+import com.cylerix.mobile.domain.merchant.AddressGeometry
+import com.cylerix.mobile.domain.merchant.DaySchedule
+import com.cylerix.mobile.domain.merchant.Merchant
+import com.cylerix.mobile.domain.merchant.OrderTypeFeature
+import com.cylerix.mobile.domain.merchant.OrderTypeInfo
+import com.cylerix.mobile.domain.merchant.PacingSchedule
+import com.cylerix.mobile.domain.merchant.Schedule
+import com.cylerix.mobile.domain.order.OrderType
 
 @JsonClass(generateAdapter = true)
 data class RemoteMerchant(
@@ -71,3 +83,153 @@ data class RemoteMerchant(
     @Json(name = "hideUnavailableOrderTypes")
     val hideUnavailableOrderTypes: Boolean?
 )
+
+internal fun RemoteAddressGeometry.toAddressGeometry(): AddressGeometry = AddressGeometry(location = GeoPoint(location.lat, location.lng), locationType = locationType, bounds = bounds.toGeoBounds())
+
+/**
+ * Southwest becomes min and northeast becomes max.
+ */
+internal fun RemoteBounds.toGeoBounds(): GeoBounds = GeoBounds(min = southwest.toGeoPoint(), max = northeast.toGeoPoint())
+
+internal fun RemoteLatLng.toGeoPoint(): GeoPoint = GeoPoint.of(lat = lat, lng = lng)
+
+/**
+ * Loyalty is on only when the merchant flag is explicitly true and the caller's feature flag
+ * allows it; a null flag counts as off. lastUpdateTimestmapValue takes the local clock at mapping
+ * time, unlike currentTimestamp, which comes from the server.
+ */
+internal fun RemoteMerchant.toDomain(loyaltyFeatureEnabled: Boolean): Merchant = Merchant(
+    id = id,
+    merchantId = merchantId,
+    loyaltyEnabled = cyleRixLoyaltyEnabled == true && loyaltyFeatureEnabled,
+    orgName = orgName,
+    name = name,
+    address = this.toDomainAddress(),
+    phone = phone,
+    featuredMenuGroupId = MenuGroupId(featuredMenuGroupId),
+    addressGeometry = addressGeometry.toAddressGeometry(),
+    currentTimestamp = currentTimestamp,
+    giftCardTippable = giftCardTippable,
+    giftCardPaymentEnabled = giftCardPaymentEnabled,
+    acceptPromoCodeDiscount = acceptPromoCodeDiscount,
+    maxOrderAmount = maxOrderAmount,
+    pickupOrderType = orderTypes?.pickup?.let {
+        // A null merchant schedule gives no availability windows instead of failing. scheduleDates
+        // keeps only the calendar date of each timestamp in its own zone.
+        OrderTypeInfo(
+            id = it.id,
+            scheduleAvailabilityWindows = getDomainPickupSchedule(remoteSchedule = schedule ?: emptyList(), orderTypeId = it.id),
+            scheduleDates = it.scheduleDates?.map(ZonedDateTime::toLocalDate) ?: emptyList(),
+            type = OrderType.PICKUP,
+            leadTimeMinutes = pickupLeadTimeMinutes,
+            minOrderAmountMinorUnits = it.minOrderAmount,
+            payLaterOrdersEnabled = it.payLaterEnabled,
+            dynamicDelivery = false,
+            asapOrderDateTime = it.asapOrderDateTime
+        )
+    },
+    deliveryOrderType = orderTypes?.delivery?.let {
+        OrderTypeInfo(
+            id = it.id,
+            scheduleAvailabilityWindows = getDomainDeliverySchedule(remoteSchedule = schedule ?: emptyList(), orderTypeId = it.id),
+            scheduleDates = it.scheduleDates?.map(ZonedDateTime::toLocalDate) ?: emptyList(),
+            type = OrderType.DELIVERY,
+            leadTimeMinutes = deliveryLeadTimeMinutes,
+            minOrderAmountMinorUnits = it.minOrderAmount,
+            payLaterOrdersEnabled = it.payLaterEnabled,
+            dynamicDelivery = false,
+            asapOrderDateTime = it.asapOrderDateTime
+        )
+    },
+    doorDashDeliveryOrderType =
+        orderTypes?.doorDashDrive?.let {
+            // This order type never offers pay-later and is marked as dynamic delivery. Its lead
+            // time falls back to zero when doorDashDelivery is absent.
+            OrderTypeInfo(
+                id = it.id,
+                scheduleAvailabilityWindows = getDomainPickupSchedule(remoteSchedule = schedule ?: emptyList(), orderTypeId = it.id),
+                scheduleDates = it.scheduleDates?.map(ZonedDateTime::toLocalDate) ?: emptyList(),
+                type = OrderType.DELIVERY,
+                leadTimeMinutes = doorDashDelivery?.leadTimeMinutes ?: 0L,
+                minOrderAmountMinorUnits = it.minOrderAmount,
+                payLaterOrdersEnabled = false,
+                dynamicDelivery = true,
+                asapOrderDateTime = it.asapOrderDateTime,
+                supportedFeatures = listOf(OrderTypeFeature.CONTACTLESS_DELIVERY)
+            )
+        },
+    deliveryIsDefaultOrderType = deliveryIsDefaultOrderType,
+    asapOnly = asapOnly,
+    orderPacingEnabled = orderPacingEnabled,
+    hideUnavailableOrderTypes = hideUnavailableOrderTypes == true,
+    lastUpdateTimestmapValue = System.currentTimeMillis()
+)
+
+internal fun RemoteMerchant.toDomainAddress() = Address(street1 = street1, street2 = street2, city = city, state = state, zipCode = zipCode)
+
+/**
+ * Builds one Schedule per day that is not closed and has delivery hours; other days are dropped,
+ * so empty input or only closed days give an empty list.
+ */
+internal fun getDomainDeliverySchedule(
+    remoteSchedule: List<RemoteSchedule>,
+    orderTypeId: String
+): List<Schedule> {
+    val remoteFormattedSchedule = remoteSchedule.filter { !it.closed && it.deliverySchedule != null }
+    return remoteFormattedSchedule.map {
+        // Pacing windows are taken only for the given order type id; a missing map or key yields
+        // none. Each one inherits carriesOver from the day window holding it. For example, two
+        // delivery windows, the first with three pacing entries for this id and the second with
+        // none, give two openWindows and three pacing windows.
+        Schedule(
+            date = it.date.toLocalDate(),
+            openWindows = it.deliverySchedule?.map { remoteDaySchedule ->
+                DaySchedule(
+                    startTime = remoteDaySchedule.from,
+                    endTime = remoteDaySchedule.to
+                )
+            } ?: emptyList(),
+            pacingAvailabilityWindows =
+                it.deliverySchedule?.flatMap { remoteDaySchedule ->
+                    (remoteDaySchedule.pacingAvailabilityByOrderType?.getOrDefault(orderTypeId, emptyList()) ?: emptyList()).map { remotePacingSchedule ->
+                        PacingSchedule(
+                            startTime = remotePacingSchedule.startDateTime,
+                            endTime = remotePacingSchedule.endDateTime,
+                            carriesOver = remoteDaySchedule.carriesOver
+                        )
+                    }
+                }
+        )
+    }
+}
+
+/**
+ * Same rules as the delivery version, reading pickupSchedule instead.
+ */
+internal fun getDomainPickupSchedule(
+    remoteSchedule: List<RemoteSchedule>,
+    orderTypeId: String
+): List<Schedule> {
+    val remoteFormattedSchedule = remoteSchedule.filter { !it.closed && it.pickupSchedule != null }
+    return remoteFormattedSchedule.map {
+        Schedule(
+            date = it.date.toLocalDate(),
+            openWindows = it.pickupSchedule?.map { remoteDaySchedule ->
+                DaySchedule(
+                    startTime = remoteDaySchedule.from,
+                    endTime = remoteDaySchedule.to
+                )
+            } ?: emptyList(),
+            pacingAvailabilityWindows =
+                it.pickupSchedule?.flatMap { remoteDaySchedule ->
+                    (remoteDaySchedule.pacingAvailabilityByOrderType?.getOrDefault(orderTypeId, emptyList()) ?: emptyList()).map { remotePacingSchedule ->
+                        PacingSchedule(
+                            startTime = remotePacingSchedule.startDateTime,
+                            endTime = remotePacingSchedule.endDateTime,
+                            carriesOver = remoteDaySchedule.carriesOver
+                        )
+                    }
+                }
+        )
+    }
+}

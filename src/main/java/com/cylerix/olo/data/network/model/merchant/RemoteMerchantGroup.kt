@@ -2,6 +2,7 @@ package com.cylerix.olo.data.network.model.merchant
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.cylerix.mobile.domain.merchant.MerchantGroup
 
 /**
  * id, logoUrl, merchants, name and subdomain must be present. Only backgroundUrl,
@@ -25,4 +26,19 @@ data class RemoteMerchantGroup(
     val name: String,
     @Json(name = "subdomain")
     val subdomain: String
+)
+
+/**
+ * A blank eGiftCardMerchantId becomes null. A null mobileBackgroundUrl stays null; only a blank
+ * one, such as "  ", takes backgroundUrl.
+ */
+fun RemoteMerchantGroup.toDomain(loyaltyFeatureEnabled: Boolean): MerchantGroup = MerchantGroup(
+    id,
+    name,
+    subdomain,
+    eGiftCardMerchantId?.takeIf { !it.isBlank() },
+    // A blank mobile background falls back to the regular background.
+    mobileBackgroundUrl?.ifBlank { backgroundUrl },
+    logoUrl,
+    merchants.map { it.toDomain(loyaltyFeatureEnabled) }
 )

@@ -4,6 +4,9 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import java.time.ZonedDateTime
+import com.cylerix.mobile.domain.menu.MenuItemId
+import com.cylerix.mobile.domain.menu.MenuItemLocationId
+import com.cylerix.mobile.domain.order.OrderMainItem
 
 /**
  * Moshi's generated adapter throws if any non-null field is absent or null, so only notes and
@@ -27,3 +30,21 @@ data class RemoteOrderItem(
     @Json(name = "subItems") val subItems: List<RemoteOrderItemSubItemGroup>,
     @Json(name = "subItemId") val subItemId: String,
 )
+
+internal fun RemoteOrderItem.toDomain(): OrderMainItem {
+    return OrderMainItem(
+        id = id,
+        menuItemId = MenuItemId(menuItemId),
+        menuItemLocationId = MenuItemLocationId(menuItemLocationId),
+        name = name,
+        unitPrice = price ?: BigDecimal.ZERO,
+        quantity = quantity,
+        note = notes,
+        displayAmount = displayAmount,
+        itemSummaryDisplayAmount = itemSummaryDisplayAmount,
+        amount = amount,
+        createdDateTime = createdDateTime,
+        modifierGroups = modifiers.toDomain(),
+        subItemGroups = subItems.toDomain(),
+    )
+}

@@ -2,6 +2,8 @@ package com.cylerix.olo.data.network.model.order.item
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.cylerix.mobile.domain.order.OrderItemModifier
+import com.cylerix.mobile.domain.order.OrderItemModifierOption
 
 /**
  * Moshi codegen builds the adapter for this class. All four fields are required and non-null.
@@ -17,3 +19,32 @@ public class RemoteOrderModifierRequest(
         @Json(name = "options")
         public val options: @JvmSuppressWildcards List<RemoteOrderOptionRequest>
 )
+
+/**
+ * Maps a client-side [OrderItemModifier] into a remote modifier request. The request id and the
+ * single option id are taken from the first picked (or only) option, falling back to the
+ * choice option id.
+ */
+fun OrderItemModifier.toRemote(): RemoteOrderModifierRequest {
+  val chosen = options.firstPickedOrOnlyOrNull()
+  // The id falls back to choiceOptionId when nothing is chosen or the chosen id is empty. The
+  // options entry falls back only when nothing is chosen, so an empty chosen id is sent there as
+  // is.
+  return RemoteOrderModifierRequest(
+    choiceOptionId = choiceOptionId.value,
+    groupItemId = groupItemId.value,
+    id = chosen?.id?.takeIf { it.value.isNotEmpty() }?.value ?: choiceOptionId.value,
+    options = listOf(
+      RemoteOrderOptionRequest(
+        id = options.firstPickedOrOnlyOrNull()?.id?.value ?: choiceOptionId.value,
+      ),
+    ),
+  )
+}
+
+/**
+ * Picks the chosen [OrderItemModifierOption]: if exactly one option is present it is the choice
+ * regardless of `isPicked`, otherwise the first picked option, else null.
+ */
+private fun List<OrderItemModifierOption>.firstPickedOrOnlyOrNull(): OrderItemModifierOption? =
+  singleOrNull() ?: firstOrNull { it.isPicked }

@@ -4,6 +4,9 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import java.time.ZonedDateTime
+import com.cylerix.mobile.domain.menu.MenuItemId
+import com.cylerix.mobile.domain.menu.MenuItemLocationId
+import com.cylerix.mobile.domain.order.OrderSubItem
 
 /**
  * Moshi codegen fails parsing when a non-null field here is missing or null. The nullable fields
@@ -41,3 +44,19 @@ data class RemoteOrderSubItem(
     @Json(name = "subItems")
     val subItems: List<RemoteOrderItemSubItemGroup>,
 )
+
+/**
+ * A missing price becomes zero. Every sub-item is marked skippable, whatever the payload says.
+ */
+fun RemoteOrderSubItem.toDomain(): OrderSubItem =
+    OrderSubItem(
+        id = id,
+        menuItemId = MenuItemId(menuItemId),
+        menuItemLocationId = MenuItemLocationId(menuItemLocationId),
+        name = name,
+        price = price ?: BigDecimal.ZERO,
+        quantity = quantity,
+        isSkipable = true,
+        subItems = subItems.toDomain(),
+        modifiers = modifiers.toDomain(),
+    )

@@ -2,6 +2,8 @@ package com.cylerix.olo.data.network.model.order.item
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.cylerix.mobile.domain.order.OrderSubItem
+import com.cylerix.mobile.domain.order.OrderSubItemGroup
 
 /**
  * The property subItemsId is read and written under the JSON key "subItemId".
@@ -19,3 +21,15 @@ data class RemoteOrderSubItemRequest(
     @Json(name = "subItems")
     val subItems: List<RemoteOrderSubItemGroupRequest>
 )
+
+/**
+ * subItemsId takes the enclosing group's id, not an id of this item.
+ */
+internal fun OrderSubItem.toRemote(group: OrderSubItemGroup) =
+  RemoteOrderSubItemRequest(
+    menuItemId = menuItemId.value,
+    menuItemLocationId = menuItemLocationId.value,
+    modifiers = modifiersGroups.toRemote(),
+    subItemsId = group.id.value,
+    subItems = subItemsGroups.toRemote()
+  )
