@@ -643,9 +643,9 @@ class RemoteOrderRepository(
             orderId = orderId,
             completeOrderRequest = CompleteOrderRequest(
                 paymentInfo = payments,
-                customerInfo = customerInfo,
+                customer = customerInfo,
                 deliveryAddress = deliveryAddressRequest,
-                pickupNotes = note,
+                orderNotes = note,
             ),
         ).let { result ->
             result
