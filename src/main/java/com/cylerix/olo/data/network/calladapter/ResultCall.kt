@@ -18,7 +18,8 @@ internal class ResultCall<T: Any, out E: Any>(
         override fun onResponse(call: Call<T>, response: Response<T>) {
             if (response.isSuccessful) {
                 // Body may be null, e.g. on 204; the raw response is kept alongside.
-                callback.onResponse(this@ResultCall, Response.success(Result.success(response.body()), response.raw()))
+                @Suppress("UNCHECKED_CAST")
+                callback.onResponse(this@ResultCall, Response.success(Result.success(response.body() as T), response.raw()))
             } else {
                 val httpException = HttpException(response)
                 val code = response.code()

@@ -25,13 +25,13 @@ internal class RestApiLoyaltyRepository(
         // A 403 yields an empty result rather than an error. Any other failure has no body, so it
         // throws below.
         if (!response.isSuccessful && response.code() == ERROR_CODE_FORBIDDEN) {
-            return CustomerLoyaltyInfo(customerId = null, availableSpots = null)
+            return CustomerLoyaltyInfo(customerId = null, spotsBalance = null)
         }
         val body = response.body() ?: throw LoyaltyException("Empty response body")
 
         return CustomerLoyaltyInfo(
             customerId = body.customerId,
-            availableSpots = body.availableSpots?.toInt(),
+            spotsBalance = body.availableSpots?.toInt(),
             deals = if (dealsEnabled) body.deals.map { it.value.toDomain() } else emptyList(),
             rewards = body.rewards
                 .map { it.value.toDomain() }
@@ -53,13 +53,13 @@ internal class RestApiLoyaltyRepository(
         // A failed join with any status code keeps the caller's customerId and no spot balance
         // instead of throwing.
         if (!response.isSuccessful) {
-            return CustomerLoyaltyInfo(customerId = customerId, availableSpots = null)
+            return CustomerLoyaltyInfo(customerId = customerId, spotsBalance = null)
         }
 
         val body = response.body() ?: throw LoyaltyException("Empty response body")
         return CustomerLoyaltyInfo(
             customerId = body.customerId,
-            availableSpots = body.availableSpots.toInt(),
+            spotsBalance = body.availableSpots.toInt(),
             deals = if (dealsEnabled) body.deals.map { it.value.toDomain() } else emptyList(),
             rewards = body.rewards
                 .map { it.value.toDomain() }

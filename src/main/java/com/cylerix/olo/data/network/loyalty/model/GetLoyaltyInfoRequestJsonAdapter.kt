@@ -70,8 +70,8 @@ class GetLoyaltyInfoRequestJsonAdapter(moshi: Moshi) :
             // each look it up.
             val localConstructor: Constructor<GetLoyaltyInfoRequest> = this.constructorRef ?:
                 GetLoyaltyInfoRequest::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-                    String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                    { this.constructorRef = it }
+                    String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    this.constructorRef = it }
             localConstructor.newInstance(
                 email,
                 phone,

@@ -20,7 +20,7 @@ data class JoinMerchantResponse(
   @param:Json(name = "bday_month")
   val bdayMonth: Any?,
   @param:Json(name = "cards")
-  val cards: List<String>?,
+  val cards: List<String?>?,
   @param:Json(name = "available_spots")
   val availableSpots: BigDecimal,
   @param:Json(name = "full_name")

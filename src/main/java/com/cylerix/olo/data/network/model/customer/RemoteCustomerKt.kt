@@ -26,7 +26,7 @@ fun RemoteOrderCustomer.toLoyaltyCustomer(phoneNumberParser: PhoneNumberParser):
     customerId = cyleRixCustomerId,
     firstName = firstName,
     lastName = lastName,
-    emailAddress = email,
-    phone = phoneNumberParser.parse(phoneString)
+    email = email,
+    phoneNumber = phoneNumberParser.parse(phoneString)
   )
 }

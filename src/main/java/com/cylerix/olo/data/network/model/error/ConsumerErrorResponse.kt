@@ -12,7 +12,7 @@ class ConsumerErrorResponse(
 )
 
 /**
- * Maps the wire error to the domain model; a null debug stays null as debugMessage.
+ * Maps the wire error to the domain model; a null debug stays null.
  */
 fun ConsumerErrorResponse.toDomain(): HttpErrorModel.Consumer =
-    HttpErrorModel.Consumer(error = error, debugMessage = debug, code = code)
+    HttpErrorModel.Consumer(error = error, debug = debug, code = code)

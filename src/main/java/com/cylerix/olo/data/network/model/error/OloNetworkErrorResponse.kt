@@ -15,7 +15,7 @@ class OloNetworkErrorResponse(
 )
 
 fun OloNetworkErrorResponse.toDomain(): HttpErrorModel.Olo = HttpErrorModel.Olo(
-    error = message,
+    message = message,
     referenceNumber = referenceNumber,
     code = code,
     alternateDateTimes = alternateDateTimes

@@ -8,9 +8,9 @@ import com.cylerix.mobile.domain.menu.MenuGroupId
 internal fun RemoteMenuGroupItem.toDomain(): MenuGroup {
     return MenuGroup(
         id = MenuGroupId(value = id),
-        name = name,
+        title = name,
         position = position,
-        menuItems = menuItems?.map { it.toDomain(menuGroupName = name, menuGroupId = id) }
+        items = menuItems?.map { it.toDomain(groupName = name, groupId = id) }
             ?.sortedBy { it.position }
             .orEmpty(),
     )

@@ -54,22 +54,22 @@ public fun RemoteMenuItem.toDomain(
 ): MenuItem =
     MenuItem(
         id = MenuItemId(id),
-        menuItemLocationId = MenuItemLocationId(menuItemLocationId),
+        locationId = MenuItemLocationId(menuItemLocationId),
         position = position,
-        name = name,
-        description = description ?: "",
+        title = name,
+        subtitle = description ?: "",
         inStock = inStock.orTrue(),
         price = price ?: BigDecimal.ZERO,
         imageUrl = imageUrl,
         useQuantityOnHand = useQuantityOnHand.orFalse(),
         quantityOnHand = quantityOnHand.toIntOrNull() ?: 0,
-        notesEnabled = notesEnabled.orTrue(),
+        isNotesEnabled = notesEnabled.orTrue(),
         modifiersGroup = modifiersGroup?.map { modifierGroup ->
             modifierGroup.toDomain(
                 defaultModifiers?.firstOrNull { group -> group.modInfoId == modifierGroup.id })
             } ?: emptyList(),
-        subItemsGroup = subItemsGroup?.map { subItemGroup -> subItemGroup.toDomain() }
+        subItemGroups = subItemsGroup?.map { subItemGroup -> subItemGroup.toDomain() }
             ?: emptyList(),
-        rootGroupName = groupName,
-        rootGroupId = groupId,
+        categoryName = groupName,
+        menuGroupId = groupId,
     )

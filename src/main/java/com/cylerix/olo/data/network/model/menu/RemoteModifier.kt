@@ -45,7 +45,7 @@ fun RemoteModifier.toDomain(
     return Modifier(
         id = ModifierId(id),
         groupItemId = ModifierGroupItemId(groupItemId),
-        name = name,
+        title = name,
         options = remoteOptions?.map { remoteOption ->
             val option = remoteOption.toDomain()
             // Defaults are marked only when autoApply is true: the option matching optionId, or
@@ -73,7 +73,7 @@ fun RemoteModifier.toDomain(
             }
         }?.toMutableList() ?: mutableListOf(),
         choiceListPrice = choiceListPrice ?: BigDecimal.ZERO,
-        choiceListOptionId = ModifierChoiceOptionId(choiceOptionId),
+        choiceOptionId = ModifierChoiceOptionId(choiceOptionId),
         inStock = inStock ?: true,
         isAvailable = isAvailable ?: true,
     )

@@ -37,9 +37,9 @@ public fun RemoteModifierGroup.toDomain(
     remoteDefaultModifier: RemoteDefaultModifier?
 ): ModifierGroup = ModifierGroup(
     id = ModifierGroupId(id),
-    specialId = ModifierSpecialGroupId(groupId),
-    name = name,
-    isMultiChoice = isChoiceList,
+    groupId = ModifierSpecialGroupId(groupId),
+    title = name,
+    isChoiceList = isChoiceList,
     min = min,
     max = max,
     position = position,
@@ -47,9 +47,9 @@ public fun RemoteModifierGroup.toDomain(
         // Each modifier takes the first default info with the same groupItemId; without
         // remoteDefaultModifier it gets no info and no disabled options.
         it.toDomain(
-            remoteDefaultModifierInfo = remoteDefaultModifier?.defaultModifierInfos?.find { info -> info.groupItemId == it.groupItemId },
-            disabledOptionIds = remoteDefaultModifier?.disabledOptionIDs.orEmpty().map { id -> ModifierOptionId(id) },
-            isMultiChoice = isChoiceList
+            defaultModifierInfo = remoteDefaultModifier?.defaultModifierInfos?.find { info -> info.groupItemId == it.groupItemId },
+            disabledOptionIDs = remoteDefaultModifier?.disabledOptionIDs.orEmpty().map { id -> ModifierOptionId(id) },
+            isChoiceList = isChoiceList
         )
     }
 )

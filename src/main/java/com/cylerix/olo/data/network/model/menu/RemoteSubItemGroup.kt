@@ -32,9 +32,9 @@ data class RemoteSubItemGroup(
 fun RemoteSubItemGroup.toDomain(): SubItemGroup = SubItemGroup(
     id = SubItemsGroupId(id),
     groupId = SubItemsSpecialGroupId(groupId),
-    name = name,
+    title = name,
     min = min,
     max = max,
     position = position,
-    items = items?.map { it.toDomain(name = it.name, groupId = it.id) } ?: emptyList(),
+    subItems = items?.map { it.toDomain(groupName = it.name, groupId = it.id) } ?: emptyList(),
 )

@@ -86,7 +86,7 @@ class CheckDeliveryAddressResponseJsonAdapter(moshi: Moshi) :
 
     override fun toJson(writer: JsonWriter, value_: CheckDeliveryAddressResponse?) {
         // Throws on null; wrap this adapter with nullSafe() to write null.
-        val value_ = Objects.requireNonNull(value_,
+        val value_ = Objects.requireNonNull<CheckDeliveryAddressResponse>(value_,
             "value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("allValidLocations")

@@ -100,7 +100,7 @@ class RemoteAddressGeometryJsonAdapter(moshi: Moshi) :
 
     override fun toJson(writer: JsonWriter, value_: RemoteAddressGeometry?) {
         // Throws on null; wrap this adapter with nullSafe() to write null.
-        val value_ = Objects.requireNonNull(value_,
+        val value_ = Objects.requireNonNull<RemoteAddressGeometry>(value_,
             "value_ was null! Wrap in .nullSafe() to write nullable values.")
         // All five keys are always written, in the same order as options.
         writer.beginObject()

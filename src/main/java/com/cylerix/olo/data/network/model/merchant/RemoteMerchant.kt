@@ -89,17 +89,17 @@ internal fun RemoteAddressGeometry.toAddressGeometry(): AddressGeometry = Addres
 /**
  * Southwest becomes min and northeast becomes max.
  */
-internal fun RemoteBounds.toGeoBounds(): GeoBounds = GeoBounds(min = southwest.toGeoPoint(), max = northeast.toGeoPoint())
+internal fun RemoteBounds.toGeoBounds(): GeoBounds = GeoBounds(southwest = southwest.toGeoPoint(), northeast = northeast.toGeoPoint())
 
 internal fun RemoteLatLng.toGeoPoint(): GeoPoint = GeoPoint.of(lat = lat, lng = lng)
 
 /**
  * Loyalty is on only when the merchant flag is explicitly true and the caller's feature flag
- * allows it; a null flag counts as off. lastUpdateTimestmapValue takes the local clock at mapping
+ * allows it; a null flag counts as off. currentTimeUpdatedAt takes the local clock at mapping
  * time, unlike currentTimestamp, which comes from the server.
  */
 internal fun RemoteMerchant.toDomain(loyaltyFeatureEnabled: Boolean): Merchant = Merchant(
-    id = id,
+    locationId = id,
     merchantId = merchantId,
     loyaltyEnabled = cyleRixLoyaltyEnabled == true && loyaltyFeatureEnabled,
     orgName = orgName,
@@ -108,64 +108,64 @@ internal fun RemoteMerchant.toDomain(loyaltyFeatureEnabled: Boolean): Merchant =
     phone = phone,
     featuredMenuGroupId = MenuGroupId(featuredMenuGroupId),
     addressGeometry = addressGeometry.toAddressGeometry(),
-    currentTimestamp = currentTimestamp,
+    currentTime = currentTimestamp,
     giftCardTippable = giftCardTippable,
     giftCardPaymentEnabled = giftCardPaymentEnabled,
-    acceptPromoCodeDiscount = acceptPromoCodeDiscount,
+    acceptsPromoCodeDiscounts = acceptPromoCodeDiscount,
     maxOrderAmount = maxOrderAmount,
-    pickupOrderType = orderTypes?.pickup?.let {
+    inHousePickupOrderTypeInfo = orderTypes?.pickup?.let {
         // A null merchant schedule gives no availability windows instead of failing. scheduleDates
         // keeps only the calendar date of each timestamp in its own zone.
         OrderTypeInfo(
-            id = it.id,
-            scheduleAvailabilityWindows = getDomainPickupSchedule(remoteSchedule = schedule ?: emptyList(), orderTypeId = it.id),
+            orderTypeId = it.id,
+            schedule = getDomainPickupSchedule(remoteSchedule = schedule ?: emptyList(), orderTypeId = it.id),
             scheduleDates = it.scheduleDates?.map(ZonedDateTime::toLocalDate) ?: emptyList(),
-            type = OrderType.PICKUP,
-            leadTimeMinutes = pickupLeadTimeMinutes,
-            minOrderAmountMinorUnits = it.minOrderAmount,
-            payLaterOrdersEnabled = it.payLaterEnabled,
-            dynamicDelivery = false,
+            orderType = OrderType.PICKUP,
+            leadTime = pickupLeadTimeMinutes,
+            minAmount = it.minOrderAmount,
+            payLaterEnabled = it.payLaterEnabled,
+            isDoorDash = false,
             asapOrderDateTime = it.asapOrderDateTime
         )
     },
-    deliveryOrderType = orderTypes?.delivery?.let {
+    inHouseDeliveryOrderTypeInfo = orderTypes?.delivery?.let {
         OrderTypeInfo(
-            id = it.id,
-            scheduleAvailabilityWindows = getDomainDeliverySchedule(remoteSchedule = schedule ?: emptyList(), orderTypeId = it.id),
+            orderTypeId = it.id,
+            schedule = getDomainDeliverySchedule(remoteSchedule = schedule ?: emptyList(), orderTypeId = it.id),
             scheduleDates = it.scheduleDates?.map(ZonedDateTime::toLocalDate) ?: emptyList(),
-            type = OrderType.DELIVERY,
-            leadTimeMinutes = deliveryLeadTimeMinutes,
-            minOrderAmountMinorUnits = it.minOrderAmount,
-            payLaterOrdersEnabled = it.payLaterEnabled,
-            dynamicDelivery = false,
+            orderType = OrderType.DELIVERY,
+            leadTime = deliveryLeadTimeMinutes,
+            minAmount = it.minOrderAmount,
+            payLaterEnabled = it.payLaterEnabled,
+            isDoorDash = false,
             asapOrderDateTime = it.asapOrderDateTime
         )
     },
-    doorDashDeliveryOrderType =
+    doorDashDeliveryOrderTypeInfo =
         orderTypes?.doorDashDrive?.let {
-            // This order type never offers pay-later and is marked as dynamic delivery. Its lead
+            // This order type never offers pay-later and is marked as DoorDash. Its lead
             // time falls back to zero when doorDashDelivery is absent.
             OrderTypeInfo(
-                id = it.id,
-                scheduleAvailabilityWindows = getDomainPickupSchedule(remoteSchedule = schedule ?: emptyList(), orderTypeId = it.id),
+                orderTypeId = it.id,
+                schedule = getDomainPickupSchedule(remoteSchedule = schedule ?: emptyList(), orderTypeId = it.id),
                 scheduleDates = it.scheduleDates?.map(ZonedDateTime::toLocalDate) ?: emptyList(),
-                type = OrderType.DELIVERY,
-                leadTimeMinutes = doorDashDelivery?.leadTimeMinutes ?: 0L,
-                minOrderAmountMinorUnits = it.minOrderAmount,
-                payLaterOrdersEnabled = false,
-                dynamicDelivery = true,
+                orderType = OrderType.DELIVERY,
+                leadTime = doorDashDelivery?.leadTimeMinutes ?: 0L,
+                minAmount = it.minOrderAmount,
+                payLaterEnabled = false,
+                isDoorDash = true,
                 asapOrderDateTime = it.asapOrderDateTime,
-                supportedFeatures = listOf(OrderTypeFeature.CONTACTLESS_DELIVERY)
+                features = listOf(OrderTypeFeature.CONTACTLESS_DELIVERY)
             )
         },
     deliveryIsDefaultOrderType = deliveryIsDefaultOrderType,
     asapOnly = asapOnly,
     orderPacingEnabled = orderPacingEnabled,
     hideUnavailableOrderTypes = hideUnavailableOrderTypes == true,
-    lastUpdateTimestmapValue = System.currentTimeMillis()
+    currentTimeUpdatedAt = System.currentTimeMillis()
 )
 
-internal fun RemoteMerchant.toDomainAddress() = Address(street1 = street1, street2 = street2, city = city, state = state, zipCode = zipCode)
+internal fun RemoteMerchant.toDomainAddress() = Address(address1 = street1, address2 = street2, city = city, provinceCode = state, zipCode = zipCode)
 
 /**
  * Builds one Schedule per day that is not closed and has delivery hours; other days are dropped,
@@ -183,18 +183,18 @@ internal fun getDomainDeliverySchedule(
         // none, give two openWindows and three pacing windows.
         Schedule(
             date = it.date.toLocalDate(),
-            openWindows = it.deliverySchedule?.map { remoteDaySchedule ->
+            openTimes = it.deliverySchedule?.map { remoteDaySchedule ->
                 DaySchedule(
-                    startTime = remoteDaySchedule.from,
-                    endTime = remoteDaySchedule.to
+                    from = remoteDaySchedule.from,
+                    to = remoteDaySchedule.to
                 )
             } ?: emptyList(),
-            pacingAvailabilityWindows =
+            pacing =
                 it.deliverySchedule?.flatMap { remoteDaySchedule ->
                     (remoteDaySchedule.pacingAvailabilityByOrderType?.getOrDefault(orderTypeId, emptyList()) ?: emptyList()).map { remotePacingSchedule ->
                         PacingSchedule(
-                            startTime = remotePacingSchedule.startDateTime,
-                            endTime = remotePacingSchedule.endDateTime,
+                            startDateTime = remotePacingSchedule.startDateTime,
+                            endDateTime = remotePacingSchedule.endDateTime,
                             carriesOver = remoteDaySchedule.carriesOver
                         )
                     }
@@ -214,18 +214,18 @@ internal fun getDomainPickupSchedule(
     return remoteFormattedSchedule.map {
         Schedule(
             date = it.date.toLocalDate(),
-            openWindows = it.pickupSchedule?.map { remoteDaySchedule ->
+            openTimes = it.pickupSchedule?.map { remoteDaySchedule ->
                 DaySchedule(
-                    startTime = remoteDaySchedule.from,
-                    endTime = remoteDaySchedule.to
+                    from = remoteDaySchedule.from,
+                    to = remoteDaySchedule.to
                 )
             } ?: emptyList(),
-            pacingAvailabilityWindows =
+            pacing =
                 it.pickupSchedule?.flatMap { remoteDaySchedule ->
                     (remoteDaySchedule.pacingAvailabilityByOrderType?.getOrDefault(orderTypeId, emptyList()) ?: emptyList()).map { remotePacingSchedule ->
                         PacingSchedule(
-                            startTime = remotePacingSchedule.startDateTime,
-                            endTime = remotePacingSchedule.endDateTime,
+                            startDateTime = remotePacingSchedule.startDateTime,
+                            endDateTime = remotePacingSchedule.endDateTime,
                             carriesOver = remoteDaySchedule.carriesOver
                         )
                     }

@@ -8,7 +8,7 @@ import java.time.ZonedDateTime
  * Both bounds are non-null, so parsing fails if either is absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class RemotePacingSchedule(
+data class RemotePacingSchedule(
     val startDateTime: ZonedDateTime,
     val endDateTime: ZonedDateTime
 )

@@ -13,7 +13,7 @@ import java.io.IOException
 /**
  * Reads and writes a pacing window as an object with two required timestamps.
  */
-internal class RemotePacingScheduleJsonAdapter(moshi: Moshi) : JsonAdapter<RemotePacingSchedule>() {
+class RemotePacingScheduleJsonAdapter(moshi: Moshi) : JsonAdapter<RemotePacingSchedule>() {
     override fun toString(): String = "GeneratedJsonAdapter(RemotePacingSchedule)"
 
     /**

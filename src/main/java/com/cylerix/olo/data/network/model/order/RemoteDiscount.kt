@@ -30,25 +30,25 @@ internal fun RemoteDiscount.toDomain(): Discount {
     return when {
         cyleRixRewardId == null ->
             PromoCodeDiscount(
-                id = id,
-                discountName = discountName,
-                displayAmount = displayAmount,
+                discountId = id,
+                name = discountName,
+                amount = displayAmount,
             )
         // A missing promotionType counts as a reward. Any value other than "reward" becomes a
         // DealDiscount.
         promotionType == null || promotionType == "reward" ->
             RewardDiscount(
-                id = id,
+                discountId = id,
                 rewardId = cyleRixRewardId.toString(),
-                rewardName = discountName,
-                displayAmount = displayAmount,
+                name = discountName,
+                amount = displayAmount,
             )
         else ->
             DealDiscount(
-                id = id,
+                discountId = id,
                 dealId = cyleRixRewardId.toString(),
-                dealName = discountName,
-                displayAmount = displayAmount,
+                name = discountName,
+                amount = displayAmount,
             )
     }
 }

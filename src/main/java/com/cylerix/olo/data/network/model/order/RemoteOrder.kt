@@ -44,26 +44,25 @@ data class RemoteOrder(
 )
 
 /**
- * The domain id comes from merchantId and uid from the remote id. A null loyalty count maps to 0,
- * and delivery info stays null when absent.
+ * A null loyalty count maps to 0, and delivery info stays null when absent.
  */
 fun RemoteOrder.toDomain() = Order(
-    id = merchantId,
-    uid = id,
+    merchantId = merchantId,
+    id = id,
     orderNumber = orderNumber,
-    mainItems = items.map { it.toDomain() },
+    items = items.map { it.toDomain() },
     orgId = orgId,
     locationId = locationId,
-    locationName = name,
+    name = name,
     orderTypeId = orderTypeId,
     orderTypeName = orderTypeName,
     gratuity = gratuity,
     discounts = discounts.map { it.toDomain() },
-    preDiscountTotalAmount = preDiscountSubtotal,
-    postDiscountTotalAmount = postDiscountSubtotal,
-    totalAmount = displayTotalAmount,
-    taxes = displayTaxes.map { Tax(name = it.name, displayAmount = it.displayAmount) },
-    surcharges = surcharges.map { Surcharge(name = it.surchargeName, displayAmount = it.displayAmount, taxable = it.taxable) },
+    preDiscountSubtotal = preDiscountSubtotal,
+    postDiscountSubtotal = postDiscountSubtotal,
+    displayTotalAmount = displayTotalAmount,
+    displayTaxes = displayTaxes.map { Tax(name = it.name, value = it.displayAmount) },
+    surcharges = surcharges.map { Surcharge(name = it.surchargeName, value = it.displayAmount, taxable = it.taxable) },
     loyaltyPointsEarned = loyaltyPointsEarned ?: 0,
     thirdPartyDeliveryInfo = thirdPartyDeliveryInfo?.toDomain()
 )

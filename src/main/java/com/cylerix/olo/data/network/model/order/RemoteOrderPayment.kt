@@ -53,8 +53,8 @@ fun RemoteOrderPayment.toDomain(): OrderPayment {
                 amount = amount,
                 tipAmount = tipAmount ?: ZERO,
                 totalAmount = totalAmount,
-                cardNumber = creditCardInfo.cardNumber,
-                cardType = creditCardInfo.cardType
+                displayName = creditCardInfo.cardNumber,
+                type = creditCardInfo.cardType
             )
 
         } else {
@@ -63,8 +63,8 @@ fun RemoteOrderPayment.toDomain(): OrderPayment {
                 amount = amount,
                 tipAmount = tipAmount ?: ZERO,
                 totalAmount = totalAmount,
-                cardNumber = creditCardInfo.cardNumber,
-                cardType = creditCardInfo.cardType
+                displayName = creditCardInfo.cardNumber,
+                type = creditCardInfo.cardType
             )
         }
 
@@ -75,8 +75,8 @@ fun RemoteOrderPayment.toDomain(): OrderPayment {
             amount = amount,
             tipAmount = tipAmount ?: ZERO,
             totalAmount = totalAmount,
-            cardNumber = giftCardInfo.cardNumber,
-            remainingBalanceAmount = giftCardInfo.remainingBalanceAmount ?: ZERO
+            displayName = giftCardInfo.cardNumber,
+            balance = giftCardInfo.remainingBalanceAmount ?: ZERO
         )
     } else {
         OrderPayment.Cash(

@@ -54,7 +54,7 @@ internal fun RemoteOrderTypeDetails.toDomain(isDoorDash: Boolean): OrderTypeDeta
     return OrderTypeDetails(
         id = id,
         name = name,
-        isTippable = tippable || isDoorDash,
+        tippable = tippable || isDoorDash,
         suggestedTipPercentages = buildSuggestedPercentages.apply {
             // For DoorDash, the entry nearest 20 is replaced by 20. For example, [0, 18, 30]
             // becomes [0, 20, 30], and on a tie the first match wins. The list always holds 0, so
@@ -69,13 +69,13 @@ internal fun RemoteOrderTypeDetails.toDomain(isDoorDash: Boolean): OrderTypeDeta
         },
         customerMessage = customerMessage,
         customerMessageRequiresAck = customerMessageRequiresAck ?: false,
-        isAutomaticMenuLoadAndAction = isDoorDash,
+        isThirdPartyDeliveryService = isDoorDash,
         asapOrderDateTime = asapOrderDateTime,
-        scheduleDates = scheduleDates?.map { it.d() } ?: emptyList(),
+        scheduleDates = scheduleDates?.map { it.toLocalDate() } ?: emptyList(),
         payLaterEnabled = payLaterEnabled,
         displayName  = displayName,
         minOrderAmount  = minOrderAmount ?: BigDecimal.ZERO,
-        isDoorDash = isDoorDash
+        isDoorDashDrive = isDoorDash
     )
 }
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every id is optional. A key that is absent or null yields null.
  */
 @JsonClass(generateAdapter = true)
-internal data class RemoteOrderTypeIds(
+data class RemoteOrderTypeIds(
     @Json(name = "delivery") val delivery: String?,
     @Json(name = "doordashdrive") val doorDashDrive: String?,
     @Json(name = "dinein") val dinein: String?,

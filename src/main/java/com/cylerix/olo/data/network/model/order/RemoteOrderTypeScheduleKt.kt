@@ -8,6 +8,6 @@ import com.cylerix.mobile.domain.order.OrderTypeSchedule
  */
 public fun RemoteOrderTypeSchedule.toDomain(): List<OrderTypeSchedule> = buildList {
   for (timeWindow in availableOrderDateTimes) {
-    add(OrderTypeSchedule(dineOrPickupTime = timeWindow.pickupAt, deliveryTime = timeWindow.deliverAt))
+    add(OrderTypeSchedule(pickupAt = timeWindow.pickupAt, deliverAt = timeWindow.deliverAt))
   }
 }

@@ -20,8 +20,8 @@ fun RemoteOrderValidation.toDomain(): OrderValidation {
  */
 private fun RemoteUnavailability.toDomain(): Unavailability {
     return Unavailability(
-            unavailableItems = unavailableItems?.map { it.toDomain() } ?: emptyList(),
-            unavailableModifiers = unavailableModifiers?.map { it.toDomain() } ?: emptyList()
+            items = unavailableItems?.map { it.toDomain() } ?: emptyList(),
+            modifiers = unavailableModifiers?.map { it.toDomain() } ?: emptyList()
     )
 }
 

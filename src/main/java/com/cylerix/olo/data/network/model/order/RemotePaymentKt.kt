@@ -17,20 +17,20 @@ fun RemotePayment.toDomain(): OrderPayment {
             // becomes a plain credit card.
             when (creditCardInfo.mobilePaymentType) {
                 "GooglePay" -> OrderPayment.GooglePay(
-                    method = name,
+                    name = name,
                     amount = amount,
-                    tip = tipAmount ?: BigDecimal.ZERO,
-                    total = totalAmount,
-                    cardNumber = creditCardInfo.cardNumber,
-                    cardType = creditCardInfo.cardType
+                    tipAmount = tipAmount ?: BigDecimal.ZERO,
+                    totalAmount = totalAmount,
+                    displayName = creditCardInfo.cardNumber,
+                    type = creditCardInfo.cardType
                 )
                 else -> OrderPayment.CreditCard(
-                    method = name,
+                    name = name,
                     amount = amount,
-                    tip = tipAmount ?: BigDecimal.ZERO,
-                    total = totalAmount,
-                    cardNumber = creditCardInfo.cardNumber,
-                    cardType = creditCardInfo.cardType
+                    tipAmount = tipAmount ?: BigDecimal.ZERO,
+                    totalAmount = totalAmount,
+                    displayName = creditCardInfo.cardNumber,
+                    type = creditCardInfo.cardType
                 )
             }
         }
@@ -38,21 +38,21 @@ fun RemotePayment.toDomain(): OrderPayment {
         giftCardInfo != null -> {
             // A missing remaining balance is reported as zero.
             OrderPayment.GiftCard(
-                method = name,
+                name = name,
                 amount = amount,
-                tip = tipAmount ?: BigDecimal.ZERO,
-                total = totalAmount,
+                tipAmount = tipAmount ?: BigDecimal.ZERO,
+                totalAmount = totalAmount,
                 balance = giftCardInfo.remainingBalanceAmount ?: BigDecimal.ZERO,
-                serialNumber = giftCardInfo.cardNumber
+                displayName = giftCardInfo.cardNumber
             )
         }
 
         else -> {
             OrderPayment.Cash(
-                method = name,
+                name = name,
                 amount = amount,
-                tip = tipAmount ?: BigDecimal.ZERO,
-                total = totalAmount,
+                tipAmount = tipAmount ?: BigDecimal.ZERO,
+                totalAmount = totalAmount,
             )
         }
     }

@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  * empty list.
  */
 @JsonClass(generateAdapter = true)
-internal class GetPaymentDetailsResponse(
+class GetPaymentDetailsResponse(
     @Json(name = "payment_info") val paymentInfo: List<RemoteCustomerPaymentInfo>,
 )

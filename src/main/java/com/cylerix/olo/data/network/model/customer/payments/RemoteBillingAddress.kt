@@ -6,17 +6,14 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 internal class RemoteBillingAddress(
-    @Json("id") val id: String, @Json("address_1") val
-    address1: String?, @Json(
-        "address_2"
-    ) val address2: String?, @Json("city") val city: String?, @Json("country_code") val
-    countryCode: String?, @Json("is_default") val isDefault: Boolean?,
-    @Json("fax_number") val faxNumber: String?, @Json("phone_number") val phoneNumber:
-    String?, @Json("address_type") val addressType: String?, @Json(
-        "last_name"
-    ) val lastName: String?, @Json("first_name") val firstName: String?, @Json(
-        "province_code"
-    ) val provinceCode: String?, @Json("postal_code") val postalCode: String,
+    @Json(name = "id") val id: String, @Json(name = "address_1") val
+    address1: String?, @Json(name = "address_2"
+    ) val address2: String?, @Json(name = "city") val city: String?, @Json(name = "country_code") val
+    countryCode: String?, @Json(name = "is_default") val isDefault: Boolean?,
+    @Json(name = "fax_number") val faxNumber: String?, @Json(name = "phone_number") val phoneNumber:
+    String?, @Json(name = "address_type") val addressType: String?, @Json(name = "last_name"
+    ) val lastName: String?, @Json(name = "first_name") val firstName: String?, @Json(name = "province_code"
+    ) val provinceCode: String?, @Json(name = "postal_code") val postalCode: String,
 )
 
 /**

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * Only vendor_id, address_id, email and account may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal class RemoteCustomerPaymentInfo(
+class RemoteCustomerPaymentInfo(
     @Json(name = "id") val id: Int, @Json(
     name = "cc_type"
 ) val ccType: String, @Json(name = "vendor_id") val vendorId: String?, @Json(

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class CompleteOrderRequest(
+data class CompleteOrderRequest(
     @Json(name = "paymentInfo") val paymentInfo: List<RemotePaymentInfo>?,
     @Json(name = "customer") val customer: RemoteCustomerInfo?,
     @Json(name = "deliveryAddress") val deliveryAddress: RemoteDeliveryAddress?,

@@ -66,30 +66,30 @@ internal fun RemoteHistoricalOrder.toDomain(
     val items = items.map { it.toDomain() }
     val discounts = discounts.map { it.toDomain() }
     // Taxes use the display amount, as surcharges below do.
-    val taxes = displayTaxes.map { Tax(taxName = it.name, totalAmount = it.displayAmount) }
+    val taxes = displayTaxes.map { Tax(name = it.name, value = it.displayAmount) }
     val surcharges = surcharges.map {
         Surcharge(
-            surchargeName = it.surchargeName,
-            totalAmount = it.displayAmount,
-            isTaxable = it.taxable
+            name = it.surchargeName,
+            value = it.displayAmount,
+            taxable = it.taxable
         )
     }
-    // With no recorded payments, one cash payment for the full total is synthesized, with zero
-    // change. For example, a total of 12.50 gives paid 12.50 and change 0.
+    // With no recorded payments, one cash payment for the full total is synthesized, with no tip.
+    // For example, a total of 12.50 gives a cash payment of 12.50.
     val payments = payments.map { it.toDomain() }.ifEmpty {
         listOf(
             OrderPayment.Cash(
-                paymentType = "Cash",
-                displayPaymentAmount = this.displayTotalAmount,
-                displayChange = BigDecimal.ZERO,
-                displayAmountPaid = this.displayTotalAmount
+                name = "Cash",
+                amount = this.displayTotalAmount,
+                tipAmount = BigDecimal.ZERO,
+                totalAmount = this.displayTotalAmount
             )
         )
     }
     val contactInfo = this.customer.toContactInfo(phoneNumberParser)
     // A null order time throws and fails the whole history mapping, not just this field.
     val dateTime =
-        orderDateTime?.n(zoneId)
+        orderDateTime?.withZoneSameInstant(zoneId)
             ?: throw IllegalArgumentException("Order with id: $id has orderDateTime is null. Report to backend engineer")
 
     return HistoricalOrder(
@@ -99,15 +99,15 @@ internal fun RemoteHistoricalOrder.toDomain(
         items = items,
         orgId = orgId,
         locationId = locationId,
-        orderName = name,
+        name = name,
         orderTypeId = orderTypeId,
         orderTypeName = orderTypeName,
-        gratuityAmount = gratuity,
+        gratuity = gratuity,
         discounts = discounts,
-        preDiscountAmount = preDiscountSubtotal,
-        postDiscountAmount = postDiscountSubtotal,
-        totalAmount = displayTotalAmount,
-        taxes = taxes,
+        preDiscountSubtotal = preDiscountSubtotal,
+        postDiscountSubtotal = postDiscountSubtotal,
+        displayTotalAmount = displayTotalAmount,
+        displayTaxes = taxes,
         surcharges = surcharges,
         loyaltyPointsEarned = loyaltyPointsEarned ?: 0,
         thirdPartyDeliveryInfo = thirdPartyDeliveryInfo?.toDomain(),
@@ -115,9 +115,9 @@ internal fun RemoteHistoricalOrder.toDomain(
         checkId = checkId,
         payments = payments,
         balanceDueAmount = this.balanceDueAmount,
-        customer = contactInfo,
-        customerId = this.loyaltyId,
+        contactInfo = contactInfo,
+        loyaltyId = this.loyaltyId,
         orderDateTime = dateTime,
-        orderNotes = scheduledNotes
+        notes = scheduledNotes
     )
 }

@@ -35,9 +35,9 @@ internal fun RemoteHistoricalOrderInfo.toDomain(
     val domainMerchant = location.toDomain(loyaltyFeatureEnabled = loyaltyFeatureEnabled)
     return HistoricalOrderInfo(
         order = order.toDomain(timeZone, phoneNumberParser),
-        merchant = domainMerchant,
-        customer = domainCustomer,
-        address = customer.toAddress(),
+        location = domainMerchant,
+        customerContactInfo = domainCustomer,
+        deliveryAddress = customer.toAddress(),
         orderType = mapOrderType(
             remoteOrderTypeIds = location.orderTypeIds,
             remoteOrderTypeId = order.orderTypeId

@@ -37,14 +37,14 @@ internal fun RemoteOrderItem.toDomain(): OrderMainItem {
         menuItemId = MenuItemId(menuItemId),
         menuItemLocationId = MenuItemLocationId(menuItemLocationId),
         name = name,
-        unitPrice = price ?: BigDecimal.ZERO,
+        price = price ?: BigDecimal.ZERO,
         quantity = quantity,
-        note = notes,
+        notes = notes,
         displayAmount = displayAmount,
         itemSummaryDisplayAmount = itemSummaryDisplayAmount,
         amount = amount,
         createdDateTime = createdDateTime,
-        modifierGroups = modifiers.toDomain(),
-        subItemGroups = subItems.toDomain(),
+        modifiersGroups = modifiers.toDomain(),
+        subItemsGroups = subItems.toDomain(),
     )
 }

@@ -15,7 +15,7 @@ import com.cylerix.mobile.domain.order.OrderItemModifierOption
  * The JSON key "id" is read into optionId; displayAmount stays a string, unlike price.
  */
 @JsonClass(generateAdapter = true)
-internal data class RemoteOrderItemModifier(
+data class RemoteOrderItemModifier(
     @Json(name = "displayAmount") val displayAmount: String?,
     @Json(name = "groupItemId") val groupItemId: String,
     @Json(name = "id") val optionId: String,
@@ -29,11 +29,11 @@ internal fun RemoteOrderItemModifier.toDomain(): OrderItemModifier = OrderItemMo
         id = ModifierId(""),
         name = name,
         groupItemId = ModifierGroupItemId(groupItemId),
-        price = price ?: BigDecimal.ZERO,
+        choiceListPrice = price ?: BigDecimal.ZERO,
 
-        optionId = ModifierChoiceOptionId(""),
-        false,
+        choiceOptionId = ModifierChoiceOptionId(""),
+        isWithDefaultOption = false,
 
-        options = listOf(OrderItemModifierOption(id = ModifierOptionId(optionId), name = "",
+        options = listOf(OrderItemModifierOption(id = ModifierOptionId(optionId), title = "",
                 price = (price ?: BigDecimal.ZERO)))
 )

@@ -7,15 +7,14 @@ import com.cylerix.mobile.domain.menu.ModifierSpecialGroupId
 import com.cylerix.mobile.domain.order.OrderItemModifierGroup
 
 /**
- * isRequired is true for a choice list or a group with no options. For example, isChoiceList false
- * with an empty options list gives true.
+ * Each remote option becomes one modifier of its group.
  */
 internal fun List<RemoteOrderItemModifierGroup>.toDomain(): List<OrderItemModifierGroup> = map { modifierGroup ->
   OrderItemModifierGroup(
     id = ModifierGroupId(modifierGroup.id),
     name = modifierGroup.name,
-    isRequired = modifierGroup.isChoiceList || modifierGroup.options.isEmpty(),
-    specialGroupId = ModifierSpecialGroupId(modifierGroup.groupId),
+    isChoiceList = modifierGroup.isChoiceList,
+    groupId = ModifierSpecialGroupId(modifierGroup.groupId),
     modifiers = modifierGroup.options.map(RemoteOrderItemModifier::toDomain)
       .toMutableList(),
   )

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * when empty.
  */
 @JsonClass(generateAdapter = true)
-internal data class RemoteOrderItemRequest (
+data class RemoteOrderItemRequest (
         @Json(name = "id") val id: String?,
         @Json(name = "menuItemId") val menuItemId: String,
         @Json(name = "menuItemLocationId") val menuItemLocationId: String,

@@ -34,7 +34,7 @@ public class RemoteOrderItemSubItemGroupJsonAdapter(moshi: Moshi) :
             moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "isRollup")
 
     private val listOfRemoteOrderSubItemAdapter:
-            JsonAdapter<MutableList<RemoteOrderSubItem>> =
+            JsonAdapter<List<RemoteOrderSubItem>> =
             moshi.adapter(Types.newParameterizedType(MutableList::class.java,
             RemoteOrderSubItem::class.java), emptySet(), "items")
 
@@ -55,7 +55,7 @@ public class RemoteOrderItemSubItemGroupJsonAdapter(moshi: Moshi) :
         var groupId: String? = null
         var id: String? = null
         var isRollup: Boolean? = null
-        var items: MutableList<RemoteOrderSubItem>? = null
+        var items: List<RemoteOrderSubItem>? = null
         var max: Int? = null
         var min: Int? = null
         var name: String? = null

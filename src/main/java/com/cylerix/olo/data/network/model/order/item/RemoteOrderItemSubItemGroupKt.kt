@@ -9,7 +9,7 @@ import com.cylerix.mobile.domain.order.OrderSubItemGroup
 /**
  * Map Remote order item sub-item group to [OrderSubItemGroup]
  */
-fun MutableList<RemoteOrderItemSubItemGroup>.toDomain(): MutableList<OrderSubItemGroup> {
+fun List<RemoteOrderItemSubItemGroup>.toDomain(): MutableList<OrderSubItemGroup> {
     // Each remote group maps to one domain group in the same order, and its items are mapped one
     // by one. An empty input gives an empty list.
     return map {
@@ -17,8 +17,7 @@ fun MutableList<RemoteOrderItemSubItemGroup>.toDomain(): MutableList<OrderSubIte
                 id = SubItemsGroupId(it.id),
                 groupId = SubItemsSpecialGroupId(it.groupId),
                 name = it.name,
-                isRollup = true,
-                items = it.items.map { item -> item.toDomain() }.toMutableList()
+                subItems = it.items.map { item -> item.toDomain() }.toMutableList()
         )
     }.toMutableList()
 }

@@ -20,7 +20,7 @@ public class RemoteOrderModifierGroupRequestJsonAdapter(moshi: Moshi) :
             moshi.adapter<String>(kotlin.String::class.java, emptySet(), "groupId")
 
     private val listOfRemoteOrderModifierRequestAdapter:
-            JsonAdapter<MutableList<RemoteOrderModifierRequest>> =
+            JsonAdapter<List<RemoteOrderModifierRequest>> =
             moshi.adapter(Types.newParameterizedType(MutableList::class.java,
             RemoteOrderModifierRequest::class.java), emptySet(), "options")
 
@@ -33,7 +33,7 @@ public class RemoteOrderModifierGroupRequestJsonAdapter(moshi: Moshi) :
     public override fun fromJson(reader: JsonReader): RemoteOrderModifierGroupRequest {
         var groupId: String? = null
         var id: String? = null
-        var options: MutableList<RemoteOrderModifierRequest>? = null
+        var options: List<RemoteOrderModifierRequest>? = null
         reader.beginObject()
         while (reader.hasNext()) {
             // this.options is needed because the local variable options, which holds the parsed

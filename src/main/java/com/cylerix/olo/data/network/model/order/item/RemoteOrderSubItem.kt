@@ -56,7 +56,6 @@ fun RemoteOrderSubItem.toDomain(): OrderSubItem =
         name = name,
         price = price ?: BigDecimal.ZERO,
         quantity = quantity,
-        isSkipable = true,
-        subItems = subItems.toDomain(),
-        modifiers = modifiers.toDomain(),
+        subItemsGroups = subItems.toDomain(),
+        modifiersGroups = modifiers.toDomain(),
     )

@@ -42,17 +42,17 @@ class RemoteOrderSubItemJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteOrderSubIt
      * lookup errors.
      */
     private val nullableStringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "amount")
+        moshi.adapter<String?>(String::class.java, emptySet(), "amount")
 
     private val nullableZonedDateTimeAdapter =
-        moshi.adapter(ZonedDateTime::class.java, emptySet(), "createdDateTime")
+        moshi.adapter<ZonedDateTime?>(ZonedDateTime::class.java, emptySet(), "createdDateTime")
 
     /**
      * Same String type as nullableStringAdapter, but used only for required fields, whose null
      * results are rejected where they are read.
      */
     private val stringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "id")
+        moshi.adapter<String>(String::class.java, emptySet(), "id")
 
     private val listOfRemoteOrderItemModifierGroupAdapter =
         moshi.adapter<List<RemoteOrderItemModifierGroup>>(
@@ -63,10 +63,10 @@ class RemoteOrderSubItemJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteOrderSubIt
         )
 
     private val nullableBigDecimalAdapter =
-        moshi.adapter(BigDecimal::class.java, emptySet(), "price")
+        moshi.adapter<BigDecimal?>(BigDecimal::class.java, emptySet(), "price")
 
     private val intAdapter =
-        moshi.adapter(Int::class.java, emptySet(), "quantity")
+        moshi.adapter<Int>(Int::class.java, emptySet(), "quantity")
 
     private val listOfRemoteOrderItemSubItemGroupAdapter =
         moshi.adapter<List<RemoteOrderItemSubItemGroup>>(
