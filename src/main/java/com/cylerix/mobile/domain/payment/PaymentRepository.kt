@@ -23,7 +23,7 @@ interface PaymentRepository {
         customerId: String?
     ): List<PaymentMethod.CreditCard.Saved>
 
-    suspend fun getDraftPaymentMethod(): PaymentMethod.CreditCard.New
+    suspend fun getDraftPaymentMethod(): PaymentMethod.CreditCard.New?
 
     suspend fun getGiftCardDetails(
         merchantId: String,

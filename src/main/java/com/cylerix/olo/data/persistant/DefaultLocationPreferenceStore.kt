@@ -68,7 +68,7 @@ class DefaultLocationPreferenceStore(
             defaultValue = defaultValue
         )
 
-    private fun setString(key: String, value: String) =
+    private fun setString(key: String, value: String?) =
         preferenceStore.setString(key, value)
 
     object Keys {

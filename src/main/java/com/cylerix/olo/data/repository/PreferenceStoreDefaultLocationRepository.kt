@@ -28,9 +28,9 @@ class PreferenceStoreDefaultLocationRepository(
      * Gives null rather than an incomplete stored address.
      */
     override fun getRecentAddress(): Address? =
-        preferenceStore.getDeliveryAddress().takeIf { !it.isIncomplete() }
+        preferenceStore.deliveryAddress.takeIf { !it.isIncomplete() }
 
-    override fun getRecentMerchantId(): String? = preferenceStore.getRecentMerchantId()
+    override fun getRecentMerchantId(): String? = preferenceStore.recentMerchantId
 
-    override fun getRecentOrderType(): OrderType? = preferenceStore.getRecentOrderType()
+    override fun getRecentOrderType(): OrderType? = preferenceStore.recentOrderType
 }

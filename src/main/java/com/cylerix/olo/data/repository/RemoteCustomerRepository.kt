@@ -8,9 +8,8 @@ import com.cylerix.mobile.domain.customer.Card
 import com.cylerix.mobile.domain.customer.Customer
 import com.cylerix.olo.data.network.model.address.AddUpdateAddressRequest
 import com.cylerix.olo.data.network.model.address.toDomain
-import com.cylerix.olo.data.network.model.customer.getBirthdayLocalDate
+import com.cylerix.olo.data.network.model.customer.birthdayLocalDate
 import com.cylerix.olo.data.network.model.customer.UpdateProfileRequest
-import com.cylerix.olo.data.network.model.customer.setBirthdayLocalDate
 import com.cylerix.olo.data.network.service.CustomerRestService
 import com.cylerix.olo.data.network.util.ConsumerNetworkErrorParser
 import com.cylerix.olo.domain.customer.CustomerIdProvider
@@ -66,7 +65,7 @@ open class RemoteCustomerRepository(
             customerAndCards.pin,
             customerAndCards.zipCode,
             newPhone
-        ).apply { setBirthdayLocalDate(newBirthday) }
+        ).apply { birthdayLocalDate = newBirthday }
 
     /**
      * Overrides must call this implementation.
@@ -138,7 +137,7 @@ open class RemoteCustomerRepository(
                     pin,
                     zipCode,
                     customer.phone.orEmpty(),
-                    customer.getBirthdayLocalDate(),
+                    customer.birthdayLocalDate,
                     false,
                     null,
                     customer.cardCode,

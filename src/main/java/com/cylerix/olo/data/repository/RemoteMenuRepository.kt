@@ -26,8 +26,8 @@ internal class RemoteMenuRepository(
             .getMenuGroups(
                 merchantId = merchantId,
                 orderTypeId = orderTypeId,
-                orderDatetime = orderDateTime.format(dateTimeFormatter),
-                includeItem = includeMenuItems
+                orderDateTime = orderDateTime.format(dateTimeFormatter),
+                includeMenuItems = includeMenuItems
             )
             .mapCatching { remoteMenuGroups -> remoteMenuGroups.map { it.toDomain() }.sortedBy { it.position } }
     }
@@ -41,9 +41,9 @@ internal class RemoteMenuRepository(
         return oloRestService
             .getMenuItemDetails(
                 merchantId = merchantId,
-                itemId = menuItemLocationId.value,
+                menuItemLocationId = menuItemLocationId.value,
                 orderTypeId = orderTypeId,
-                orderDatetime = orderDateTime.format(dateTimeFormatter)
+                orderDateTime = orderDateTime.format(dateTimeFormatter)
             )
             .mapCatching { item -> item.toDomain() }
     }

@@ -7,7 +7,7 @@ import com.cylerix.mobile.domain.merchant.MerchantRepository
 import com.cylerix.mobile.domain.order.OrderTypeDetails
 import com.cylerix.mobile.domain.order.OrderTypeSchedule
 import com.cylerix.olo.data.network.model.merchant.CheckDeliveryAddressRequest
-import com.cylerix.olo.data.network.model.merchant.getId
+import com.cylerix.olo.data.network.model.merchant.id
 import com.cylerix.olo.data.network.model.merchant.toDomain
 import com.cylerix.olo.data.network.model.order.toDomain
 import com.cylerix.olo.data.network.service.OloMerchantRestService
@@ -29,7 +29,7 @@ internal class RemoteMerchantRepository(
 
     override suspend fun getGatewayId(merchantId: String): String? {
         // This returns null when the call fails.
-        return oloRestService.getMerchantGatewayId(merchantId).getOrNull()?.getId()
+        return oloRestService.getMerchantGatewayId(merchantId).getOrNull()?.id
     }
 
     override fun getMerchantDetails(merchantId: String): Flow<Merchant> = flow {
@@ -68,7 +68,7 @@ internal class RemoteMerchantRepository(
 
             orderTypeDetails.await()
                 .getOrThrow()
-                .toDomain(isDelivery = merchant.await().doorDashDeliveryOrderTypeInfo?.orderTypeId == orderTypeId)
+                .toDomain(isDoorDash = merchant.await().doorDashDeliveryOrderTypeInfo?.orderTypeId == orderTypeId)
                 .also { orderTypeDetailsCache[merchantId to orderTypeId] = it }
                 .also { emit(it) }
         }

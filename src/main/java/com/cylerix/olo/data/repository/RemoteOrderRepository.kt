@@ -123,16 +123,16 @@ class RemoteOrderRepository(
 
     override fun getCurrentOrderMetadata(): OrderMetadata =
         OrderMetadata(
-            orderTime = OrderTime(orderPreferenceStore.isOrderAsap(), orderPreferenceStore.getOrderTime(), orderPreferenceStore.getOrderDisplayTime()),
+            time = OrderTime(orderPreferenceStore.isOrderAsap(), orderPreferenceStore.getOrderTime(), orderPreferenceStore.getOrderDisplayTime()),
             orderType = orderPreferenceStore.getOrderType(),
             deliveryMethod = orderPreferenceStore.getDeliveryMethod(),
             dropOffInstructions = orderPreferenceStore.getDropOffInstructions(),
-            address = orderPreferenceStore.getAddress(),
+            deliveryAddress = orderPreferenceStore.getAddress(),
             contactInfo = orderPreferenceStore.getContactInfo(),
             note = orderPreferenceStore.getNote(),
             orderStatus = orderPreferenceStore.getOrderStatus(),
             paymentMethods = orderPreferenceStore.getOrderPaymentMethods(),
-            orderTip = orderPreferenceStore.getOrderTip(),
+            tip = orderPreferenceStore.getOrderTip(),
         )
 
     private var cachedOrder: Order? = null
@@ -173,7 +173,7 @@ class RemoteOrderRepository(
             oloRestService
                 .createEmptyOrder(
                     merchantId = merchantId,
-                    orderRequest = CreateOrderRequest(
+                    requestBody = CreateOrderRequest(
                         orderTypeId = orderTypeId,
                         orderDateTime = orderTime.dateTime,
                     ),
@@ -206,7 +206,7 @@ class RemoteOrderRepository(
         val result = oloRestService.editOrderItem(
             merchantId = merchantId,
             orderId = orderId,
-            orderItem = orderItem.toRemote(),
+            requestBody = orderItem.toRemote(),
         )
 
         return result
@@ -238,7 +238,7 @@ class RemoteOrderRepository(
         val result = oloRestService.addItemToOrder(
             merchantId = merchantId,
             orderId = orderId,
-            orderItem = orderItem.toRemote(),
+            requestBody = orderItem.toRemote(),
         )
 
         return result
@@ -271,7 +271,7 @@ class RemoteOrderRepository(
             .removeItemFromOrder(
                 merchantId = order.merchantId,
                 orderId = order.id,
-                itemId = orderItem.id,
+                orderItemId = orderItem.id,
             )
             .map { it.toDomain() }
             .onSuccess { cachedOrder = it }
@@ -284,8 +284,8 @@ class RemoteOrderRepository(
             .removeItemsFromOrder(
                 merchantId = order.merchantId,
                 orderId = order.id,
-                orderItemsRequest = RemoveOrderItemsRequest(
-                    orderItemIds = orderItems.map { it.id },
+                itemIds = RemoveOrderItemsRequest(
+                    orderIds = orderItems.map { it.id },
                 ),
             )
             .map { it.toDomain() }
@@ -301,7 +301,7 @@ class RemoteOrderRepository(
         val result = oloRestService.updateOrderInfo(
             merchantId = merchantId,
             orderId = orderId,
-            updateOrderRequest = UpdateOrderRequest(
+            requestBody = UpdateOrderRequest(
                 orderTypeId = orderTypeId,
                 orderDateTime = orderTime.dateTime,
             ),
@@ -343,7 +343,7 @@ class RemoteOrderRepository(
         val result = oloRestService.updateOrderInfo(
             merchantId = order.merchantId,
             orderId = order.id,
-            updateOrderRequest = UpdateOrderRequest(
+            requestBody = UpdateOrderRequest(
                 orderTypeId = order.orderTypeId,
                 orderDateTime = orderTime.dateTime,
             ),
@@ -391,11 +391,11 @@ class RemoteOrderRepository(
             .updateThirdPartyDeliveryInfo(
                 merchantId = order.merchantId,
                 orderId = order.id,
-                request = UpdateThirdPartyDeliveryInfoRequest(
+                requestBody = UpdateThirdPartyDeliveryInfoRequest(
                     deliveryServiceId = thirdPartyDeliveryInfo.deliveryServiceId,
                     provider = thirdPartyDeliveryInfo.provider,
                     orderNumber = thirdPartyDeliveryInfo.orderNumber,
-                    trackingUrl = thirdPartyDeliveryInfo.trackingUrl,
+                    trackingURL = thirdPartyDeliveryInfo.trackingUrl,
                     phone = thirdPartyDeliveryInfo.phone,
                     quotedPickupDateTime = thirdPartyDeliveryInfo.quotedPickupDateTime,
                     estimatedPickupDateTime = thirdPartyDeliveryInfo.estimatedPickupDateTime,
@@ -423,7 +423,7 @@ class RemoteOrderRepository(
         val result = oloRestService.addPromoToOrder(
             merchantId = merchantId,
             orderId = orderId,
-            promoRequest = AddPromoRequest(promoCode = promoCode),
+            body = AddPromoRequest(promoCode = promoCode),
         )
 
         return result
@@ -445,7 +445,7 @@ class RemoteOrderRepository(
                     // Takes the first promo code on the returned order and relabels it with the
                     // code as entered. Entries are keyed by that code, so adding the same code
                     // again overwrites its entry.
-                    knownPromoCodes[promoCode] = it.toDomain().promoCodes.first().copy(promoCode = promoCode)
+                    knownPromoCodes[promoCode] = it.toDomain().promoCodes.first().copy(code = promoCode)
                 }
                 .let { Result.success(Unit) }
     }
@@ -473,9 +473,9 @@ class RemoteOrderRepository(
         val result = oloRestService.addRewardToOrder(
             merchantId = merchantId,
             orderId = orderId,
-            addReward = AddRewardRequest(
+            body = AddRewardRequest(
                 rewardId = rewardId,
-                customerId = customerId,
+                cyleRixCustomerId = customerId,
             ),
         )
 
@@ -505,7 +505,7 @@ class RemoteOrderRepository(
             .removeRewardFromOrder(
                 merchantId = order.merchantId,
                 orderId = order.id,
-                removeRewardRequest = RemoteRemoveRewardRequest(
+                requestBody = RemoteRemoveRewardRequest(
                     rewardId = rewardId,
                 ),
             )
@@ -523,7 +523,7 @@ class RemoteOrderRepository(
                     .map { order -> order.toDomain(loyaltyFeatureEnabled, phoneNumberParser) }
             }
 
-    override suspend fun getHistoricalOrder(orderId: String): Result<HistoricalOrderInfo?> {
+    override suspend fun getHistoricalOrder(orderId: String): Result<HistoricalOrderInfo> {
         val result = oloRestService.getHistoricalOrder(orderId)
         return try {
             result.map {
@@ -543,7 +543,7 @@ class RemoteOrderRepository(
     ) = oloRestService.reorder(
         merchantId = order.merchantId,
         orderId = order.id,
-        updateOrderRequest = UpdateOrderRequest(
+        reorderBody = UpdateOrderRequest(
             orderTypeId = orderTypeId,
             orderDateTime = orderTime.dateTime,
         ),
@@ -559,7 +559,7 @@ class RemoteOrderRepository(
         return oloRestService.resendReceipt(
             merchantId = merchantId,
             orderId = orderId,
-            resendReceiptRequest = ResendReceiptRequest(email = email),
+            requestBody = ResendReceiptRequest(recipients = email),
         )
     }
 
@@ -567,8 +567,8 @@ class RemoteOrderRepository(
         val result = oloRestService.updateOrderInfo(
             merchantId = order.merchantId,
             orderId = order.id,
-            validate = true,
-            updateOrderRequest = UpdateOrderRequest(
+            doPacingAvailabilityCheck = true,
+            requestBody = UpdateOrderRequest(
                 orderTypeId = order.orderTypeId,
                 orderDateTime = orderTime.dateTime,
             ),
@@ -583,7 +583,7 @@ class RemoteOrderRepository(
                             // When pacing capacity is exceeded, the server's alternate slots are
                             // passed to the caller, or an empty list if there are none.
                             val alternateSlots = (it.errorModel as HttpErrorModel.Olo).alternateDateTimes.orEmpty()
-                            PacingCapacityException(options = alternateSlots)
+                            PacingCapacityException(alternateDateTimes = alternateSlots)
                         }
                         ERROR_CODE_INVALID_ORDER_TIME -> InvalidOrderTimeException(it.errorModel.message, it.cause)
                         else -> OrderException(it.errorModel.message)
@@ -596,7 +596,7 @@ class RemoteOrderRepository(
             ?: Result.success(Unit)
     }
 
-    override suspend fun validateOrder(merchantId: String, orderId: String): Result<Unavailability?> {
+    override suspend fun validateOrder(merchantId: String, orderId: String): Result<Unavailability> {
         val result = oloRestService.validateOrder(merchantId = merchantId, orderId = orderId)
         if (result.isSuccess) {
             // The cache is updated only if the validation response carries an order. The returned
@@ -641,7 +641,7 @@ class RemoteOrderRepository(
         return oloRestService.completeOrder(
             merchantId = merchantId,
             orderId = orderId,
-            completeOrderRequest = CompleteOrderRequest(
+            requestBody = CompleteOrderRequest(
                 paymentInfo = payments,
                 customer = customerInfo,
                 deliveryAddress = deliveryAddressRequest,
@@ -684,9 +684,9 @@ class RemoteOrderRepository(
     private fun OrderPaymentMethods.PaymentMethodWithChargeAmounts.toRemotePaymentInfo(firstName: String, lastName: String) =
         when (paymentMethod) {
             PaymentMethod.Cash -> null
-            is PaymentMethod.CreditCard -> (paymentMethod as PaymentMethod.CreditCard).toRemotePaymentInfo(tip = tipAmount, firstName, lastName, channelProvider)
-            is PaymentMethod.GiftCard -> (paymentMethod as PaymentMethod.GiftCard).toRemotePaymentInfo(chargeAmount = amountToCharge, tipAmount)
-            is PaymentMethod.GooglePay -> (paymentMethod as PaymentMethod.GooglePay).toRemotePaymentInfo(chargeAmount = amountToCharge, tip = tipAmount, channelProvider = channelProvider)
+            is PaymentMethod.CreditCard -> (paymentMethod as PaymentMethod.CreditCard).toRemotePaymentInfo(tipAmount = tipAmount, firstName, lastName, channelProvider)
+            is PaymentMethod.GiftCard -> (paymentMethod as PaymentMethod.GiftCard).toRemotePaymentInfo(amountToCharge = amountToCharge, tipAmount)
+            is PaymentMethod.GooglePay -> (paymentMethod as PaymentMethod.GooglePay).toRemotePaymentInfo(amountToCharge = amountToCharge, tipAmount = tipAmount, channelProvider = channelProvider)
         }
 
     /**

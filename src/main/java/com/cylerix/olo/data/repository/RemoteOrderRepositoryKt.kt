@@ -10,10 +10,10 @@ import com.cylerix.olo.data.util.ChannelProvider
 import kotlin.text.Charsets
 
 /**
- * A saved card is identified by vtsId and sends its stored billing address. A new card sends its
+ * A saved card is identified by paymentMethodId and sends its stored billing address. A new card sends its
  * token and empty-string address fields. Only a new card can be saved.
  */
-private fun PaymentMethod.CreditCard.toRemotePaymentInfo(
+internal fun PaymentMethod.CreditCard.toRemotePaymentInfo(
     tipAmount: java.math.BigDecimal?,
     firstName: String,
     lastName: String,
@@ -24,18 +24,18 @@ private fun PaymentMethod.CreditCard.toRemotePaymentInfo(
             RemotePaymentInfo(
                 tipAmount = tipAmount?.toPlainString(),
                 vtsPaymentInfo = VtsPaymentInfo(
-                    oloToken = null,
-                    googleToken = null,
-                    wantSaveCard = false,
-                    vtsId = id,
+                    paymentToken = null,
+                    googlePaymentToken = null,
+                    saveCard = false,
+                    paymentMethodId = id,
                     firstName = firstName,
                     lastName = lastName,
                     address1 = billingAddress.address1,
                     address2 = billingAddress.address2,
                     city = billingAddress.city,
                     state = billingAddress.provinceCode,
-                    zipCode = zipCode,
-                    channel = channelProvider.channel
+                    postalCode = zipCode,
+                    paymentChannel = channelProvider.channel
                 )
             )
         }
@@ -44,18 +44,18 @@ private fun PaymentMethod.CreditCard.toRemotePaymentInfo(
             RemotePaymentInfo(
                 tipAmount = tipAmount?.toPlainString(),
                 vtsPaymentInfo = VtsPaymentInfo(
-                    wantSaveCard = saveCard,
-                    oloToken = token,
-                    googleToken = null,
-                    vtsId = null,
+                    saveCard = saveCard,
+                    paymentToken = token,
+                    googlePaymentToken = null,
+                    paymentMethodId = null,
                     firstName = firstName,
                     lastName = lastName,
                     address1 = "",
                     address2 = "",
                     city = "",
                     state = "",
-                    zipCode = zipCode,
-                    channel = channelProvider.channel
+                    postalCode = zipCode,
+                    paymentChannel = channelProvider.channel
                 )
             )
         }
@@ -66,13 +66,13 @@ private fun PaymentMethod.CreditCard.toRemotePaymentInfo(
  * A gift card has no vtsPaymentInfo. The amount to charge is passed as a BigDecimal, while the tip
  * is sent as a string.
  */
-private fun PaymentMethod.GiftCard.toRemotePaymentInfo(
+internal fun PaymentMethod.GiftCard.toRemotePaymentInfo(
     amountToCharge: java.math.BigDecimal?,
     tipAmount: java.math.BigDecimal?
 ): RemotePaymentInfo {
     return RemotePaymentInfo(
-        amountToCharge = amountToCharge,
-        cardNumber = cardNumber,
+        amount = amountToCharge,
+        giftCardNumber = cardNumber,
         tipAmount = tipAmount?.toPlainString()
     )
 }
@@ -81,27 +81,27 @@ private fun PaymentMethod.GiftCard.toRemotePaymentInfo(
  * Google Pay sends null name and address fields, unlike the empty strings used for a new card.
  * Only the postal code and the encoded token identify the payer.
  */
-private fun PaymentMethod.GooglePay.toRemotePaymentInfo(
+internal fun PaymentMethod.GooglePay.toRemotePaymentInfo(
     amountToCharge: java.math.BigDecimal?,
     tipAmount: java.math.BigDecimal?,
     channelProvider: ChannelProvider
 ): RemotePaymentInfo {
     return RemotePaymentInfo(
-        amountToCharge = amountToCharge,
+        amount = amountToCharge,
         tipAmount = tipAmount?.toPlainString(),
         vtsPaymentInfo = VtsPaymentInfo(
-            oloToken = null,
-            googleToken = encodeGooglePayToken(token),
-            wantSaveCard = false,
-            vtsId = null,
+            paymentToken = null,
+            googlePaymentToken = encodeGooglePayToken(token),
+            saveCard = false,
+            paymentMethodId = null,
             firstName = null,
             lastName = null,
             address1 = null,
             address2 = null,
             city = null,
             state = null,
-            zipCode = postalCode,
-            channel = channelProvider.channel
+            postalCode = postalCode,
+            paymentChannel = channelProvider.channel
         )
     )
 }

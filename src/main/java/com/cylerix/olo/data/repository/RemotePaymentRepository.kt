@@ -32,11 +32,11 @@ class RemotePaymentRepository(
                     PaymentMethod.CreditCard.Saved(
                         id = info.id,
                         type = info.ccType,
-                        lastFourDigits = info.ccLastFour,
-                        expMonthAndYear = info.ccExpiration,
-                        accountHolder = "${info.billingAddress.firstName}${info.billingAddress.lastName}",
-                        address = info.billingAddress.toDomain(),
-                        isDefaultPayment = info.isDefault,
+                        cardNumber = info.ccLastFour,
+                        exp = info.ccExpiration,
+                        cardholderName = "${info.billingAddress.firstName}${info.billingAddress.lastName}",
+                        billingAddress = info.billingAddress.toDomain(),
+                        isDefault = info.isDefault,
                     )
                 }
         } catch (e: Exception) {
@@ -119,7 +119,7 @@ class RemotePaymentRepository(
     override suspend fun getGiftCardDetails(merchantId: String, giftCardNumber: String): PaymentMethod.GiftCard {
         val response = oloRestService.getGiftCardBalance(
             merchantId = merchantId,
-            giftCardNumber = giftCardNumber,
+            cardNumber = giftCardNumber,
         )
 
         val body = response.body()
