@@ -19,9 +19,9 @@ val oloAnalyticsModule = module {
             orderWatcher = get(),
             sessionPropertySetter = get(),
             sessionRepository = get(),
-            coroutineScope = get(ThreadingQualifiers.applicationCoroutineScope),
+            applicationCoroutineScope = get(ThreadingQualifiers.applicationCoroutineScope),
             wallet = get(),
-            dispatchers = get(),
+            dispatcherProvider = get(),
         )
     }
 
@@ -40,10 +40,10 @@ val oloAnalyticsModule = module {
         ECommerceAnalytics(
             orderWatcher = get(),
             orderPaymentMethodsWatcher = get(),
-            analytics = get(),
+            analyticsTracker = get(),
             merchantRepository = get(),
-            coroutineScope = get(ThreadingQualifiers.applicationCoroutineScope),
-            dispatchers = get(),
+            applicationCoroutineScope = get(ThreadingQualifiers.applicationCoroutineScope),
+            dispatcherProvider = get(),
         )
     }
 }

@@ -19,15 +19,14 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
-val featureConfigQualifier = named("featureConfig")
 private const val CONFIG_PREFERENCES_FILE = "config"
 
-val featureConfigModule =
+val appFeatureConfigModule =
     module {
         single<RemoteConfigProvider> {
             FirebaseConfigProvider(
                 buildConfigProvider = get(),
-                hardcodedConfigProvider = get(),
+                defaultConfigProvider = get(),
             )
         }
 
@@ -48,7 +47,7 @@ val featureConfigModule =
                     true ->
                         LocalDebugConfigProvider(
                             preferenceStore = get(featureConfigQualifier),
-                            hardcodedConfigProvider = get(),
+                            hardcodedProvider = get(),
                         )
                     false ->
                         LocalReleaseConfigProvider()
@@ -66,10 +65,10 @@ val featureConfigModule =
 
         single<ConfigProvider> {
             FeatureConfigProvider(
-                remoteProvider = get(),
-                localProvider = get(),
+                remoteConfigProvider = get(),
+                localConfigProvider = get(),
                 buildConfigProvider = get(),
-                localPreferenceStore = get(featureConfigQualifier),
+                preferenceStore = get(featureConfigQualifier),
             )
         }
 

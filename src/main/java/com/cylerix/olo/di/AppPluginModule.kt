@@ -31,13 +31,13 @@ val pluginModule: Module = module {
         // Analytics dependencies are passed as lambdas, so Koin resolves them only when the plugin
         // invokes them, not while this single is being built.
         val pluginConfig = OloPluginConfig(
-            analyticsTracker = { get<AnalyticsTracker>(AnalyticsQualifiers.analytics) },
-            userSessionAnalyticsTracker = { get<AnalyticsTracker>(AnalyticsQualifiers.userSessionAnalytics) },
-            uiMasker = { get<UiMasker>(AnalyticsQualifiers.uiMasker) },
-            sessionPropertySetter = { get<SessionPropertySetter>(AnalyticsQualifiers.sessionPropertySetter) },
-            stethoInterceptors = stethoInterceptors,
-            wormholeInterceptors = wormholeInterceptors,
-            buildType = "release",
+            analyticsTrackerProvider = { get<AnalyticsTracker>(AnalyticsQualifiers.analytics) },
+            userSessionAnalyticsTrackerProvider = { get<AnalyticsTracker>(AnalyticsQualifiers.userSessionAnalytics) },
+            uiMaskerProvider = { get<UiMasker>(AnalyticsQualifiers.uiMasker) },
+            sessionPropertySetterProvider = { get<SessionPropertySetter>(AnalyticsQualifiers.sessionPropertySetter) },
+            debugNetworkInterceptors = stethoInterceptors,
+            debugInterceptors = wormholeInterceptors,
+            buildTypeOverride = "release",
         )
         OloPlugin(context, pluginConfig)
     }

@@ -38,7 +38,7 @@ val featureConfigModule =
         single<RemoteConfigProvider> {
             FirebaseConfigProvider(
                 buildConfigProvider = get(),
-                hardcodedConfigProvider = get(),
+                defaultConfigProvider = get(),
             )
         }
 
@@ -60,7 +60,7 @@ val featureConfigModule =
                 // featureConfigQualifier, so they share the same instance.
                 LocalDebugConfigProvider(
                     preferenceStore = get<PreferenceStore>(featureConfigQualifier),
-                    hardcodedConfigProvider = get(),
+                    hardcodedProvider = get(),
                 )
             } else {
                 LocalReleaseConfigProvider()
@@ -72,8 +72,8 @@ val featureConfigModule =
             // The flag is inverted, so apps that have the consumer app feature hide the buy-app
             // button.
             HardcodedConfigProviderFactory.create(
-                debugMode = get<BuildConfigProvider>().isDebug,
-                showBuyAppButton = !get<ConsumerAppFeatureChecker>().hasConsumerAppFeature,
+                isDebug = get<BuildConfigProvider>().isDebug,
+                isCustomApp = !get<ConsumerAppFeatureChecker>().hasConsumerAppFeature,
             )
         }
 
@@ -85,10 +85,10 @@ val featureConfigModule =
             // Koin creates each single lazily on first request, so declaring BuildConfigProvider
             // further down does not matter, and each provider here is one shared instance.
             FeatureConfigProvider(
-                firebaseConfigProvider = get<RemoteConfigProvider>(),
+                remoteConfigProvider = get<RemoteConfigProvider>(),
                 localConfigProvider = get<LocalConfigProvider>(),
                 buildConfigProvider = get(),
-                configurationPreferences = get<PreferenceStore>(featureConfigQualifier),
+                preferenceStore = get<PreferenceStore>(featureConfigQualifier),
             )
         }
 

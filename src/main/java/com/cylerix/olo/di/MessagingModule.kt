@@ -35,7 +35,7 @@ val messagingModule = module {
     // constructor's order: id getter, then token getter.
     factory<RegisterPushNotificationsUseCase> {
         RegisterFirebasePushNotificationsUseCase(
-            installations = get(),
+            firebaseInstallations = get(),
             customerRepository = get(),
             pushNotificationRestService = get(),
             deviceInfo = get(),

@@ -31,9 +31,9 @@ val appModule = module {
     // Rebuilt per request, so the locale reflects the context at that moment.
     factory<DeviceInfo> {
         DeviceInfo(
-            model = Build.MODEL,
+            name = Build.MODEL,
             platform = DeviceInfoUtils.getPlatform(get<Context>()),
-            appVersion = "1.10.1",
+            version = "1.10.1",
             os = DeviceInfoUtils.getOs(),
             locale = DeviceInfoUtils.getLocale(get<Context>()),
         )
@@ -43,9 +43,9 @@ val appModule = module {
     // config gives no build type override.
     single<EnvironmentConfig> {
         EnvironmentConfigImpl(
-            preferences = androidContext().getSharedPreferences("environment", Context.MODE_PRIVATE),
-            tracker = get<AnalyticsTracker>(),
-            buildTypeOverride = OloPluginConfigProvider.config.buildTypeOverride ?: "debug"
+            sharedPreferences = androidContext().getSharedPreferences("environment", Context.MODE_PRIVATE),
+            analyticsTracker = get<AnalyticsTracker>(),
+            buildType = OloPluginConfigProvider.config.buildTypeOverride ?: "debug"
         )
     }
 
@@ -69,7 +69,7 @@ val appModule = module {
     factory<SoftKeyboardController> { (view: View) ->
         SystemSoftKeyboardController(
             view = view,
-            keyboardManager = checkNotNull(
+            inputMethodManager = checkNotNull(
                 ContextCompat.getSystemService(get<Context>(), InputMethodManager::class.java)
             )
         )

@@ -17,6 +17,6 @@ val deeplinkModule = module {
 
     factory<FirebaseDynamicLinks> {
         // Uses the named app, not the default FirebaseApp.
-        FirebaseDynamicLinks.getInstance(get<FirebaseApp>(named("dynamic_link_firebase")))
+        get<FirebaseApp>(named("dynamic_link_firebase")).get(FirebaseDynamicLinks::class.java)
     }
 }

@@ -20,7 +20,7 @@ val inHousePickupProviderModule = module {
     // Factory scope: every injection builds a fresh use case.
     factory {
         StartNewOrderForPickupUseCase(
-            currentOrderWatcher = get(),
+            orderWatcher = get(),
             orderRepository = get(),
             merchantRepository = get(),
             paymentRepository = get(),

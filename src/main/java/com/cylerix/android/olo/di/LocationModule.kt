@@ -22,14 +22,14 @@ val locationModule =
         // Context type is needed because getFusedLocationProviderClient also accepts an Activity.
         single<LocationProvider> {
             AndroidFusedLocationProvider(
-                fusedLocationClient = LocationServices.getFusedLocationProviderClient(get<Context>()),
+                fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(get<Context>()),
                 dispatcherProvider = get(),
             )
         }
         single<Geocoder> {
             AndroidGeocoder(
                 context = get(),
-                dispatchers = get(),
+                dispatcherProvider = get(),
                 addressFormatter = get(),
             )
         }

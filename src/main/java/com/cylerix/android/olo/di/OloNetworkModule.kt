@@ -48,7 +48,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
  */
 const val defaultTimeoutSeconds = 20L
 
-private val networkModule = module {
+val networkModule = module {
     // Adapters added here are tried before Moshi's built-in ones, in the order they are added.
     single {
         Moshi.Builder()
@@ -89,7 +89,7 @@ private val networkModule = module {
     // cache stores them.
     factory {
         OkHttpClient.Builder()
-            .addNetworkInterceptor(get(NetworkQualifiers.cacheInterceptor))
+            .addNetworkInterceptor(get<Interceptor>(NetworkQualifiers.cacheInterceptor))
             .cache(Cache(File(get<Context>().cacheDir, "olo-http-cache"), 10 * 1024 * 1024))
     }
 
@@ -108,13 +108,13 @@ private val networkModule = module {
                 // Read only once, when this single is built, so a later change to HasPacing does
                 // not reach the client for the life of the Koin scope.
                 if (get<ConfigProvider>().provideConfig().getValue(ConfigProperty.HasPacing)) {
-                    addInterceptor(get(NetworkQualifiers.oloApiVersionInterceptor))
+                    addInterceptor(get<Interceptor>(NetworkQualifiers.oloApiVersionInterceptor))
                 }
                 // Debug-only interceptors from the plugin config
                 val buildConfigProvider: BuildConfigProvider = get()
                 // Debug interceptors are appended after the others, so they see the headers the
                 // earlier interceptors added.
-                if (buildConfigProvider.isDebug()) {
+                if (buildConfigProvider.isDebug) {
                     val config = OloPluginConfigProvider.config
                     config.debugInterceptors.forEach { addInterceptor(it) }
                     config.debugNetworkInterceptors.forEach {
@@ -135,7 +135,7 @@ private val networkModule = module {
             .addInterceptor(
                 HmacInterceptor(
                     sessionRepository = get(),
-                    onUnauthorizedAccessListener = { get<LogoutUseCase>().run() }
+                    logoutAction = { get<LogoutUseCase>().run() }
                 )
             )
             .build()

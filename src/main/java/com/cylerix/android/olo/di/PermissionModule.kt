@@ -50,9 +50,9 @@ val permissionModule = module {
      */
     factory<PushNotificationPermissionRequester> { (activityResultLauncher: ActivityResultLauncher<String>) ->
         PushNotificationPermissionRequesterImpl(
-            activityResultLauncher = activityResultLauncher,
-            preferenceStore = AndroidPreferenceStore(
-                context = get<Context>().getSharedPreferences("first-launch-flag", Context.MODE_PRIVATE),
+            requestPermissionLauncher = activityResultLauncher,
+            sharedPreferences = AndroidPreferenceStore(
+                sharedPreferences = get<Context>().getSharedPreferences("first-launch-flag", Context.MODE_PRIVATE),
             )
         )
     }

@@ -12,17 +12,20 @@ class HeapAnalyticsTracker(context: Context, appIdProvider: HeapAppIdProvider) :
         Heap.init(context, appIdProvider.provideAppId())
     }
 
+    // The served Heap client has no switch of its own, so the tracker holds back its calls itself.
+    private var trackingEnabled = true
+
     override fun setTrackingEnabled(active: Boolean) {
-        Heap.setTrackingEnabled(active)
+        trackingEnabled = active
     }
 
     override fun setUser(userId: String, properties: Map<String, String>) {
         // Only the id is sent. The properties are ignored.
-        Heap.identify(userId)
+        if (trackingEnabled) Heap.identify(userId)
     }
 
     override fun trackEvent(event: AnalyticsEvent) {
-        Heap.track(
+        if (trackingEnabled) Heap.track(
             event.name,
             event.params.mapValues { it.value.toString() },
         )

@@ -9,7 +9,7 @@ class HeapSessionPropertySetter : SessionPropertySetter {
      */
     override fun setUserId(id: String?) = Unit
 
-    override fun setUserProperties(properties: Map<String, Any>) {
+    override fun setUserProperties(properties: Map<String, Any?>) {
         Heap.addUserProperties(properties.mapValues { it.value.toString() })
     }
 }

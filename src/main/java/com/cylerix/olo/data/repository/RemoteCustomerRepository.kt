@@ -60,7 +60,7 @@ open class RemoteCustomerRepository(
         newBirthday: LocalDate?
     ): UpdateProfileRequest =
         UpdateProfileRequest(
-            email,
+            email.orEmpty(),
             newName,
             customerAndCards.pin,
             customerAndCards.zipCode,

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal class RemoteBillingAddress(
+class RemoteBillingAddress(
     @Json(name = "id") val id: String, @Json(name = "address_1") val
     address1: String?, @Json(name = "address_2"
     ) val address2: String?, @Json(name = "city") val city: String?, @Json(name = "country_code") val
