@@ -23,7 +23,7 @@ class PushNotificationService(
     private val notificationManager: (Context) -> NotificationManager = Context::requireSystemService,
     private val pushNotificationFactory: (Context) -> PushNotificationFactory = ::PushNotificationFactory,
     private val intentFactory: (Context, Class<*>) -> Intent = ::Intent,
-    private val classProvider: (String) -> Class<*> = Class::forName
+    private val classProvider: (String) -> Class<*> = { Class.forName(it) }
 ) : FirebaseMessagingService() {
     /**
      * GET_META_DATA is required; without it metaData is null and no registration service is ever
