@@ -142,8 +142,8 @@ fun Store.historyWire(o: Order): Map<String, Any?> {
         "phoneNo" to c["phone"], "cyleRixCustomerId" to o.customerId, "customerId" to o.customerId)
     val address = o.deliveryAddress.orEmpty()
     return mapOf(
-        "customer" to customerInfo + mapOf("id" to o.customerId?.toIntOrNull(), "street1" to address.first("address1"), "street2" to address.first("address2"),
-            "city" to address.first("city"), "state" to address.first("provinceCode", "state"), "zip" to address.first("postalCode", "zip")),
+        "customer" to customerInfo + mapOf("id" to o.customerId?.toIntOrNull(), "street1" to address.first("address1", "address_1"), "street2" to address.first("address2", "address_2"),
+            "city" to address.first("city"), "state" to address.first("provinceCode", "province_code", "state"), "zip" to address.first("postalCode", "zip", "postal_code")),
         "location" to merchantWire(merchant(o.merchantId)),
         "order" to orderWire(o) + mapOf("customer" to customerInfo, "tableNumber" to "", "checkId" to "", "balanceDueAmount" to ZERO,
             "payments" to o.payments.map { paymentWire(it) }),
@@ -203,7 +203,7 @@ private fun Store.complete(call: Call, o: Order): Map<String, Any?> {
         "email" to c.first("email"), "phone" to c.first("phoneNo", "phone", "phoneNumber"))
     if (contact.values.any { it == null }) oloError(400, 400, "Customer firstName, lastName, email, and phoneNo are required")
     val address = b["deliveryAddress"].asMap()
-    if (kind != "pickup" && (address.first("address1") == null || address.first("city") == null || address.first("postalCode", "zip") == null)) {
+    if (kind != "pickup" && (address.first("address1", "address_1") == null || address.first("city") == null || address.first("postalCode", "zip", "postal_code") == null)) {
         oloError(400, 400, "Delivery address is required")
     }
     if (!validTime(m, o.time)) oloError(400, 400, "Order Time Invalid")
