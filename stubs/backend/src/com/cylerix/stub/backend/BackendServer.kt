@@ -58,6 +58,14 @@ class BackendServer private constructor(private val http: HttpServer, val store:
     }
 
     private fun handle(exchange: HttpExchange, routes: List<Route>) {
+        if (exchange.requestMethod == "OPTIONS") { // CORS preflight of the card page's script
+            exchange.responseHeaders.add("Access-Control-Allow-Origin", "*")
+            exchange.responseHeaders.add("Access-Control-Allow-Methods", "GET, POST")
+            exchange.responseHeaders.add("Access-Control-Allow-Headers", "Content-Type")
+            exchange.sendResponseHeaders(204, -1)
+            exchange.close()
+            return
+        }
         val reply = try {
             val call = Call(exchange, url)
             val route = routes.firstOrNull { it.method == call.method && it.regex.matches(call.path) }
