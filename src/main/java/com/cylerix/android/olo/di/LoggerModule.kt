@@ -41,7 +41,7 @@ val loggerModule = module {
                 EnvironmentType.PRODUCTION -> "prod"
                 else -> "staging"
             },
-            variant = get<BuildConfigProvider>().getBuildType(),
+            variant = get<BuildConfigProvider>().buildType,
             rumApplicationId = "<DATADOG_RUM_APPLICATION_ID>",
             serviceName = "olo-android"
         )

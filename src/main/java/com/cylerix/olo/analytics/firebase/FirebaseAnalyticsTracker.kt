@@ -127,7 +127,7 @@ internal class FirebaseAnalyticsTracker(app: Application) : AnalyticsTracker {
                     // This takes the first item's index, or -1 when the item list is empty.
                     param("position", event.items.firstOrNull()?.index ?: -1L)
                     param("featured_item", event.featuredItem.toString())
-                    param("design_version", event.designVersion)
+                    param("design_version", event.designVersion.toLong())
                     param("reorder_item", event.reorderItem.toString())
                 }
             }
@@ -143,7 +143,7 @@ internal class FirebaseAnalyticsTracker(app: Application) : AnalyticsTracker {
                     param("dine_in", event.dineIn.toString())
                     param("order_id", event.orderId)
                     param(FirebaseAnalytics.Param.QUANTITY, event.quantity)
-                    param("design_version", event.designVersion)
+                    param("design_version", event.designVersion.toLong())
                     param("reorder_item", event.reorderItem.toString())
                 }
             }
@@ -160,7 +160,7 @@ internal class FirebaseAnalyticsTracker(app: Application) : AnalyticsTracker {
                     param("dine_in", event.dineIn.toString())
                     param("order_id", event.orderId)
                     param("reorder_item", event.reorderItem.toString())
-                    param("number_reorder_item", event.numberReorderItem)
+                    param("number_reorder_item", event.numberReorderItem.toLong())
                 }
             }
 
@@ -192,12 +192,12 @@ internal class FirebaseAnalyticsTracker(app: Application) : AnalyticsTracker {
                     param("order_type", event.orderType.value)
                     param("discount_names", event.discountNames.toString())
                     param("discount_total", event.discountTotal.toDouble())
-                    param("loyalty_points_earned", event.loyaltyPointsEarned)
+                    param("loyalty_points_earned", event.loyaltyPointsEarned.toLong())
                     param("schedule_order", event.scheduleOrder.value)
                     param("dine_in", event.dineIn.toString())
                     param("order_id", event.orderId)
                     param("reorder_item", event.reorderItem.toString())
-                    param("number_reorder_item", event.numberReorderItem)
+                    param("number_reorder_item", event.numberReorderItem.toLong())
                 }
             }
 

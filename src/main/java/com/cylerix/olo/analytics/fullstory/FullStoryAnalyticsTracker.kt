@@ -90,7 +90,7 @@ open class FullStoryAnalyticsTracker : AnalyticsTracker {
                 // Logout parameters are always dropped.
                 FS.event(
                     event.name,
-                    emptyMap(),
+                    emptyMap<String, Any>(),
                 )
             }
             is OrderStartedEvent -> {
