@@ -1,0 +1,132 @@
+package com.cylerix.olo.data.repository
+
+import androidx.test.core.app.ApplicationProvider
+import com.cylerix.analytics.AnalyticsTracker
+import com.cylerix.analytics.NoOpAnalyticsTracker
+import com.cylerix.android.olo.di.appModule
+import com.cylerix.android.olo.di.dataModule
+import com.cylerix.android.olo.di.domainModule
+import com.cylerix.android.olo.di.doorDashDeliveryProviderModule
+import com.cylerix.android.olo.di.networkModule
+import com.cylerix.android.olo.di.phoneNumberHelpersModule
+import com.cylerix.android.olo.di.useCaseModule
+import com.cylerix.android.util.ConsumerAppFeatureChecker
+import com.cylerix.android.util.ConsumerAppFeatureCheckerImpl
+import com.cylerix.auth.session.PreferenceStoreSessionRepository
+import com.cylerix.auth.session.SessionRepository
+import com.cylerix.mobile.domain.customer.Address
+import com.cylerix.mobile.domain.menu.MenuItemId
+import com.cylerix.mobile.domain.menu.MenuItemLocationId
+import com.cylerix.mobile.domain.merchant.MerchantRepository
+import com.cylerix.mobile.domain.order.CompleteOrderException
+import com.cylerix.mobile.domain.order.ContactInfo
+import com.cylerix.mobile.domain.order.OrderException
+import com.cylerix.mobile.domain.order.OrderMainItem
+import com.cylerix.mobile.domain.order.OrderRepository
+import com.cylerix.mobile.domain.order.OrderTime
+import com.cylerix.mobile.domain.order.OrderType
+import com.cylerix.mobile.domain.ordertype.delivery.doordash.DoorDashGateway
+import com.cylerix.mobile.domain.payment.OrderPaymentMethods
+import com.cylerix.mobile.domain.payment.PaymentMethod
+import com.cylerix.olo.di.featureConfigModule
+import com.cylerix.olo.domain.phonenumber.parser.PhoneNumberParser
+import com.cylerix.olo.plugin.OloPluginConfig
+import com.cylerix.olo.plugin.OloPluginConfigProvider
+import com.cylerix.persistence.InMemoryPreferenceStore
+import com.cylerix.stub.backend.BackendServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+
+/**
+ * The data layer as the app wires it (networkModule, dataModule and the modules they draw on)
+ * against the backend stand-in: an order's round trip from start to history, the server's error
+ * body on a refused completion, and the DoorDash service's address check.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemoteRepositoriesTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start()
+        System.setProperty("olo.backend.url", server.url)
+        OloPluginConfigProvider.config = OloPluginConfig()
+        startKoin {
+            androidContext(ApplicationProvider.getApplicationContext())
+            modules(
+                module {
+                    single<SessionRepository> { PreferenceStoreSessionRepository(InMemoryPreferenceStore()) }
+                    single<AnalyticsTracker> { NoOpAnalyticsTracker }
+                    factory<ConsumerAppFeatureChecker> { ConsumerAppFeatureCheckerImpl(get()) }
+                },
+                appModule, featureConfigModule, phoneNumberHelpersModule, networkModule, dataModule,
+                domainModule, useCaseModule, doorDashDeliveryProviderModule,
+            )
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty("olo.backend.url")
+        server.stop()
+    }
+
+    private inline fun <reified T : Any> koin(): T = get(T::class.java)
+
+    @Test
+    fun pickupOrderGoesFromStartToHistoryWithItsContact() = runBlocking {
+        val orders = koin<OrderRepository>()
+        val merchant = koin<MerchantRepository>().getMerchantDetails("1001").first()
+        val pickup = checkNotNull(merchant.inHousePickupOrderTypeInfo)
+        val time = OrderTime(isAsap = true, dateTime = checkNotNull(pickup.asapOrderDateTime))
+        val order = orders.createEmptyOrder("1001", pickup.orderTypeId, time, OrderType.PICKUP).getOrThrow()
+
+        val chips = OrderMainItem(
+            id = "", menuItemId = MenuItemId("i-chips"), menuItemLocationId = MenuItemLocationId("L1001-i-chips"),
+            name = "Chips & Salsa", price = BigDecimal("3.25"), quantity = 2, notes = null,
+            displayAmount = BigDecimal("3.25"), itemSummaryDisplayAmount = BigDecimal("6.50"), amount = BigDecimal("3.25"),
+            createdDateTime = null, subItemsGroups = emptyList(),
+        )
+        orders.addItemToOrder("1001", order.id, chips).getOrThrow()
+        val current = orders.getCurrentOrder().getOrThrow()
+        assertEquals(listOf("Chips & Salsa" to BigDecimal("6.50")), current.items.map { it.name to it.itemSummaryDisplayAmount })
+
+        // No contact: the server refuses, and its message comes back as the completion error.
+        val cash = OrderPaymentMethods.Builder(current.displayTotalAmount, BigDecimal.ZERO, false).add(PaymentMethod.Cash).build()
+        val refused = orders.completeOrder(null, current, null, ContactInfo(), cash, "").exceptionOrNull()
+        assertEquals(CompleteOrderException.ContactInfoNotComplete, refused)
+
+        val contact = ContactInfo("Ana", "Lee", "ana@example.com", koin<PhoneNumberParser>().parse("+12175550100"))
+        orders.completeOrder(null, current, null, contact, cash, "at the door").getOrThrow()
+        val history = orders.getHistoricalOrder(order.id).getOrThrow()
+        assertEquals(contact, history.order.contactInfo)
+        assertEquals(current.displayTotalAmount, history.order.displayTotalAmount)
+    }
+
+    @Test
+    fun doorDashChecksTheAddressAndReportsTheServersReason() = runBlocking {
+        val gateway = koin<DoorDashGateway>()
+        val merchant = koin<MerchantRepository>().getMerchantDetails("1002").first()
+        val home = Address(address1 = "5 Oak St", city = "Springfield", provinceCode = "IL", zipCode = "62702")
+        assertTrue(gateway.validateAddress(merchant, home))
+
+        val far = home.copy(zipCode = "60601")
+        val error = assertThrows(OrderException::class.java) { runBlocking { gateway.validateAddress(merchant, far) } }
+        assertEquals("Address is outside the delivery area", error.message)
+    }
+}
