@@ -196,5 +196,3 @@ val networkModule = module {
  * TracingInterceptor only traces requests to these hosts.
  */
 internal val TRACED_HOSTS = listOf("company.example")
-
-fun getNetworkModule() = networkModule
