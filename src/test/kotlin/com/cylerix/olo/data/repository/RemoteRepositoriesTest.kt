@@ -7,6 +7,8 @@ import com.cylerix.android.olo.di.appModule
 import com.cylerix.android.olo.di.dataModule
 import com.cylerix.android.olo.di.domainModule
 import com.cylerix.android.olo.di.doorDashDeliveryProviderModule
+import com.cylerix.android.olo.di.inHouseDeliveryProviderModule
+import com.cylerix.android.olo.di.inHousePickupProviderModule
 import com.cylerix.android.olo.di.networkModule
 import com.cylerix.android.olo.di.phoneNumberHelpersModule
 import com.cylerix.android.olo.di.useCaseModule
@@ -28,6 +30,10 @@ import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.ordertype.delivery.doordash.DoorDashGateway
 import com.cylerix.mobile.domain.payment.OrderPaymentMethods
 import com.cylerix.mobile.domain.payment.PaymentMethod
+import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
+import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
+import com.cylerix.mobile.domain.usecase.order.time.ValidateOrderTimeResult
+import com.cylerix.mobile.domain.usecase.order.time.ValidateOrderTimeUseCase
 import com.cylerix.olo.di.featureConfigModule
 import com.cylerix.olo.domain.phonenumber.parser.PhoneNumberParser
 import com.cylerix.olo.plugin.OloPluginConfig
@@ -54,7 +60,8 @@ import java.math.BigDecimal
 /**
  * The data layer as the app wires it (networkModule, dataModule and the modules they draw on)
  * against the backend stand-in: an order's round trip from start to history, the server's error
- * body on a refused completion, and the DoorDash service's address check.
+ * body on a refused completion, the order-time check before checkout, and the DoorDash service's
+ * address check.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteRepositoriesTest {
@@ -74,7 +81,8 @@ class RemoteRepositoriesTest {
                     factory<ConsumerAppFeatureChecker> { ConsumerAppFeatureCheckerImpl(get()) }
                 },
                 appModule, featureConfigModule, phoneNumberHelpersModule, networkModule, dataModule,
-                domainModule, useCaseModule, doorDashDeliveryProviderModule,
+                domainModule, useCaseModule, doorDashDeliveryProviderModule, inHousePickupProviderModule,
+                inHouseDeliveryProviderModule,
             )
         }
     }
@@ -116,6 +124,19 @@ class RemoteRepositoriesTest {
         val history = orders.getHistoricalOrder(order.id).getOrThrow()
         assertEquals(contact, history.order.contactInfo)
         assertEquals(current.displayTotalAmount, history.order.displayTotalAmount)
+    }
+
+    @Test
+    fun aTimeTheServerRefusesMakesAScheduledOrderChooseANewTime() = runBlocking {
+        val merchant = koin<MerchantRepository>().getMerchantDetails("1001").first()
+        val pickup = checkNotNull(merchant.inHousePickupOrderTypeInfo)
+        val later = OrderTime(isAsap = false, dateTime = checkNotNull(pickup.asapOrderDateTime).plusHours(2))
+        koin<OrderRepository>().createEmptyOrder("1001", pickup.orderTypeId, later, OrderType.PICKUP).getOrThrow()
+        koin<CurrentOrderWatcher>().notifyOrderUpdated(koin<GetCurrentOrderUseCase>().getOrderInfo())
+
+        val validate = koin<ValidateOrderTimeUseCase>()
+        assertEquals(ValidateOrderTimeResult.Ok, validate.run(later))
+        assertEquals(ValidateOrderTimeResult.ChooseNewTime, validate.run(later.copy(dateTime = later.dateTime.minusDays(1))))
     }
 
     @Test
