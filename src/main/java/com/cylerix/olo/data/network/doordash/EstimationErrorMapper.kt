@@ -13,7 +13,7 @@ class EstimationErrorMapper {
     fun fromErrorMessage(message: String): EstimationException {
         val text = message.lowercase()
         return when {
-            "range" in text || "distance" in text -> DeliveryAddressOutOfRangeException(message)
+            "range" in text || "distance" in text || "outside" in text -> DeliveryAddressOutOfRangeException(message)
             "address" in text -> InvalidAddressException(message)
             "time" in text -> NoValidOrderTimeFoundException(message)
             else -> EstimationException(message)
