@@ -3,7 +3,7 @@
 package com.cylerix.auth.network
 
 import com.cylerix.auth.domain.Customer
-import `j$`.time.LocalDate
+import java.time.LocalDate
 
 internal fun RemoteCustomer.toDomain(facebookProfileId: String? = null) =
     Customer(

@@ -21,6 +21,6 @@ data class PhoneNumber(
     /**
      * Prefix -1 makes combinedNumber empty.
      */
-    val Empty = PhoneNumber("", -1, "")
+    val empty = PhoneNumber("", -1, "")
   }
 }

@@ -12,4 +12,19 @@ interface Logger {
     fun logWarn(message: String, exception: Throwable)
 
     fun logError(message: String, exception: Throwable)
+
+    companion object {
+        /**
+         * A logger that drops every message.
+         */
+        val NO_OP: Logger = object : Logger {
+            override fun logDebug(message: String) = Unit
+
+            override fun logInfo(message: String) = Unit
+
+            override fun logWarn(message: String, exception: Throwable) = Unit
+
+            override fun logError(message: String, exception: Throwable) = Unit
+        }
+    }
 }

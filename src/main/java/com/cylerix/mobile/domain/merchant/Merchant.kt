@@ -63,3 +63,10 @@ data class Merchant(
         else -> false
     }
 }
+
+fun Merchant.orderTypeInfoForType(orderType: OrderType): OrderTypeInfo? =
+    when (orderType) {
+        // DoorDash delivery info takes precedence; null when neither kind is set.
+        OrderType.DELIVERY -> doorDashDeliveryOrderTypeInfo ?: inHouseDeliveryOrderTypeInfo
+        OrderType.PICKUP -> inHousePickupOrderTypeInfo
+    }

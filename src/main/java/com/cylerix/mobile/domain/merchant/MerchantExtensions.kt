@@ -69,7 +69,7 @@ fun Merchant.getTodayOpeningDateTime(
 fun List<Merchant>.sortByDistance(geoPoint: GeoPoint): List<Merchant> {
     // Calculate each distance only once.
     val merchantDistances = map { merchant ->
-        merchant to distanceTo(geoPoint, merchant.addressGeometry.location)
+        merchant to geoPoint.distanceTo(merchant.addressGeometry.location)
     }
 
     // sort by distance

@@ -30,17 +30,21 @@ abstract class BaseOrder(
     /**
      * Only discounts of this subtype are returned; any other kind is left out.
      */
-    fun getRewards() = discounts.mapNotNull { it as? RewardDiscount }
+    val rewards: List<RewardDiscount>
+        get() = discounts.mapNotNull { it as? RewardDiscount }
 
-    fun getDeals() = discounts.mapNotNull { it as? DealDiscount }
+    val deals: List<DealDiscount>
+        get() = discounts.mapNotNull { it as? DealDiscount }
 
-    fun getPromoCodes() = discounts.mapNotNull { it as? PromoCodeDiscount }
+    val promoCodes: List<PromoCodeDiscount>
+        get() = discounts.mapNotNull { it as? PromoCodeDiscount }
 
     /**
      * Starts from zero, so an order with no items sums to 0. Unlike the three discount getters,
      * this sum counts every item.
      */
-    fun getItemsPriceSum() = items.fold(BigDecimal.valueOf(0)) { acc, item ->
+    val itemsPriceSum: BigDecimal
+        get() = items.fold(BigDecimal.valueOf(0)) { acc, item ->
         acc.add(item.itemSummaryDisplayAmount)
     }
 

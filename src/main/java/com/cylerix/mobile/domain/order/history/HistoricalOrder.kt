@@ -9,7 +9,7 @@ import com.cylerix.mobile.domain.order.Tax
 import com.cylerix.mobile.domain.order.delivery.ThirdPartyDeliveryInfo
 import com.cylerix.mobile.domain.payment.OrderPayment
 
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 
 import java.math.BigDecimal
 

@@ -3,7 +3,7 @@ package com.cylerix.android.compose.components.calendar.components
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
-import `j$`.time.LocalDate
+import java.time.LocalDate
 
 /**
  * Static objects for `DayNames` composables (Previews)

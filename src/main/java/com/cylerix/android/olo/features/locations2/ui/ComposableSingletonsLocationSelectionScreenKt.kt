@@ -9,8 +9,7 @@ import androidx.compose.runtime.remember
 import com.cylerix.android.compose.components.dialog.ProgressDialog
 import com.cylerix.android.olo.features.locations2.LocationSelectionContract
 import com.cylerix.mobile.domain.order.OrderType
-import com.cylerix.util.`EmptyImplKt$emptyImpl$1`
-import java.lang.reflect.Proxy
+import com.cylerix.util.emptyImpl
 
 object `ComposableSingletons$LocationSelectionScreenKt` {
 
@@ -37,11 +36,7 @@ object `ComposableSingletons$LocationSelectionScreenKt` {
             orderType = OrderType.PICKUP,
             viewModel = LocationSelectionPreviewViewModel(viewState),
             // Navigator whose calls all go to an empty proxy implementation
-            navigator = Proxy.newProxyInstance(
-                LocationSelectionContract.Navigator::class.java.classLoader,
-                arrayOf(LocationSelectionContract.Navigator::class.java),
-                `EmptyImplKt$emptyImpl$1`.INSTANCE,
-            ) as LocationSelectionContract.Navigator,
+            navigator = emptyImpl<LocationSelectionContract.Navigator>(),
         )
     } as @Composable () -> Unit
 

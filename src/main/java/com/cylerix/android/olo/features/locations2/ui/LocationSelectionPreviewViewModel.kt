@@ -5,8 +5,7 @@ import androidx.lifecycle.LiveData
 import com.cylerix.android.olo.features.locations2.LocationSelectionContract
 import com.cylerix.android.olo.features.locations2.model.LocationSelectionEffect
 import com.cylerix.android.util.EffectLiveData
-import com.cylerix.util.`EmptyImplKt$emptyImpl$invocationHandler$1`
-import java.lang.reflect.Proxy
+import com.cylerix.util.emptyImpl
 
 /**
  * Preview view model: three actions edit viewStateDelegate directly, and every other call goes to
@@ -35,11 +34,9 @@ class LocationSelectionPreviewViewModel(
      */
     init {
         // Calls not handled below go to an empty proxy implementation built from the initial view state
-        delegate = Proxy.newProxyInstance(
-            LocationSelectionContract.ViewModel::class.java.classLoader,
-            arrayOf(LocationSelectionContract.ViewModel::class.java),
-            `EmptyImplKt$emptyImpl$invocationHandler$1`(viewStateDelegate.value),
-        ) as LocationSelectionContract.ViewModel
+        delegate = emptyImpl<LocationSelectionContract.ViewModel, LocationSelectionScreenViewState>(
+            viewStateDelegate.value,
+        )
     }
 
     override fun onToggleViewTypeClicked() {

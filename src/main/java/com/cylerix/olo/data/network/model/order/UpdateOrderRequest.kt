@@ -2,7 +2,7 @@ package com.cylerix.olo.data.network.model.order
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 
 @JsonClass(generateAdapter = true)
 data class UpdateOrderRequest(

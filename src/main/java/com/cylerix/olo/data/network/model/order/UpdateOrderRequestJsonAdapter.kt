@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 
 class UpdateOrderRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateOrderRequest>() {
   private val options: JsonReader.Options = JsonReader.Options.of("orderTypeId", "orderDateTime")

@@ -1,0 +1,9 @@
+package com.cylerix.analytics
+
+/**
+ * An event sent to every [AnalyticsTracker]: its name and the parameters logged with it.
+ */
+open class AnalyticsEvent(
+    val name: String,
+    val params: Map<String, Any?> = emptyMap(),
+)
