@@ -10,8 +10,5 @@ interface AnalyticsTracker {
    */
   fun setTrackingEnabled(active: Boolean)
 
-  /**
-   * Property values may be null.
-   */
-  fun setUser(userId: String, properties: Map<String, String?>)
+  fun setUser(userId: String, properties: Map<String, String>)
 }

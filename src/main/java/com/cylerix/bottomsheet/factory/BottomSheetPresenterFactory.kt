@@ -11,7 +11,7 @@ class BottomSheetPresenterFactory {
          * state.
          */
         fun <Sheet> create(): BottomSheetPresenter<Sheet> {
-            val bottomSheetState = BottomSheetReducer<Sheet>()
+            val bottomSheetState = BottomSheetReducer()
             return BottomSheetPresenterImpl(bottomSheetState)
         }
     }

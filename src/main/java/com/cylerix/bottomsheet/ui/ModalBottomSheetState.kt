@@ -29,7 +29,7 @@ fun <T> ScreenWithBottomSheet(
         sheetState = state,
         sheetContent = {
             BottomSheetContent(
-                bottomSheetViewState = bottomSheetViewState,
+                state = bottomSheetViewState,
                 content = sheetContent,
             )
         },

@@ -17,7 +17,7 @@ interface Geocoder {
     /**
      * Find an [Address] referring to a given geographic location.
      * @param geoPoint The [GeoPoint] to find an [Address] for.
-     * @return An [Address] object, or null if no matching location was found.
+     * @return An [Address] object; a failed lookup throws.
      */
-    suspend fun getAddressFromGeoPoint(geoPoint: GeoPoint): Address?
+    suspend fun getAddressFromGeoPoint(geoPoint: GeoPoint): Address
 }

@@ -2,7 +2,7 @@ package com.cylerix.mobile.domain.geo
 
 interface LocationProvider {
     /**
-     * A null result means no point is known; callers must handle it.
+     * Failures are thrown; there is no null result.
      */
-    suspend fun getMyLocation(): GeoPoint?
+    suspend fun getMyLocation(): GeoPoint
 }

@@ -6,8 +6,5 @@ interface LocationSuggestionsRepository {
 
     suspend fun getAddressSuggestions(query: String, boundsHint: GeoBounds?): List<Location>
 
-    /**
-     * Nullable result: callers must handle an id with no details.
-     */
-    suspend fun getLocationById(locationId: String): LocationDetails?
+    suspend fun getLocationById(locationId: String): LocationDetails
 }

@@ -3,7 +3,7 @@ package com.cylerix.mobile.domain.loyalty
 import com.cylerix.email.validator.EmailValidator
 import com.cylerix.olo.domain.customer.CustomerIdProvider
 
-internal class GetLoyaltyInfoUseCase(
+class GetLoyaltyInfoUseCase(
     private val customerIdProvider: CustomerIdProvider,
     private val loyaltyRepository: LoyaltyRepository,
     private val emailValidator: EmailValidator
@@ -13,7 +13,7 @@ internal class GetLoyaltyInfoUseCase(
         merchantId: String,
         email: String,
         implicitJoin: Boolean = false
-    ): CustomerLoyaltyInfo? {
+    ): CustomerLoyaltyInfo {
         val customerInfo = getCustomerLoyaltyInfo(merchantId, implicitJoin)
         // A signed-in customer's info takes precedence; the email lookup runs only when there is
         // no customer id. An invalid email yields empty info instead of null.
@@ -28,7 +28,7 @@ internal class GetLoyaltyInfoUseCase(
         merchantId: String,
         implicitJoin: Boolean = false
     ): CustomerLoyaltyInfo? {
-        val customerId = customerIdProvider.customerId
+        val customerId = customerIdProvider.getCustomerId()
 
         return customerId?.let {
             loyaltyRepository.getAuthenticatedUserLoyaltyInfo(

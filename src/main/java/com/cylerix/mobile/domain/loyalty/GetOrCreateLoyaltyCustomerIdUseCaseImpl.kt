@@ -12,7 +12,7 @@ internal class GetOrCreateLoyaltyCustomerIdUseCaseImpl(
 
     override suspend fun run(email: String, merchantId: String): String? {
         // A signed-in customer's id is returned even when the loyalty feature is off.
-        customerIdProvider.customerId?.let {
+        customerIdProvider.getCustomerId()?.let {
             return it
         }
 

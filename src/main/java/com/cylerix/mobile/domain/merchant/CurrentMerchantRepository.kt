@@ -6,13 +6,11 @@ interface CurrentMerchantRepository {
     /**
      * Merchant id is nullable both ways, so callers must handle null.
      */
-    fun getCurrentMerchantId(): String?
+    var currentMerchantId: String?
 
-    fun setCurrentMerchantId(merchantId: String?)
+    val currentLocationFlow: Flow<String>
 
-    fun getCurrentLocationFlow(): Flow<String?>
-
-    fun getHasOrderInProgressFlow(): Flow<Boolean>
+    val hasOrderInProgressFlow: Flow<Boolean>
 
     fun updateOrderInProgressValue(orderInProgress: Boolean)
 }

@@ -29,7 +29,7 @@ interface MerchantRepository {
     suspend fun getOrderTypeDetails(
         merchantId: String,
         orderTypeId: String
-    ): Flow<OrderTypeDetails>?
+    ): Flow<OrderTypeDetails>
 
 
     fun getMerchantDetails(merchantId: String): Flow<Merchant>

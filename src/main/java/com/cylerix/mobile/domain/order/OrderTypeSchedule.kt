@@ -40,11 +40,11 @@ data class OrderTypeSchedule(val pickupAt: ZonedDateTime? = null, val deliverAt:
 
     fun getOrderTime(): OrderTime =
         if (pickupAt != null && deliverAt != null) {
-            OrderTime(isOnWaitList = false, pickupAt = pickupAt, deliverAt = deliverAt)
+            OrderTime(isAsap = false, dateTime = pickupAt, displayDateTime = deliverAt)
         } else if (pickupAt != null) {
-            OrderTime(isOnWaitList = false, pickupAt = pickupAt)
+            OrderTime(isAsap = false, dateTime = pickupAt)
         } else {
             // Only a delivery time is known; it is used as the single order time.
-            OrderTime(isOnWaitList = false, pickupAt = checkNotNull(deliverAt) { "order type schedule has no data" })
+            OrderTime(isAsap = false, dateTime = checkNotNull(deliverAt) { "order type schedule has no data" })
         }
 }

@@ -21,7 +21,7 @@ class GetDefaultOrderDeliveryAddressUseCase(
      */
     suspend fun run(): Address {
         // Read once, so the null check and the later lookup see the same value.
-        val customerId = customerIdProvider.customerId
+        val customerId = customerIdProvider.getCustomerId()
 
         // no customer id: don't load saved addresses, return an empty home address
         if (customerId == null) {

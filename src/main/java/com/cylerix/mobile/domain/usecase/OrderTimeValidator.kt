@@ -86,12 +86,12 @@ object OrderTimeValidator {
             localDate.atTime(daySchedule.to).plusDays(1L)
 
         // The order must not be earlier than the merchant's time plus the lead time.
-        val futureOrderDateTime = isAfterOrEqual(orderDateTime, merchantDateTime.plusMinutes(leadTime))
+        val futureOrderDateTime = orderDateTime.isAfterOrEqual(merchantDateTime.plusMinutes(leadTime))
 
         // Both bounds are inclusive, so an order exactly at closing passes; the lead time is not
         // taken off the closing time.
         return futureOrderDateTime &&
-                isAfterOrEqual(orderDateTime, dayFrom.plusMinutes(leadTime)) &&
-                isBeforeOrEqual(orderDateTime, localTo)
+                orderDateTime.isAfterOrEqual(dayFrom.plusMinutes(leadTime)) &&
+                orderDateTime.isBeforeOrEqual(localTo)
     }
 }

@@ -4,7 +4,7 @@ import com.cylerix.auth.session.SessionRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class CustomerIdProviderImpl(private val sessionRepository: SessionRepository) : CustomerIdProvider {
+internal class CustomerIdProviderImpl(private val sessionRepository: SessionRepository) : CustomerIdProvider {
     /**
      * Each session change maps to its id, and a null session emits null.
      */

@@ -6,7 +6,7 @@ import java.time.ZonedDateTime
  * Equality includes the ZonedDateTime zone, so equal instants in different zones are distinct
  * keys.
  */
-private data class MenuKey(
+internal data class MenuKey(
     val merchantId: String,
     val orderTypeId: String,
     val orderDateTime: ZonedDateTime,

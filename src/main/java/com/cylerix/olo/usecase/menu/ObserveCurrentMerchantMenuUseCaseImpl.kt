@@ -24,7 +24,7 @@ class ObserveCurrentMerchantMenuUseCaseImpl constructor(
         // Nothing is emitted until both the order flow and the location flow have emitted at least
         // once.
         return combine(
-            currentOrderWatcher.getOrderFlow(),
+            currentOrderWatcher.orderFlow,
             currentMerchantRepository.currentLocationFlow
         ) { orderInfo, merchantId ->
             orderInfo to merchantId

@@ -5,7 +5,7 @@ import com.cylerix.mobile.domain.customer.Address
 /**
  * Sealed, so a when over these outcomes can be exhaustive.
  */
-internal sealed class ChangeOrderTypeResult {
+sealed class ChangeOrderTypeResult {
     object NoAction : ChangeOrderTypeResult()
 
     sealed class Success : ChangeOrderTypeResult() {

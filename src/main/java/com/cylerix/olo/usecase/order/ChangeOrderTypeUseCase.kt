@@ -33,7 +33,7 @@ class ChangeOrderTypeUseCase(
         oldOrderTime: OrderTime,
         newOrderDateTime: OrderTime?
     ): Boolean {
-        return newOrderDateTime?.isAsap() == true || oldOrderTime.isAsap()
+        return newOrderDateTime?.isAsap == true || oldOrderTime.isAsap
     }
 
     private suspend fun run(
@@ -70,7 +70,7 @@ class ChangeOrderTypeUseCase(
             )
         ) {
             try {
-                getAsapTimeForOrderUseCase.run(orderTypeId = orderTypeId)
+                getAsapTimeForOrderUseCase.run(newOrderTypeId = orderTypeId)
             } catch (ignored: NoValidOrderTimeFoundException) {
                 // This returns before updateOrderType, so the order type and time stay as they
                 // were.
@@ -84,8 +84,8 @@ class ChangeOrderTypeUseCase(
                 merchantId = merchant.merchantId,
                 orderId = order.id,
                 orderTypeId = orderTypeId,
-                orderDateTime = orderDateTime,
-                newType = newOrderType,
+                orderTime = orderDateTime,
+                orderType = newOrderType,
             )
 
         val recentAddress: Address?
@@ -104,7 +104,7 @@ class ChangeOrderTypeUseCase(
             }
 
             else -> {
-                recentAddress = defaultLocationRepository.recentAddress
+                recentAddress = defaultLocationRepository.getRecentAddress()
                 // The recent address is reused only if the merchant delivers to it. A failed check
                 // throws here and ends up as a failure in execute.
                 recentAddress
@@ -137,10 +137,10 @@ class ChangeOrderTypeUseCase(
         // failed the delivery check gives OutOfRangeDeliveryAddress. A deliverable one gives Ok.
         return@with recentAddress
             ?.let { address ->
-                if (!address.isIncomplete) {
+                if (!address.isIncomplete()) {
                     if (currentDeliveryAddress == null) {
                         ChangeOrderTypeResult.Success.OutOfRangeDeliveryAddress(
-                            deliveryAddress = address
+                            address = address
                         )
                     } else {
                         ChangeOrderTypeResult.Success.Ok

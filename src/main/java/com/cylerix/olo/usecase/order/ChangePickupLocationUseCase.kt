@@ -40,7 +40,7 @@ class ChangePickupLocationUseCase(
         )
         val newOrderType = newOrderTypeInfo.orderTypeId
 
-        val currentOrder = currentOrderWatcher.getValue()
+        val currentOrder = currentOrderWatcher.value
         // Choosing the merchant the order already uses reports success without writing anything.
         if (currentOrder.order.merchantId == newMerchantId) {
             return Result.success(ChangePickupLocationResult.LocationChanged)
@@ -54,7 +54,7 @@ class ChangePickupLocationUseCase(
 
         // An ASAP order gets a fresh ASAP time from the new merchant; a scheduled time is carried
         // over unchanged.
-        val newOrderTime = if (currentOrder.orderDateTime.isAsap()) {
+        val newOrderTime = if (currentOrder.orderDateTime.isAsap) {
             getAsapTimeForOrderUseCase.run(newMerchantId, newOrderType)
         } else {
             currentOrder.orderDateTime
@@ -64,7 +64,7 @@ class ChangePickupLocationUseCase(
             merchantId = newMerchant.merchantId,
             orderId = currentOrder.order.id,
             orderTypeId = newOrderType,
-            orderDateTime = newOrderTime,
+            orderTime = newOrderTime,
             orderType = OrderType.PICKUP
         )
 
@@ -90,8 +90,8 @@ class ChangePickupLocationUseCase(
         )
         // These run only after the order and payment updates succeed, so a failure above leaves
         // the current merchant unchanged.
-        currentMerchantRepository.setCurrentMerchantId(newMerchantId = newMerchantId)
-        currentMerchantRepository.updateOrderInProgressValue(inProgress = true)
+        currentMerchantRepository.currentMerchantId = newMerchantId
+        currentMerchantRepository.updateOrderInProgressValue(orderInProgress = true)
         // Notified last, so observers receive order info read after every update above.
         orderWatcher.notifyOrderUpdated(getCurrentOrderUseCase.getOrderInfo())
         ChangePickupLocationResult.LocationChanged

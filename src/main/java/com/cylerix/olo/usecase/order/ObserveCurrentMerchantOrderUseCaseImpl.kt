@@ -7,8 +7,8 @@ import com.cylerix.mobile.domain.order.OrderStatus
 import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
 import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flowCombine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
@@ -21,7 +21,7 @@ class ObserveCurrentMerchantOrderUseCaseImpl(
 
     // Emits only draft orders that belong to the currently selected merchant location
     private val flow: Flow<OrderInfo> =
-        flowCombine(
+        combine(
             orderWatcher.orderFlow.onStart {
                 // Runs on every collection, but fetches only while the watcher holds no order yet,
                 // so later collectors reuse the cached value instead of refetching.

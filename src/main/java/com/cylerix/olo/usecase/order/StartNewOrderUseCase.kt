@@ -174,7 +174,7 @@ class StartNewOrderUseCase(
             // Runs for every result from the type-specific start, including preorders and
             // CantStartBeforeClosing. It does not run for CantStart or when an exception is
             // thrown.
-            currentMerchantRepository.setCurrentMerchantId(merchant.merchantId)
+            currentMerchantRepository.currentMerchantId = merchant.merchantId
             currentMerchantRepository.updateOrderInProgressValue(true)
             return startOrderResult
         } catch (e: NoValidOrderTimeFoundException) {

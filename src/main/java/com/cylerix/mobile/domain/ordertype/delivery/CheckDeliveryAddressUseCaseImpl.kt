@@ -33,7 +33,7 @@ internal class CheckDeliveryAddressUseCaseImpl(
         address: Address,
     ): CheckDeliveryResult {
 
-        if (address.isIncomplete) {
+        if (address.isIncomplete()) {
             return CheckDeliveryResult.Incomplete
         }
 
@@ -88,7 +88,7 @@ internal class CheckDeliveryAddressUseCaseImpl(
 
         // The default applies when the selected merchant has no delivery and no other location
         // qualified.
-        return bestAvailableResult ?: CheckDeliveryResult.NotAvailable(merchantHasPickup = merchant.hasPickup)
+        return bestAvailableResult ?: CheckDeliveryResult.NotAvailable(pickupAvailable = merchant.hasPickup)
     }
 
     private companion object {

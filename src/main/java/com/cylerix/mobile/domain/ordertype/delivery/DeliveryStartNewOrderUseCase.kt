@@ -100,8 +100,8 @@ class DeliveryStartNewOrderUseCase(
 
         return when (orderingAvailability) {
             is OrderingAvailability.PreorderOnly -> StartNewDeliveryOrderResult.PreorderStarted(
-                openNow = merchant.isOpenNow(OrderType.DELIVERY),
-                scheduledOrderDate = orderingAvailability.orderTime.displayDateTime,
+                isOpenNow = merchant.isOpenNow(OrderType.DELIVERY),
+                asapTime = orderingAvailability.orderTime.displayDateTime,
             )
             is OrderingAvailability.Available -> when {
                 // The threshold is inclusive: 5 minutes left gives closing-soon, 6 gives a plain
@@ -123,7 +123,7 @@ class DeliveryStartNewOrderUseCase(
     private suspend fun setDefaultPaymentMethod(merchant: Merchant) {
         val defaultCard = paymentRepository.getSavedPaymentMethods(
             merchant.merchantId,
-            customerIdProvider.customerId,
+            customerIdProvider.getCustomerId(),
         ).firstOrNull { it.isDefault }
 
         defaultCard?.let {

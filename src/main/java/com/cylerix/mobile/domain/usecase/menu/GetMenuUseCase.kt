@@ -23,7 +23,7 @@ class GetMenuUseCase(
             merchantId = merchantId,
             orderTypeId = orderTypeId,
             orderDateTime = orderDateTime,
-            useCache = true
+            includeMenuItems = true
         )
 
         val merchantResult = runCatching {
@@ -46,7 +46,7 @@ class GetMenuUseCase(
         }
 
         return Result.success(Menu(
-            featuredMenuGroup = featuredMenuGroup,
+            featureMenu = featuredMenuGroup,
             menuGroups = restMenuGroups
         ))
     }

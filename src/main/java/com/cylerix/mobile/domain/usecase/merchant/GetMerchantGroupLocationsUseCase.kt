@@ -18,7 +18,7 @@ class GetMerchantGroupLocationsUseCase(
      */
     suspend fun execute(orderType: OrderType? = null): Result<GetMerchantGroupLocationsResult> =
         runCatching {
-            val currentMerchantId = currentMerchantRepository.getCurrentMerchantId()
+            val currentMerchantId = currentMerchantRepository.currentMerchantId
                 ?: throw IllegalStateException("Current merchant is not set")
 
             val currentMerchant = merchantRepository.getMerchantDetails(currentMerchantId).first()

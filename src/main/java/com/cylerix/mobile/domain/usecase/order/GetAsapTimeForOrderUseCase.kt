@@ -43,7 +43,7 @@ class GetAsapTimeForOrderUseCase(
             if (asapOrderDateTime != null) {
                 val orderTypeSchedule = OrderTypeSchedule.get(orderType, asapOrderDateTime)
                 inHouseDeliveryOrderTimeEstimator.estimate(
-                    invokedFromGetAsap = true,
+                    isAsap = true,
                     merchant = merchant,
                     orderTypeSchedule = orderTypeSchedule,
                 )
@@ -72,10 +72,10 @@ class GetAsapTimeForOrderUseCase(
             // through OrderTypeSchedule.get.
             val orderTypeSchedule = OrderTypeSchedule(asapOrderDateTime, null)
             doorDashDeliveryOrderTimeEstimator.estimate(
-                invokedFromGetAsap = true,
+                isAsap = true,
                 merchant = merchant,
                 orderTypeSchedule = orderTypeSchedule,
-                address = address,
+                deliveryAddress = address,
             )
         } else {
             throw NoValidOrderTimeFoundException()
@@ -89,7 +89,7 @@ class GetAsapTimeForOrderUseCase(
         return if (asapOrderDateTime != null) {
             val orderTypeSchedule = OrderTypeSchedule.get(orderType, asapOrderDateTime)
             inHousePickupOrderTimeEstimator.estimate(
-                invokedFromGetAsap = true,
+                isAsap = true,
                 merchant = merchant,
                 orderTypeSchedule = orderTypeSchedule,
             )
@@ -114,7 +114,7 @@ class GetAsapTimeForOrderUseCase(
     suspend fun run(
         selectedMerchantId: String? = null,
         newOrderTypeId: String? = null,
-    ): OrderTime? {
+    ): OrderTime {
         // Both overrides fall back to the current order's own values, so a started order is
         // required even when both are passed.
         if (orderWatcher.hasValue.not()) throw OrderNotStartedException()
@@ -132,22 +132,22 @@ class GetAsapTimeForOrderUseCase(
         val asapOrderDateTime = details.asapOrderDateTime ?: throw NoValidOrderTimeFoundException()
         return if (details.isDoorDashDrive) {
             val orderTypeSchedule = OrderTypeSchedule(
-                outputDateTime = asapOrderDateTime,
-                formattedOutputDateTime = null,
+                pickupAt = asapOrderDateTime,
+                deliverAt = null,
             )
             // first() takes the first emission and cancels the flow, unlike the last() call above.
             val merchant = merchantRepository.getMerchantDetails(merchantId).first()
             doorDashDeliveryOrderTimeEstimator.estimate(
-                invokedFromGetAsap = true,
+                isAsap = true,
                 merchant = merchant,
                 orderTypeSchedule = orderTypeSchedule,
-                address = info.address,
+                deliveryAddress = info.address,
             )
         } else {
             // Non-DoorDash types return the ASAP time as-is, without running an estimator.
             OrderTime(
                 isAsap = true,
-                selectedDateTime = asapOrderDateTime,
+                dateTime = asapOrderDateTime,
             )
         }
     }

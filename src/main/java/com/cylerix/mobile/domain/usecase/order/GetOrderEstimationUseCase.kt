@@ -30,7 +30,7 @@ class GetOrderEstimationUseCase(
 
             // && binds tighter than ||: a later, non-carry-over ASAP time, or a negative time
             // left, means preorder only.
-            if (time.dateTime.d().isAfter(merchant.currentTime.d()) && time.carryOver == false || timeLeftToPlaceOrder < 0) {
+            if (time.dateTime.toLocalDate().isAfter(merchant.currentTime.toLocalDate()) && time.carryOver == false || timeLeftToPlaceOrder < 0) {
                 OrderingAvailability.PreorderOnly(time, orderType)
             } else {
                 OrderingAvailability.Available(time, orderType, timeLeftToPlaceOrder)

@@ -10,7 +10,7 @@ class GetOrdersHistoryUseCase constructor(
 ) {
 
 	suspend fun execute(merchantId: String): Result<List<HistoricalOrderInfo>> {
-		val customerId = customerIdProvider.customerId
+		val customerId = customerIdProvider.getCustomerId()
 		// Without a customer id there is no history to fetch, so this succeeds with an empty list,
 		// not a failure.
 		return if (customerId != null) {

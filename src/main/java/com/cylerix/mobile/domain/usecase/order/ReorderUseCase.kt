@@ -24,10 +24,10 @@ class ReorderUseCase(
         val orderTypeId = orderInfo.order.orderTypeId
         val orderType = orderInfo.orderType
         return orderRepository.reorder(
-            historicalOrder = historicalOrder,
+            order = historicalOrder,
             orderTypeId = orderTypeId,
             orderType = orderType,
-            requestedAt = requestedAt
+            orderTime = requestedAt
         ).also { result ->
             if (result.isFailure) return@also
             // Order info is fetched again so watchers get the state after the reorder, and only

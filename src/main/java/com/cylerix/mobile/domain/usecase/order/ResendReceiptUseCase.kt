@@ -10,11 +10,10 @@ class ResendReceiptUseCase(
         orderId: String,
         email: String,
     ): Result<Unit> {
-        // The order id is passed as the historical order id, and the repository's result is
-        // returned unchanged.
+        // The repository's result is returned unchanged.
         return orderRepository.resendReceipt(
             merchantId = merchantId,
-            historicalOrderId = orderId,
+            orderId = orderId,
             email = email,
         )
     }

@@ -9,5 +9,5 @@ class CheckUserLoggedInUseCase(
     /**
      * Reads the current id once; null means no user is logged in.
      */
-    fun run(): Boolean = customerIdProvider.customerId != null
+    fun run(): Boolean = customerIdProvider.getCustomerId() != null
 }

@@ -35,16 +35,16 @@ class DefaultPhoneNumberParser : PhoneNumberParser {
         // Null when no region matches the parsed number; the device region is used instead.
         val regionIsoCode = getRegionCodeForNumber(parsedPhoneNumber) ?: defaultRegionIso
 
-        PhoneNumber(regionIso = regionIsoCode,
-          phonePrefix = getCountryCodeForRegion(regionIsoCode),
-          nationalFormat = parsedPhoneNumber?.nationalNumber?.toString() ?: ""
+        PhoneNumber(regionCode = regionIsoCode,
+          prefix = getCountryCodeForRegion(regionIsoCode),
+          number = parsedPhoneNumber?.nationalNumber?.toString() ?: ""
         )
       } catch (exception: Exception) {
         // Keeps the raw input as nationalFormat, punctuation included, and assumes the device
         // region.
-        PhoneNumber(regionIso = defaultRegionIso,
-          phonePrefix = getCountryCodeForRegion(defaultRegionIso),
-          nationalFormat = phone)
+        PhoneNumber(regionCode = defaultRegionIso,
+          prefix = getCountryCodeForRegion(defaultRegionIso),
+          number = phone)
 
       }
     }
@@ -60,16 +60,16 @@ class DefaultPhoneNumberParser : PhoneNumberParser {
       try {
         val parsedPhoneNumber = parse(phone, null)
 
-        PhoneNumber(regionIso = regionIso,
-          phonePrefix = getCountryCodeForRegion(regionIso),
-          nationalFormat = parsedPhoneNumber?.nationalNumber?.toString() ?: ""
+        PhoneNumber(regionCode = regionIso,
+          prefix = getCountryCodeForRegion(regionIso),
+          number = parsedPhoneNumber?.nationalNumber?.toString() ?: ""
 
         )
 
       } catch (exception: Exception) {
-        PhoneNumber(regionIso = regionIso,
-          phonePrefix = getCountryCodeForRegion(regionIso),
-          nationalFormat = phone)
+        PhoneNumber(regionCode = regionIso,
+          prefix = getCountryCodeForRegion(regionIso),
+          number = phone)
       }
     }
   }

@@ -66,10 +66,10 @@ class DoorDashCompleteDeliveryOrderUseCase(
         // Validating with DoorDash before completing the order means a rejected delivery throws
         // before the order is completed.
         doorDashGateway.validateOrder(
-            merchantName = merchantName,
+            merchant = merchantName,
             orderInfo = orderInfo,
-            dateTime = orderTime,
-            displayedTip = orderInfo.displayTipAmount,
+            orderTime = orderTime,
+            tipAmount = orderInfo.displayTipAmount,
         )
 
         val loyaltyCustomerId = getOrCreateLoyaltyCustomerIdUseCase.run(
@@ -79,11 +79,11 @@ class DoorDashCompleteDeliveryOrderUseCase(
 
         try {
             orderRepository.completeOrder(
-                loyaltyCustomerId = loyaltyCustomerId,
+                customerId = loyaltyCustomerId,
                 order = orderInfo.order,
-                userEnteredAddress = orderInfo.address,
+                deliveryAddress = orderInfo.address,
                 contactInfo = orderInfo.contactInfo,
-                selectedPaymentMethods = selectedPaymentMethods,
+                paymentMethods = selectedPaymentMethods,
                 note = orderInfo.note,
             ).getOrThrow()
         } catch (e: CompleteOrderException.DuplicateTransactionException) {
@@ -96,23 +96,23 @@ class DoorDashCompleteDeliveryOrderUseCase(
         // The order is already completed here, so a failure from this call leaves a completed
         // order with no delivery info and the drafts kept.
         val delivery = doorDashGateway.createDelivery(
-            merchantName = merchantName,
+            merchant = merchantName,
             orderInfo = orderInfo,
-            dateTime = orderTime,
-            displayedTip = orderInfo.displayTipAmount,
+            orderTime = orderTime,
+            tipAmount = orderInfo.displayTipAmount,
         )
 
         // Both the current and the original estimates start from the same delivery values.
         orderRepository.updateThirdPartyDeliveryInfo(
             order = orderInfo.order,
-            delivery = ThirdPartyDeliveryInfo(
-                orderId = delivery.id,
-                providerId = delivery.providerId,
+            thirdPartyDeliveryInfo = ThirdPartyDeliveryInfo(
+                deliveryServiceId = delivery.id,
+                orderNumber = delivery.providerId,
                 trackingUrl = delivery.deliveryTrackingUrl,
-                estimatedPickupTime = delivery.estimatedPickupTime,
-                originalEstimatedPickupTime = delivery.estimatedPickupTime,
-                estimatedDeliveryTime = delivery.estimatedDeliveryTime,
-                originalEstimatedDeliveryTime = delivery.estimatedDeliveryTime,
+                estimatedPickupDateTime = delivery.estimatedPickupTime,
+                quotedPickupDateTime = delivery.estimatedPickupTime,
+                estimatedDeliveryDateTime = delivery.estimatedDeliveryTime,
+                quotedDeliveryDateTime = delivery.estimatedDeliveryTime,
             )
         ).getOrThrow()
 

@@ -21,8 +21,8 @@ class DoorDashDeliveryOrderTimeEstimator(
         return if (!isDeliveryAddressProvided(deliveryAddress)) {
             OrderTime(
                 isAsap = isAsap,
-                pickupAt = checkNotNull(orderTypeSchedule.pickupAt),
-                deliverAt = orderTypeSchedule.deliverAt ?: orderTypeSchedule.pickupAt.plusMinutes(
+                dateTime = checkNotNull(orderTypeSchedule.pickupAt),
+                displayDateTime = orderTypeSchedule.deliverAt ?: orderTypeSchedule.pickupAt.plusMinutes(
                     THIRD_PARTY_DELIVERY_PADDING
                 )
             )

@@ -91,7 +91,7 @@ class DoorDashDeliveryServiceComponentsFactory(
             getCurrentOrderUseCase = getCurrentOrderUseCase,
             customerIdProvider = customerIdProvider,
             updateOrderContactInfoUseCase = updateOrderContactInfoUseCase,
-            getOrderEstimation = getOrderEstimationUseCase,
+            getOrderEstimationUseCase = getOrderEstimationUseCase,
             getDefaultOrderDeliveryAddressUseCase = getDefaultOrderDeliveryAddressUseCase
         )
     }

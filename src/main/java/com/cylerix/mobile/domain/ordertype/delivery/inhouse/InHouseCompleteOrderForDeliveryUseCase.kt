@@ -43,7 +43,7 @@ class InHouseCompleteOrderForDeliveryUseCase(
         if (orderTime != order.orderDateTime) {
             updateOrderTimeUseCase.run(orderTime)
         }
-        if (!order.contactInfo.isComplete(isCarryOut = false)) {
+        if (!order.contactInfo.isComplete(useFullName = false)) {
             throw CompleteOrderException.ContactInfoNotComplete
         }
         // This runs before the order is submitted, so it happens even when submission then fails.
@@ -53,9 +53,9 @@ class InHouseCompleteOrderForDeliveryUseCase(
         )
         try {
             orderRepository.completeOrder(
-                loyaltyCustomerId = loyaltyCustomerId,
+                customerId = loyaltyCustomerId,
                 order = order.order,
-                address = order.address,
+                deliveryAddress = order.address,
                 contactInfo = order.contactInfo,
                 paymentMethods = paymentMethods,
                 note = order.note,

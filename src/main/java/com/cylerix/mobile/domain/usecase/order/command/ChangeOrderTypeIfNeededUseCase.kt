@@ -31,10 +31,10 @@ class ChangeOrderTypeIfNeededUseCase(
      * A null new time defers to the old time's ASAP flag.
      */
     private fun asapTimeCalculationNeeded(oldOrderTime: OrderTime, newOrderDateTime: OrderTime?): Boolean =
-        if (newOrderDateTime?.isAsap() == true) {
+        if (newOrderDateTime?.isAsap == true) {
             true
         } else {
-            oldOrderTime.isAsap()
+            oldOrderTime.isAsap
         }
 
     private fun updateLocationDefaultingCache(merchantId: String, orderType: OrderType, address: Address?) {
@@ -52,7 +52,7 @@ class ChangeOrderTypeIfNeededUseCase(
     ) {
         // Throws before any order or cache state is touched when the merchant doesn't offer this
         // order type.
-        val orderTypeInfo = orderTypeInfoForType(newMerchant, newOrderType) ?: throw UnsupportedOrderTypeException()
+        val orderTypeInfo = newMerchant.orderTypeInfoForType(newOrderType) ?: throw UnsupportedOrderTypeException()
         val orderTypeId = orderTypeInfo.orderTypeId
         val oldOrderInfo = getCurrentOrderUseCase.getOrderInfo()
         // Read before any order change, so a new merchant's order can get the previous methods
@@ -72,7 +72,7 @@ class ChangeOrderTypeIfNeededUseCase(
             val orderTime = if (!asapTimeCalculationNeeded(oldOrderInfo.orderDateTime, newOrderTime)) {
                 oldOrderInfo.orderDateTime
             } else {
-                getAsapTimeForOrderUseCase.run(orderTypeId = orderTypeId)
+                getAsapTimeForOrderUseCase.run(newOrderTypeId = orderTypeId)
             }
 
             orderRepository.updateOrderType(newMerchant.merchantId, oldOrderInfo.order.id, orderTypeId, orderTime, newOrderType)

@@ -37,7 +37,7 @@ class UpdateOrderContactInfoUseCase(
             firstName = names.elementAtOrElse(0) { " " },
             lastName = names.elementAtOrElse(1) { "" },
             email = me.email,
-            phone = phoneNumber,
+            phoneNumber = phoneNumber,
         )
     }
 
@@ -48,7 +48,7 @@ class UpdateOrderContactInfoUseCase(
     suspend fun run(contactInfo: ContactInfo? = null) {
         if (contactInfo != null) {
             orderRepository.updateContactInfo(contactInfo)
-        } else if (customerIdProvider.customerId != null) {
+        } else if (customerIdProvider.getCustomerId() != null) {
             val me = getProfileContactInfo()
 
             // Cant obtain profile info properly - assume that caller knows best :)

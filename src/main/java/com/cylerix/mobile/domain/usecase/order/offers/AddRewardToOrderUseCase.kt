@@ -30,10 +30,10 @@ class AddRewardToOrderUseCase(
         // The stored id is used first. The email lookup runs only without one, and a lookup with
         // no id ends in UnknownCustomerException.
         val customerId =
-            customerIdProvider.customerId
+            customerIdProvider.getCustomerId()
                 ?: getLoyaltyInfoUseCase.run(
                     merchantId = order.merchantId,
-                    emailAddress = customerEmail,
+                    email = customerEmail,
                 ).customerId
                 ?: throw UnknownCustomerException()
 

@@ -27,8 +27,8 @@ class AddOrderPaymentMethodUseCase(
         }
 
         // Order and payment methods are read once, so the update is built on this snapshot.
-        val currentOrder = orderWatcher.getValue()
-        val currentPaymentMethods = paymentMethodsWatcher.getValue()
+        val currentOrder = orderWatcher.value
+        val currentPaymentMethods = paymentMethodsWatcher.value
 
         val orderTotal = currentOrder.displayTotalWithTipAmount
         // An order with no tip counts as zero tip when building the payment split.

@@ -37,8 +37,8 @@ class SetOrderPaymentMethodsUseCase(
         // A missing tip counts as zero toward the totals.
         val allOrderPaymentMethods = OrderPaymentMethods.Builder(
             orderTotalAmount = currentOrder.order.displayTotalAmount,
-            totalTipAmount = currentOrder.displayTipAmount ?: BigDecimal.ZERO,
-            allowsGiftCards = currentMerchant.giftCardTippable
+            tipAmount = currentOrder.displayTipAmount ?: BigDecimal.ZERO,
+            giftCardTippable = currentMerchant.giftCardTippable
         )
             .add(paymentMethods)
             .build()

@@ -39,7 +39,7 @@ class ValidateOrderTimeUseCase(
       }
 
       val merchant = merchantRepository.getMerchantDetails(value.order.merchantId).first()
-      val orderTypeInfo = orderTypeInfoForType(merchant, value.orderType)
+      val orderTypeInfo = merchant.orderTypeInfoForType(value.orderType)
 
       /**
        * The ASAP time may move by up to the larger of the default delta and the
@@ -51,7 +51,7 @@ class ValidateOrderTimeUseCase(
       /**
        * The ASAP time falls on a later day than the current order time
        */
-      if (asapTime.dateTime.d().isAfter(value.orderDateTime.dateTime.d())) {
+      if (asapTime.dateTime.toLocalDate().isAfter(value.orderDateTime.dateTime.toLocalDate())) {
         return ValidateOrderTimeResult.ChooseNewTime
       }
 

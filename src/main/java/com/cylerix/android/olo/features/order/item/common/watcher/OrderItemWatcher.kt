@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.cylerix.android.olo.features.order.item.common.watcher
 
 import com.cylerix.mobile.domain.order.OrderItemModifierGroup
