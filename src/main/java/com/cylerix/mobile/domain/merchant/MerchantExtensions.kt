@@ -26,7 +26,7 @@ fun Merchant.getClosingDateTime(date: LocalDate, orderType: OrderType): ZonedDat
 
         // Uses the first schedule entry not dated today and returns the end of its first slot.
         nextOpeningDay.run {
-            ZonedDateTime.of(date, openTimes.first().to, currentTime.zone)
+            ZonedDateTime.of(this.date, openTimes.first().to, currentTime.zone)
         }
     } else {
         // Not all the time slots for the day are closed
