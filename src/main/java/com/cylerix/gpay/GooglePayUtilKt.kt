@@ -41,12 +41,12 @@ fun PaymentData.getAddress(): Address {
     val shippingAddress = paymentJson.getJSONObject("shippingAddress")
 
     return Address(
-        street = shippingAddress.getString("address1"),
-        aptNum = shippingAddress.getString("address2"),
+        address1 = shippingAddress.getString("address1"),
+        address2 = shippingAddress.getString("address2"),
         city = shippingAddress.getString("locality"),
-        country = shippingAddress.getString("countryCode"),
-        state = shippingAddress.getString("administrativeArea"),
-        zipcode = shippingAddress.getString("postalCode")
+        countryCode = shippingAddress.getString("countryCode"),
+        provinceCode = shippingAddress.getString("administrativeArea"),
+        zipCode = shippingAddress.getString("postalCode")
     )
 }
 

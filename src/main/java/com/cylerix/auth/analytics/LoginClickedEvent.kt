@@ -6,7 +6,7 @@ import com.cylerix.analytics.SourceAnalyticsEvent
  * Private constructor limits the source to the values the factory functions below supply.
  */
 class LoginClickedEvent private constructor(source: String): SourceAnalyticsEvent(
-    eventId = "login_user_type",
+    name = "login_user_type",
     source = source
 ) {
 

@@ -6,5 +6,5 @@ import com.cylerix.analytics.AnalyticsEvent
  * Singleton with no source, so every send reuses one instance.
  */
 object LoginForgotPasswordClicked: AnalyticsEvent(
-    eventId = "login_forgot_password"
+    name = "login_forgot_password"
 )

@@ -6,5 +6,5 @@ import com.cylerix.analytics.AnalyticsEvent
  * Uses its own event id, kept apart from login_forgot_password.
  */
 object LoginForgotPasswordResendClicked: AnalyticsEvent(
-    eventId = "login_forgot_password_resend"
+    name = "login_forgot_password_resend"
 )

@@ -1,9 +1,9 @@
 package com.cylerix.auth.di
 
 import com.cylerix.auth.domain.di.createAuthUseCaseModule
-import com.cylerix.auth.domain.validator.di.getAuthValidatorModule
+import com.cylerix.auth.domain.validator.di.authValidatorModule
 import com.cylerix.auth.network.di.createAuthNetworkModule
-import com.cylerix.auth.ui.di.getAuthUiModule
+import com.cylerix.auth.ui.di.authUiModule
 
 /**
  * Config is read through lambdas, so each module gets the current config on every call, not one
@@ -13,15 +13,15 @@ fun createAuthModules(
     authConfigProvider: () -> PublicAuthModuleConfig,
 ) = listOf(
     createAuthNetworkModule(
-        baseUrlProvider = {
+        mobileBackendUrlProvider = {
             authConfigProvider().mobileBackendUrl
         },
     ),
     createAuthUseCaseModule(
-        passwordlessProvider = {
+        consumerAppFeatureAvailabilityProvider = {
             authConfigProvider().hasConsumerAppFeature
         },
     ),
-    getAuthValidatorModule(),
-    getAuthUiModule(),
+    authValidatorModule,
+    authUiModule,
 )

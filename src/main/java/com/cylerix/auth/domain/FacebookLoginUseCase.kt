@@ -42,7 +42,7 @@ class FacebookLoginUseCase(
             Session(
                 customerId = response.customerId,
                 sessionId = response.sessionId,
-                secret = response.sessionSecret
+                sessionSecret = response.sessionSecret
             )
         )
 
@@ -83,23 +83,23 @@ class FacebookLoginUseCase(
             }
             val profile = Profile(me)
             val checkResponse = mobileService.facebookCheckRegistration(
-                FacebookCheckRegistrationRequest(accessTokenId = token.userId, email = profile.email)
+                FacebookCheckRegistrationRequest(id = token.userId, email = profile.email)
             )
             val accessTokenValue = token.token
 
             // Direct login only for an existing user linked to both Facebook and mobile. Any other
             // combination first goes through a register or link call.
             return if (!checkResponse.newUser && checkResponse.facebook && checkResponse.mobile) {
-                val customer = mobileService.facebookLogin(FacebookLoginRequest(fbUserId = profile.id, accessToken = accessTokenValue))
+                val customer = mobileService.facebookLogin(FacebookLoginRequest(id = profile.id, token = accessTokenValue))
                 onLoginSuccess(customer, profile.id)
             } else {
                 val profileRequest = FacebookProfileRequest(
-                    accessToken = accessTokenValue,
-                    fbUserId = profile.id,
+                    token = accessTokenValue,
+                    facebookId = profile.id,
                     email = profile.email,
-                    firstName = profile.name,
-                    city = profile.location?.name,
-                    mobileNumber = 0,
+                    fullName = profile.name,
+                    location = profile.location?.name,
+                    friendCount = 0,
                     birthday = profile.birthday,
                     gender = profile.gender,
                     locale = profile.locale
@@ -114,7 +114,7 @@ class FacebookLoginUseCase(
                     else -> mobileService.facebookRegisterMobile(profileRequest)
                 }
 
-                val customer = mobileService.facebookLogin(FacebookLoginRequest(fbUserId = profile.id, accessToken = accessTokenValue))
+                val customer = mobileService.facebookLogin(FacebookLoginRequest(id = profile.id, token = accessTokenValue))
                 onLoginSuccess(customer, profile.id)
             }
 

@@ -17,7 +17,7 @@ interface AuthGateway {
     /**
      * Exchanges a poll token for the AuthToken that login(authToken) accepts.
      */
-    suspend fun checkActivation(pollToken: PollToken): AuthToken
+    suspend fun checkActivation(pollToken: PollToken): AuthToken?
 
     suspend fun login(authToken: AuthToken): LoginResult
 

@@ -103,7 +103,7 @@ class MobileBackendAuthGateway(
             RegisterAccountRequest(
                 email    = credentials.email,
                 password = credentials.password,
-                fullname = credentials.fullName,
+                fullName = credentials.fullName,
                 phone    = credentials.phone
             )
         )
@@ -126,8 +126,8 @@ class MobileBackendAuthGateway(
             val response = authService.forgotPassword(
                 CustomerEmailRegistrationRequest(
                 email      = email,
-                newEmail   = null,
-                language   = locale.toLanguageTag()
+                deviceInfo = null,
+                locale     = locale.toLanguageTag()
             ))
 
             return PollToken(response.pollToken)

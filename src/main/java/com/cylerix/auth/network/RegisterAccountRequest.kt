@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * null both give null.
  */
 @JsonClass(generateAdapter = true)
-internal class RegisterAccountRequest(
+class RegisterAccountRequest(
     @Json(name = "email") val email: String,
     @Json(name = "password") val password: String? = null,
     @Json(name = "name") val fullName: String? = null,

@@ -3,7 +3,7 @@
 package com.cylerix.auth.network
 
 import com.cylerix.auth.domain.Customer
-import `j$`.time.LocalDate
+import java.time.LocalDate
 
 internal fun RemoteCustomer.toDomain(facebookProfileId: String? = null) =
     Customer(
@@ -15,7 +15,7 @@ internal fun RemoteCustomer.toDomain(facebookProfileId: String? = null) =
         zipCode = zipCode,
         phone = phone.orEmpty(),
         birthday = birthdayLocalDate,
-        dataCollectionEnabled = logExceptions == 1,
+        isLogExceptions = logExceptions == 1,
         facebookProfileId = facebookProfileId,
         cardCode = cardCode,
         cardToken = cardToken,

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Moshi codegen generates the adapter; this serializes as a single "password" field.
  */
 @JsonClass(generateAdapter = true)
-internal data class UpdatePasswordRequest(
+data class UpdatePasswordRequest(
     @Json(name = "password") val password: String
 )

@@ -46,7 +46,7 @@ suspend fun AccountManager.suspendingGetAuthToken(
                     if (result.containsKey(AccountManager.KEY_AUTHTOKEN)) {
                         it.resume(
                             value = ObjectSerializationUtils.toObject(
-                                base64Object = result.getString(AccountManager.KEY_AUTHTOKEN)
+                                result.getString(AccountManager.KEY_AUTHTOKEN)
                             )
                         )
                     } else if (result.containsKey(AccountManager.KEY_INTENT)) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Specifies the storage functionality for session state.
  */
-internal interface SessionRepository {
+interface SessionRepository {
 
     /**
      * @return [Session] if available, otherwise null

@@ -152,7 +152,7 @@ class FirebaseConfigProvider(
             remoteConfigSettings {
                 // Fetches taking longer than 10 seconds fail and keep the current snapshot.
                 this.fetchTimeoutInSeconds = 10
-                if (buildConfigProvider.isDebug()) {
+                if (buildConfigProvider.isDebug) {
                     // Debug builds may refetch every 30 seconds; other builds keep the library's
                     // default interval.
                     this.minimumFetchIntervalInSeconds = 30

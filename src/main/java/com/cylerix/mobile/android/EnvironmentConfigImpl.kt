@@ -108,7 +108,24 @@ class EnvironmentConfigImpl(
      * @return The Endpoints object for the current environment.
      */
     override val endpoints: Endpoints
-        get() = getEndpointsForEnvironment(currentEnvironment)
+        get() = localBackendEndpoints() ?: getEndpointsForEnvironment(currentEnvironment)
+
+    /**
+     * When the system property olo.backend.url names a server (e.g. "http://localhost:43210"),
+     * every endpoint points at it, whatever environment is selected.
+     */
+    private fun localBackendEndpoints(): Endpoints? {
+        val url = System.getProperty(PROPERTY_BACKEND_URL)?.trimEnd('/')?.takeIf { it.isNotEmpty() }
+            ?: return null
+        return Endpoints(
+            oloBaseUrl = "$url/socaolo-v1/",
+            deliveryUrl = "$url/",
+            mobileBackendUrl = url,
+            giftCardBackendUrl = "$url/",
+            vtsUrl = "$url/",
+            eGiftCardsBaseUrl = "$url/",
+        )
+    }
 
     /**
      * Defaults to BuildConfig.DEBUG until set explicitly.
@@ -127,6 +144,7 @@ class EnvironmentConfigImpl(
         private const val KEY_ANALYTICS_ENABLED = "analytics_enabled"
         private const val KEY_ENGINEERING_OPTIONS_ENABLED = "engineering_options_enabled"
         private const val KEY_ENVIRONMENT_TYPE = "environment_type"
+        private const val PROPERTY_BACKEND_URL = "olo.backend.url"
 
         // Endpoints for each environment
         private val QA_URLS = Endpoints(

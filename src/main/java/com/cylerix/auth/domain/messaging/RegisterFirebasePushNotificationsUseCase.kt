@@ -25,15 +25,15 @@ class RegisterFirebasePushNotificationsUseCase(
         // The id is fetched before the token. A throw from either aborts before any request is
         // made.
         pushNotificationRestService.registerPushNotification(
-            id = customer.id,
-            registerPushNotificationRequest = RegisterPushNotificationRequest(
-                deviceId = idFetcher(firebaseInstallations),
-                deviceName = deviceInfo.name,
-                deviceType = deviceInfo.platform,
-                deviceVersion = deviceInfo.version,
-                applicationVersion = deviceInfo.os,
-                deviceToken = tokenFetcher(firebaseInstallations),
-                deviceLocale = deviceInfo.locale,
+            customerId = customer.id,
+            requestBody = RegisterPushNotificationRequest(
+                id = idFetcher(firebaseInstallations),
+                name = deviceInfo.name,
+                platform = deviceInfo.platform,
+                version = deviceInfo.version,
+                os = deviceInfo.os,
+                pushToken = tokenFetcher(firebaseInstallations),
+                locale = deviceInfo.locale,
             ),
         )
         // Reached only if the call returns without throwing. Its result is not checked.

@@ -18,8 +18,8 @@ class UnregisterFirebasePushNotificationsUseCase(
     override suspend fun run() {
         val customer = customerRepository.getCurrentCustomer() ?: return
         val status = pushNotificationRestService.unregisterPushNotification(
-            id = customer.id,
-            deviceToken = tokenFetcher(firebaseInstallations),
+            customerId = customer.id,
+            deviceId = tokenFetcher(firebaseInstallations),
         ).success
         // Any success value other than 1 counts as failure. It is only logged, never thrown, so
         // callers cannot tell the outcome.

@@ -14,8 +14,11 @@ import com.google.android.libraries.places.api.model.TypeFilter
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
 import com.cylerix.mobile.domain.customer.Address
 import com.cylerix.mobile.domain.geo.GeoBounds
+import com.cylerix.mobile.domain.geo.GeoPoint
 import com.cylerix.mobile.domain.geo.Location
 import com.cylerix.mobile.domain.geo.LocationDetails
 import com.cylerix.mobile.domain.geo.LocationSuggestionsRepository
@@ -55,7 +58,7 @@ class GooglePlacesLocationSuggestionsRepository(context: Context) : LocationSugg
                 if (boundsHint != null) {
                     // This only biases ranking toward the bounds, so predictions outside them can
                     // still come back.
-                    val bounds = RectangularBounds.newInstance(toLatLngBounds(boundsHint))
+                    val bounds = RectangularBounds.newInstance(boundsHint.toLatLngBounds())
                     request.setLocationBias(bounds)
                 }
                 // Without a filter every prediction type is returned, which getAllSuggestions
@@ -112,8 +115,8 @@ class GooglePlacesLocationSuggestionsRepository(context: Context) : LocationSugg
                     continuation.resume(
                         LocationDetails(
                             name = place.name,
-                            gps = place.latLng?.let { toGeoPoint(it) },
-                            viewport = place.viewport?.let { toGeoBounds(it) },
+                            geoPoint = place.latLng?.let { it.toGeoPoint() },
+                            bounds = place.viewport?.let { it.toGeoBounds() },
                             address = address
                         )
                     )
@@ -158,11 +161,31 @@ class GooglePlacesLocationSuggestionsRepository(context: Context) : LocationSugg
         val countryCode = addressComponents.firstOrNull { it.types.contains(`LiveLiterals$GooglePlacesLocationSuggestionsRepositoryKt`.`String$arg_0$call_contains$fun_$anonymous$$arg_0$call_firstOrNull$val_tmp10_safe_receiver$val_tmp11_elvis_lhs$arg_7$call_$init$$fun_createAddressFromAddressComponents$class_GooglePlacesLocationSuggestionsRepository`()) }?.name ?: `LiveLiterals$GooglePlacesLocationSuggestionsRepositoryKt`.`String$branch$when$arg_7$call_$init$$fun_createAddressFromAddressComponents$class_GooglePlacesLocationSuggestionsRepository`()
         return Address(
             city = city,
-            state = state,
-            postCode = postCode,
-            streetAddress = streetAddress,
-            otherAddress = otherAddress,
+            provinceCode = state,
+            zipCode = postCode,
+            address1 = streetAddress,
+            address2 = otherAddress,
             countryCode = countryCode
         )
     }
 }
+
+fun LatLngBounds.toGeoBounds(): GeoBounds = GeoBounds(
+    northeast = northeast.toGeoPoint(),
+    southwest = southwest.toGeoPoint()
+)
+
+fun LatLng.toGeoPoint(): GeoPoint = GeoPoint.of(
+    lat = latitude,
+    lng = this.longitude
+)
+
+fun GeoPoint.toLatLng(): LatLng = LatLng(latitude, longitude)
+/**
+ * LatLngBounds takes southwest first, then northeast, the reverse of the GeoBounds field order
+ * used above.
+ */
+fun GeoBounds.toLatLngBounds(): LatLngBounds = LatLngBounds(
+    southwest.toLatLng(),
+    northeast.toLatLng()
+)

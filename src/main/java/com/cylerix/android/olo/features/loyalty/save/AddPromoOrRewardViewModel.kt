@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.loyalty.save.navigator.AddPromoOrRewardNavigator
 import com.cylerix.android.util.text.TextContainer
-import com.cylerix.auth.session.CustomerSessionFlows
+import com.cylerix.auth.session.launchOnMain
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.loyalty.CustomerLoyaltyInfo
 import com.cylerix.mobile.domain.loyalty.GetLoyaltyInfoUseCase
@@ -106,7 +106,7 @@ class AddPromoOrRewardViewModel(
             )
         }.flowOn(dispatcherProvider.main)
 
-        CustomerSessionFlows.launchOnMain(dispatcherProvider, viewModelScope, flow)
+        launchOnMain(dispatcherProvider, viewModelScope, flow)
     }
 
     // Loyalty lookup failures are not fatal; the screen shows without loyalty info.

@@ -16,7 +16,7 @@ import com.cylerix.android.olo.features.timebottomsheet.reducer.OrderTimeBottomS
 import com.cylerix.android.olo.features.timebottomsheet.ui.BottomSheetTimeViewState
 import com.cylerix.android.olo.features.timebottomsheet.viewmodel.util.ClosestHourFinder
 import com.cylerix.android.util.text.TextContainer
-import com.cylerix.auth.session.launchIn
+import com.cylerix.auth.session.launchOnMain
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.merchant.Merchant
 import com.cylerix.mobile.domain.merchant.MerchantRepository
@@ -118,7 +118,7 @@ class OrderTimeBottomSheetViewModel(
                     orderType = orderType
                 )
             }
-            .launchIn(viewModelScope, dispatcherProvider)
+            .let { launchOnMain(dispatcherProvider, viewModelScope, it) }
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import com.cylerix.persistence.AndroidPreferenceStore
 
-class PushNotificationPermissionRequesterImpl(
+internal class PushNotificationPermissionRequesterImpl(
     private val requestPermissionLauncher: ActivityResultLauncher<String>,
     private val sharedPreferences: AndroidPreferenceStore,
 ) : PushNotificationPermissionRequester {

@@ -11,7 +11,7 @@ import com.cylerix.android.olo.features.loyalty.save2.mapper.SaveOnOrderDialogV2
 import com.cylerix.android.olo.features.loyalty.save2.model.SaveOnOrderDialogV2State
 import com.cylerix.android.olo.features.loyalty.save2.model.SaveOnOrderDialogV2ViewState
 import com.cylerix.android.util.text.TextContainer
-import com.cylerix.auth.session.CustomerSessionFlows
+import com.cylerix.auth.session.launchOnMain
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.loyalty.GetLoyaltyInfoUseCase
 import com.cylerix.mobile.domain.order.OrderRepository
@@ -65,7 +65,7 @@ class SaveOnOrderDialogV2ViewModel(
         get() = requireNotNull(state.value)
 
     init {
-        CustomerSessionFlows.launchOnMain(
+        launchOnMain(
             dispatcherProvider,
             viewModelScope,
             observeOrderUseCase.run()

@@ -52,10 +52,7 @@ class PickupDetailsSectionViewModel(
                     merchantGroup = merchantGroup
                 )
             }
-            .launchOnMain(
-                dispatcherProvider = dispatcherProvider,
-                coroutineScope = viewModelScope
-            )
+            .let { launchOnMain(dispatcherProvider, viewModelScope, it) }
     }
 
     /**

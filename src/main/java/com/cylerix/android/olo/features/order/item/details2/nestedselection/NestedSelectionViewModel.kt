@@ -13,7 +13,7 @@ import com.cylerix.android.olo.features.order.item.details2.common.subItemGroupI
 import com.cylerix.android.olo.features.order.item.details2.common.toChoiceGroups
 import com.cylerix.android.util.replaceAll
 import com.cylerix.android.util.currencyFormatter.CurrencyFormatter
-import com.cylerix.auth.session.CustomerSessionLauncher
+import com.cylerix.auth.session.launchOnMain
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.menu.MenuItem
 import com.cylerix.mobile.domain.order.OrderItem
@@ -121,7 +121,7 @@ internal class NestedSelectionViewModel(
                 requirementsFulfilled = it.areRequirementsFulfilled2(subItem)
             )
         }
-        CustomerSessionLauncher.launchOnMain(dispatcherProvider, viewModelScope, flow)
+        launchOnMain(dispatcherProvider, viewModelScope, flow)
     }
 
     fun onModifierGroupItemOptionSelectChange(

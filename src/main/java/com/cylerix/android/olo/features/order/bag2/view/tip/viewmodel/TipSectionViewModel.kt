@@ -13,6 +13,7 @@ import com.cylerix.android.olo.features.order.bag2.view.tip.model.TipSectionStat
 import com.cylerix.android.olo.features.order.bag2.view.tip.reducer.TipSectionStateReducer
 import com.cylerix.android.olo.features.order.bag2.view.tip.ui.SelectedTip
 import com.cylerix.android.olo.features.order.bag2.view.tip.ui.TipSectionViewState
+import com.cylerix.auth.session.launchOnMain
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.order.Tip
 import com.cylerix.mobile.domain.usecase.order.command.SetOrderTipUseCase
@@ -45,7 +46,7 @@ class TipSectionViewModel(
             .onEach { commonState ->
                 state.value = reducer.reduceBaseState(currentState, commonState.orderInfo, commonState.triedToProceed)
             }
-            .launchOnMain(dispatcherProvider, viewModelScope)
+            .let { launchOnMain(dispatcherProvider, viewModelScope, it) }
     }
 
     override fun onTipSelected(selectedTip: SelectedTip) {
