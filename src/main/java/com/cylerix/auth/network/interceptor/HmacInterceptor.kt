@@ -77,6 +77,7 @@ class HmacInterceptor  constructor(
                 if (response.code == HttpURLConnection.HTTP_FORBIDDEN) {
                     Timber.e("Error will invalidate auth token")
                     sessionRepository.clearSession()
+                    logoutAction()
                 }
 
                 return@runBlocking response

@@ -30,11 +30,12 @@ class HmacInterceptorTest {
         ),
     )
     private var sent: Request? = null
+    private var logouts = 0
 
     /** The signed request stops at a last interceptor that answers with the given status. */
     private fun call(request: Request, status: Int = 200) {
         OkHttpClient.Builder()
-            .addInterceptor(HmacInterceptor(sessions) {})
+            .addInterceptor(HmacInterceptor(sessions) { logouts++ })
             .addInterceptor { chain ->
                 sent = chain.request()
                 Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
@@ -96,9 +97,11 @@ class HmacInterceptorTest {
 
         call(Request.Builder().url("http://localhost/l2/customers/42/profile").build(), status = 404)
         assertTrue(sessions.hasSession())
+        assertEquals(0, logouts)
 
         call(Request.Builder().url("http://localhost/l2/customers/42/profile").build(), status = 403)
         assertFalse(sessions.hasSession())
         assertNull(sessions.getSession())
+        assertEquals(1, logouts)
     }
 }
