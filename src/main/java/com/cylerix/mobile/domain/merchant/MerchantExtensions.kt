@@ -26,7 +26,7 @@ fun Merchant.getClosingDateTime(date: LocalDate, orderType: OrderType): ZonedDat
 
         // Uses the first schedule entry not dated today and returns the end of its first slot.
         nextOpeningDay.run {
-            ZonedDateTime.of(date, openTimes.first().to, currentTime.zone)
+            ZonedDateTime.of(this.date, openTimes.first().to, currentTime.zone)
         }
     } else {
         // Not all the time slots for the day are closed
@@ -69,7 +69,7 @@ fun Merchant.getTodayOpeningDateTime(
 fun List<Merchant>.sortByDistance(geoPoint: GeoPoint): List<Merchant> {
     // Calculate each distance only once.
     val merchantDistances = map { merchant ->
-        merchant to distanceTo(geoPoint, merchant.addressGeometry.location)
+        merchant to geoPoint.distanceTo(merchant.addressGeometry.location)
     }
 
     // sort by distance
