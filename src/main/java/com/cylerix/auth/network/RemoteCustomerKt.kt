@@ -15,7 +15,7 @@ internal fun RemoteCustomer.toDomain(facebookProfileId: String? = null) =
         zipCode = zipCode,
         phone = phone.orEmpty(),
         birthday = birthdayLocalDate,
-        dataCollectionEnabled = logExceptions == 1,
+        isLogExceptions = logExceptions == 1,
         facebookProfileId = facebookProfileId,
         cardCode = cardCode,
         cardToken = cardToken,
