@@ -1,5 +1,7 @@
 package com.cylerix.android.compose
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Returns an empty [ImmutableList].
  */
@@ -14,3 +16,17 @@ fun <E> immutableListOf(vararg items: E): ImmutableList<E> = ImmutableList(items
  * Wraps this list in an [ImmutableList].
  */
 fun <E> List<E>.toImmutableList(): ImmutableList<E> = ImmutableList(this)
+
+/**
+ * A read-only list that Compose treats as stable: a composable taking one skips recomposition when
+ * an equal list is passed again. It equals any list with the same elements in the same order.
+ */
+@Immutable
+class ImmutableList<out E>(private val items: List<E>) : List<E> by items {
+
+    override fun equals(other: Any?): Boolean = items == other
+
+    override fun hashCode(): Int = items.hashCode()
+
+    override fun toString(): String = items.toString()
+}

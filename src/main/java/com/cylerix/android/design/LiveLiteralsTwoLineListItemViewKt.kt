@@ -14,7 +14,7 @@ object `LiveLiterals$TwoLineListItemViewKt` {
 
   @LiveLiteralInfo(key = "Int\$class-TwoLineListItemView", offset = -1)
   fun `Int$class_TwoLineListItemView`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassDefault
     } 
     val tmp0 = stateIntClass
@@ -34,7 +34,7 @@ object `LiveLiterals$TwoLineListItemViewKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-withStyledAttributes\$class-TwoLineListItemView", offset = 1886)
   fun `Int$arg_3$call_withStyledAttributes$class_TwoLineListItemView`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intArg3Default
     } 
     val tmp0 = stateIntArg3
@@ -52,7 +52,7 @@ object `LiveLiterals$TwoLineListItemViewKt` {
 
   @LiveLiteralInfo(key = "Int\$param-defStyleAttr\$class-TwoLineListItemView", offset = 664)
   fun `Int$param_defStyleAttr$class_TwoLineListItemView`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intDefStyleAttrDefault
     } 
     val tmp0 = stateIntDefStyleAttr

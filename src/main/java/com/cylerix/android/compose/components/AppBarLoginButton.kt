@@ -2,15 +2,24 @@ package com.cylerix.android.compose.components
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 import com.cylerix.android.compose.theme.OloTheme
+import com.cylerix.android.olo.R
 
 /**
  * Login button used to launch the login flow. Shows an account icon and, depending on [position],
@@ -31,7 +40,7 @@ fun AppBarLoginButton(
 ) {
     Decoration(
         contentColor = LocalContentColor.current,
-        textStyle = OloTheme.typography.bodyBold,
+        typography = OloTheme.typography.bodyBold,
         contentAlpha = if (enabled) ContentAlpha.high else ContentAlpha.disabled,
     ) {
         // The 8dp padding sits inside clickable, so it widens the touch target, and the caller's
@@ -63,6 +72,23 @@ fun AppBarLoginButton(
             }
         }
     }
+}
+
+/** The "Log in" label; color and style come from the surrounding Decoration. */
+@Composable
+private fun LoginLabel() {
+    Text(text = stringResource(R.string.app_bar_login))
+}
+
+/** The account icon, tinted with the surrounding content color. */
+@Composable
+private fun AccountIcon() {
+    Icon(imageVector = Icons.Filled.AccountCircle, contentDescription = null)
+}
+
+@Composable
+private fun HorizontalSpacer(width: Dp) {
+    Spacer(modifier = Modifier.width(width))
 }
 
 @Composable

@@ -9,7 +9,7 @@ internal object ComposableSingletonsBottomSheetScaffoldKt7 {
   internal val lambda1: @Composable () -> Unit = {
     BottomSheetScaffold(
         topBar = ComposableSingletonsBottomSheetScaffoldKt4.lambda1,
-        sheetContent = ComposableSingletonsBottomSheetScaffoldKt5.lambda1,
+        bottomBar = ComposableSingletonsBottomSheetScaffoldKt5.lambda1,
         content = ComposableSingletonsBottomSheetScaffoldKt6.lambda1
     )
   }

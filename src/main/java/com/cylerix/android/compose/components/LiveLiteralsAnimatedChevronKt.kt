@@ -24,7 +24,7 @@ object `LiveLiterals$AnimatedChevronKt` {
   // <editor-fold desc="State objects">
   private var `branchRotateFloatState`: State<Float>? = null
   @LiveLiteralInfo(key = "Float\$branch\$if\$arg-0\$call-rotate\$val-tmp0_modifier\$fun-AnimatedChevron", offset = 440)
-  @Suppress(names = "SyntheticAccessor")
+  @Suppress("SyntheticAccessor")
   fun `Float$branch$if$arg_0$call_rotate$val_tmp0_modifier$fun_AnimatedChevron`(): Float {
     // With live literals off, the plain field is returned and no State is ever created.
     if (!isLiveLiteralsEnabled) {
@@ -46,7 +46,7 @@ object `LiveLiterals$AnimatedChevronKt` {
    * This key must match the string passed to liveLiteral below, character for character.
    */
   @LiveLiteralInfo(key = "Float\$else\$if\$arg-0\$call-rotate\$val-tmp0_modifier\$fun-AnimatedChevron", offset = 450)
-  @Suppress(names = "SyntheticAccessor")
+  @Suppress("SyntheticAccessor")
   fun `Float$else$if$arg_0$call_rotate$val_tmp0_modifier$fun_AnimatedChevron`(): Float {
     if (!isLiveLiteralsEnabled) {
       return elseIfRotateFloatValue

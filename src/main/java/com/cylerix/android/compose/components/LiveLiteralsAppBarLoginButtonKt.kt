@@ -39,7 +39,7 @@ object `LiveLiterals$AppBarLoginButtonKt` {
    * together.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-AppBarLoginButton-3\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-AppBarLoginButtonPreview", offset = 2999)
-  @Suppress(names = "SyntheticAccessor")
+  @Suppress("SyntheticAccessor")
   fun `Boolean$arg_2$call_AppBarLoginButton_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_AppBarLoginButtonPreview`(): Boolean {
     // When disabled, this returns the seed value without allocating a State.
     if (!isLiveLiteralsEnabled) {
@@ -61,7 +61,7 @@ object `LiveLiterals$AppBarLoginButtonKt` {
    * composable body.
    */
   @LiveLiteralInfo(key = "Boolean\$param-enabled\$fun-AppBarLoginButton", offset = 1197)
-  @Suppress(names = "SyntheticAccessor")
+  @Suppress("SyntheticAccessor")
   fun `Boolean$param_enabled$fun_AppBarLoginButton`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return loginButtonEnabledValue
@@ -81,7 +81,7 @@ object `LiveLiterals$AppBarLoginButtonKt` {
    * cached State seeded from the field.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$this\$call-then\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Decoration\$fun-AppBarLoginButton", offset = 1835)
-  @Suppress(names = "SyntheticAccessor")
+  @Suppress("SyntheticAccessor")
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$this$call_then$arg_0$call_Row$fun_$anonymous$$arg_3$call_Decoration$fun_AppBarLoginButton`(): Int {
     if (!isLiveLiteralsEnabled) {
       return rowPaddingDpValue
@@ -99,7 +99,7 @@ object `LiveLiterals$AppBarLoginButtonKt` {
 
   private var `columnSpacingDpState`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-AppBarLoginButtonPreview", offset = 2639)
-  @Suppress(names = "SyntheticAccessor")
+  @Suppress("SyntheticAccessor")
   fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_AppBarLoginButtonPreview`(): Int {
     if (!isLiveLiteralsEnabled) {
       return columnSpacingDpValue
@@ -115,7 +115,7 @@ object `LiveLiterals$AppBarLoginButtonKt` {
 
   private var `spacerWidthDpState`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$val-spacer\$fun-AppBarLoginButton", offset = 1483)
-  @Suppress(names = "SyntheticAccessor")
+  @Suppress("SyntheticAccessor")
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$val_spacer$fun_AppBarLoginButton`(): Int {
     if (!isLiveLiteralsEnabled) {
       return spacerWidthDpValue

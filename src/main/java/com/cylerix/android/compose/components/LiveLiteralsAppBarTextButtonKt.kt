@@ -25,7 +25,7 @@ object `LiveLiterals$AppBarTextButtonKt` {
    * the lookup refer to different literals.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-9\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-AppBarTextButton", offset = 891)
-  @Suppress(names = "SyntheticAccessor")
+  @Suppress("SyntheticAccessor")
   fun `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_AppBarTextButton`(): Int {
     // When live literals are off, this returns 12 directly.
     if (!isLiveLiteralsEnabled) {
@@ -45,7 +45,7 @@ object `LiveLiterals$AppBarTextButtonKt` {
    */
   private var `previewButtonTextState`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-AppBarTextButton\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-AppBarTextButtonPreview", offset = 1306)
-  @Suppress(names = "SyntheticAccessor")
+  @Suppress("SyntheticAccessor")
   fun `String$arg_0$call_AppBarTextButton$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_AppBarTextButtonPreview`(): String {
     if (!isLiveLiteralsEnabled) {
       return previewButtonTextValue

@@ -24,7 +24,6 @@ object `LiveLiterals$LoyaltyBannerKt` {
      * this getter reads, and the banner never shows it. JvmName fixes the getter's JVM name to the
      * underscore form of the key, so renaming the property leaves that name unchanged.
      */
-    @LiveLiteralInfo(key = "Boolean\$param-clickableBanner\$class-LoyaltyBannerViewState", offset = 5812)
     @JvmName(name = "Boolean\$param_clickableBanner\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Boolean$param_clickableBanner$class_LoyaltyBannerViewState` ?: liveLiteral("Boolean\$param-clickableBanner\$class-LoyaltyBannerViewState", field).also { `State$Boolean$param_clickableBanner$class_LoyaltyBannerViewState` = it }).value
   /**
@@ -39,7 +38,6 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * string, and a live edit here breaks those lookups until it is reverted.
    */
   val `String$arg_0$call_testTag$arg_0$call_Row$fun_LoyaltyBanner_1`: String = "loyaltyBanner"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-testTag\$arg-0\$call-Row\$fun-LoyaltyBanner-1", offset = 2207)
     @JvmName(name = "String\$arg_0\$call_testTag\$arg_0\$call_Row\$fun_LoyaltyBanner_1")
     get() = if (!isLiveLiteralsEnabled) field else (`State$String$arg_0$call_testTag$arg_0$call_Row$fun_LoyaltyBanner_1` ?: liveLiteral("String\$arg-0\$call-testTag\$arg-0\$call-Row\$fun-LoyaltyBanner-1", field).also { `State$String$arg_0$call_testTag$arg_0$call_Row$fun_LoyaltyBanner_1` = it }).value
   private var `State$String$arg_0$call_testTag$arg_0$call_Row$fun_LoyaltyBanner_1`: State<String>? = null
@@ -47,7 +45,6 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * When nothing is passed for onClickEnabled, it defaults to false.
    */
   val `Boolean$param_onClickEnabled$fun_LoyaltyBanner_1`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$param-onClickEnabled\$fun-LoyaltyBanner-1", offset = 2035)
     @JvmName(name = "Boolean\$param_onClickEnabled\$fun_LoyaltyBanner_1")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Boolean$param_onClickEnabled$fun_LoyaltyBanner_1` ?: liveLiteral("Boolean\$param-onClickEnabled\$fun-LoyaltyBanner-1", field).also { `State$Boolean$param_onClickEnabled$fun_LoyaltyBanner_1` = it }).value
   private var `State$Boolean$param_onClickEnabled$fun_LoyaltyBanner_1`: State<Boolean>? = null
@@ -56,12 +53,10 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * three children get two 8 dp gaps, or 16 dp in total.
    */
   val `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_LoyaltyBanner_1`: Int = 8
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Row\$fun-LoyaltyBanner-1", offset = 2277)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_spacedBy\$arg_1\$call_Row\$fun_LoyaltyBanner_1")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_LoyaltyBanner_1` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Row\$fun-LoyaltyBanner-1", field).also { `State$Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_LoyaltyBanner_1` = it }).value
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_LoyaltyBanner_1`: State<Int>? = null
   val `Int$$$this$call_$get_dp$$arg_1$call_VerticalDivider$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBanner_1`: Int = 4
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-VerticalDivider\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-LoyaltyBanner-1", offset = 2408)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_1\$call_VerticalDivider\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_LoyaltyBanner_1")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$$$this$call_$get_dp$$arg_1$call_VerticalDivider$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBanner_1` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-VerticalDivider\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-LoyaltyBanner-1", field).also { `State$Int$$$this$call_$get_dp$$arg_1$call_VerticalDivider$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBanner_1` = it }).value
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_VerticalDivider$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBanner_1`: State<Int>? = null
@@ -70,7 +65,6 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * to 0 fails at composition instead of collapsing the column.
    */
   val `Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent`: Float = 1f
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-LoyaltyBannerContent", offset = 3022)
     @JvmName(name = "Float\$arg_0\$call_weight\$arg_0\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_LoyaltyBannerContent")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent` ?: liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-LoyaltyBannerContent", field).also { `State$Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent` = it }).value
   private var `State$Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent`: State<Float>? = null
@@ -79,12 +73,10 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * Editing one spacer's height leaves the other unchanged.
    */
   val `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent`: Int = 8
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-LoyaltyBannerContent", offset = 3214)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$arg_0\$call_Spacer\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_LoyaltyBannerContent")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-LoyaltyBannerContent", field).also { `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent` = it }).value
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent`: State<Int>? = null
   val `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent`: Int = 8
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-LoyaltyBannerContent", offset = 3404)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$arg_0\$call_Spacer_1\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_LoyaltyBannerContent")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-LoyaltyBannerContent", field).also { `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent` = it }).value
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent`: State<Int>? = null
@@ -93,12 +85,10 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * the getter, so an edit shows up only then.
    */
   val `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent`: Int = 16
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-LoyaltyBannerContent", offset = 3766)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_padding\$val_tmp0_modifier\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_LoyaltyBannerContent")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-LoyaltyBannerContent", field).also { `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent` = it }).value
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBannerContent`: State<Int>? = null
   val `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_BannerDecorator$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBanner_1`: Int = 0
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-BannerDecorator\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-LoyaltyBanner-1", offset = 2509)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$arg_0\$call_BannerDecorator\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_LoyaltyBanner_1")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_BannerDecorator$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBanner_1` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-BannerDecorator\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-LoyaltyBanner-1", field).also { `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_BannerDecorator$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBanner_1` = it }).value
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_BannerDecorator$fun_$anonymous$$arg_3$call_Row$fun_LoyaltyBanner_1`: State<Int>? = null
@@ -107,17 +97,14 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * position in LoyaltyBanner.kt. Their keys are the only link to the runtime value.
    */
   val `Int$class_LoyaltyBanner`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-LoyaltyBanner", offset = -1)
     @JvmName(name = "Int\$class_LoyaltyBanner")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$class_LoyaltyBanner` ?: liveLiteral("Int\$class-LoyaltyBanner", field).also { `State$Int$class_LoyaltyBanner` = it }).value
   private var `State$Int$class_LoyaltyBanner`: State<Int>? = null
   val `Int$class_LoyaltyBannerViewState`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-LoyaltyBannerViewState", offset = -1)
     @JvmName(name = "Int\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$class_LoyaltyBannerViewState` ?: liveLiteral("Int\$class-LoyaltyBannerViewState", field).also { `State$Int$class_LoyaltyBannerViewState` = it }).value
   private var `State$Int$class_LoyaltyBannerViewState`: State<Int>? = null
   val `Int$class_Preview$class_LoyaltyBanner`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-Preview\$class-LoyaltyBanner", offset = -1)
     @JvmName(name = "Int\$class_Preview\$class_LoyaltyBanner")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$class_Preview$class_LoyaltyBanner` ?: liveLiteral("Int\$class-Preview\$class-LoyaltyBanner", field).also { `State$Int$class_Preview$class_LoyaltyBanner` = it }).value
   private var `State$Int$class_Preview$class_LoyaltyBanner`: State<Int>? = null
@@ -126,17 +113,14 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * select the row and the whole banner independently.
    */
   val `String$arg_0$call_testTag$arg_0$call_Row$fun_Button`: String = "loyaltyBannerButton"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-testTag\$arg-0\$call-Row\$fun-Button", offset = 4206)
     @JvmName(name = "String\$arg_0\$call_testTag\$arg_0\$call_Row\$fun_Button")
     get() = if (!isLiveLiteralsEnabled) field else (`State$String$arg_0$call_testTag$arg_0$call_Row$fun_Button` ?: liveLiteral("String\$arg-0\$call-testTag\$arg-0\$call-Row\$fun-Button", field).also { `State$String$arg_0$call_testTag$arg_0$call_Row$fun_Button` = it }).value
   private var `State$String$arg_0$call_testTag$arg_0$call_Row$fun_Button`: State<String>? = null
   val `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$$$this$call_testTag$arg_0$call_Row$fun_Button`: Int = 8
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-clickable\$\$\$this\$call-testTag\$arg-0\$call-Row\$fun-Button", offset = 4141)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_1\$call_padding\$\$\$this\$call_clickable\$\$\$this\$call_testTag\$arg_0\$call_Row\$fun_Button")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$$$this$call_testTag$arg_0$call_Row$fun_Button` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-clickable\$\$\$this\$call-testTag\$arg-0\$call-Row\$fun-Button", field).also { `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$$$this$call_testTag$arg_0$call_Row$fun_Button` = it }).value
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$$$this$call_testTag$arg_0$call_Row$fun_Button`: State<Int>? = null
   val `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_Button`: Int = 16
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Button", offset = 4528)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_padding\$val_tmp0_modifier\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_Button")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_Button` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Button", field).also { `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_Button` = it }).value
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_Button`: State<Int>? = null
@@ -145,7 +129,6 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * tuning one of them changes how the others look.
    */
   val `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_heightIn$arg_0$call_Box$fun_BannerDecorator`: Int = 12
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-heightIn\$arg-0\$call-Box\$fun-BannerDecorator", offset = 4793)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_1\$call_padding\$\$\$this\$call_heightIn\$arg_0\$call_Box\$fun_BannerDecorator")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_heightIn$arg_0$call_Box$fun_BannerDecorator` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-heightIn\$arg-0\$call-Box\$fun-BannerDecorator", field).also { `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_heightIn$arg_0$call_Box$fun_BannerDecorator` = it }).value
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_heightIn$arg_0$call_Box$fun_BannerDecorator`: State<Int>? = null
@@ -155,7 +138,6 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * this value at or below the upper bound so the range stays ordered.
    */
   val `Int$$$this$call_$get_dp$$arg_0$call_heightIn$arg_0$call_Box$fun_BannerDecorator`: Int = 0
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-heightIn\$arg-0\$call-Box\$fun-BannerDecorator", offset = 4828)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_heightIn\$arg_0\$call_Box\$fun_BannerDecorator")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$$$this$call_$get_dp$$arg_0$call_heightIn$arg_0$call_Box$fun_BannerDecorator` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-heightIn\$arg-0\$call-Box\$fun-BannerDecorator", field).also { `State$Int$$$this$call_$get_dp$$arg_0$call_heightIn$arg_0$call_Box$fun_BannerDecorator` = it }).value
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_heightIn$arg_0$call_Box$fun_BannerDecorator`: State<Int>? = null
@@ -164,7 +146,6 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * lowering it below 0 dp would invert the range.
    */
   val `Int$$$this$call_$get_dp$$arg_1$call_heightIn$arg_0$call_Box$fun_BannerDecorator`: Int = 100
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-heightIn\$arg-0\$call-Box\$fun-BannerDecorator", offset = 4840)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_1\$call_heightIn\$arg_0\$call_Box\$fun_BannerDecorator")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$$$this$call_$get_dp$$arg_1$call_heightIn$arg_0$call_Box$fun_BannerDecorator` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-heightIn\$arg-0\$call-Box\$fun-BannerDecorator", field).also { `State$Int$$$this$call_$get_dp$$arg_1$call_heightIn$arg_0$call_Box$fun_BannerDecorator` = it }).value
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_heightIn$arg_0$call_Box$fun_BannerDecorator`: State<Int>? = null
@@ -173,7 +154,6 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * values in this object, because each has its own key.
    */
   val `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_BannerContentContainer`: Int = 16
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Box\$fun-BannerContentContainer", offset = 5525)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_padding\$arg_0\$call_Box\$fun_BannerContentContainer")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_BannerContentContainer` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Box\$fun-BannerContentContainer", field).also { `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_BannerContentContainer` = it }).value
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_BannerContentContainer`: State<Int>? = null
@@ -189,12 +169,10 @@ object `LiveLiterals$LoyaltyBannerKt` {
      * Every toString, hashCode and equals entry uses offset -2 rather than a position in the file
      * text.
      */
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "String\$0\$str\$fun_toString\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$String$0$str$fun_toString$class_LoyaltyBannerViewState` ?: liveLiteral("String\$0\$str\$fun-toString\$class-LoyaltyBannerViewState", field).also { `State$String$0$str$fun_toString$class_LoyaltyBannerViewState` = it }).value
   private var `State$String$0$str$fun_toString$class_LoyaltyBannerViewState`: State<String>? = null
   val `String$1$str$fun_toString$class_LoyaltyBannerViewState`: String = "title="
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "String\$1\$str\$fun_toString\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$String$1$str$fun_toString$class_LoyaltyBannerViewState` ?: liveLiteral("String\$1\$str\$fun-toString\$class-LoyaltyBannerViewState", field).also { `State$String$1$str$fun_toString$class_LoyaltyBannerViewState` = it }).value
   private var `State$String$1$str$fun_toString$class_LoyaltyBannerViewState`: State<String>? = null
@@ -203,37 +181,30 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * only the gap before its own field.
    */
   val `String$3$str$fun_toString$class_LoyaltyBannerViewState`: String = ", "
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "String\$3\$str\$fun_toString\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$String$3$str$fun_toString$class_LoyaltyBannerViewState` ?: liveLiteral("String\$3\$str\$fun-toString\$class-LoyaltyBannerViewState", field).also { `State$String$3$str$fun_toString$class_LoyaltyBannerViewState` = it }).value
   private var `State$String$3$str$fun_toString$class_LoyaltyBannerViewState`: State<String>? = null
   val `String$4$str$fun_toString$class_LoyaltyBannerViewState`: String = "description="
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "String\$4\$str\$fun_toString\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$String$4$str$fun_toString$class_LoyaltyBannerViewState` ?: liveLiteral("String\$4\$str\$fun-toString\$class-LoyaltyBannerViewState", field).also { `State$String$4$str$fun_toString$class_LoyaltyBannerViewState` = it }).value
   private var `State$String$4$str$fun_toString$class_LoyaltyBannerViewState`: State<String>? = null
   val `String$6$str$fun_toString$class_LoyaltyBannerViewState`: String = ", "
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "String\$6\$str\$fun_toString\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$String$6$str$fun_toString$class_LoyaltyBannerViewState` ?: liveLiteral("String\$6\$str\$fun-toString\$class-LoyaltyBannerViewState", field).also { `State$String$6$str$fun_toString$class_LoyaltyBannerViewState` = it }).value
   private var `State$String$6$str$fun_toString$class_LoyaltyBannerViewState`: State<String>? = null
   val `String$7$str$fun_toString$class_LoyaltyBannerViewState`: String = "buttonText="
-    @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "String\$7\$str\$fun_toString\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$String$7$str$fun_toString$class_LoyaltyBannerViewState` ?: liveLiteral("String\$7\$str\$fun-toString\$class-LoyaltyBannerViewState", field).also { `State$String$7$str$fun_toString$class_LoyaltyBannerViewState` = it }).value
   private var `State$String$7$str$fun_toString$class_LoyaltyBannerViewState`: State<String>? = null
   val `String$9$str$fun_toString$class_LoyaltyBannerViewState`: String = ", "
-    @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "String\$9\$str\$fun_toString\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$String$9$str$fun_toString$class_LoyaltyBannerViewState` ?: liveLiteral("String\$9\$str\$fun-toString\$class-LoyaltyBannerViewState", field).also { `State$String$9$str$fun_toString$class_LoyaltyBannerViewState` = it }).value
   private var `State$String$9$str$fun_toString$class_LoyaltyBannerViewState`: State<String>? = null
   val `String$10$str$fun_toString$class_LoyaltyBannerViewState`: String = "clickableBanner="
-    @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "String\$10\$str\$fun_toString\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$String$10$str$fun_toString$class_LoyaltyBannerViewState` ?: liveLiteral("String\$10\$str\$fun-toString\$class-LoyaltyBannerViewState", field).also { `State$String$10$str$fun_toString$class_LoyaltyBannerViewState` = it }).value
   private var `State$String$10$str$fun_toString$class_LoyaltyBannerViewState`: State<String>? = null
   val `String$12$str$fun_toString$class_LoyaltyBannerViewState`: String = ")"
-    @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "String\$12\$str\$fun_toString\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$String$12$str$fun_toString$class_LoyaltyBannerViewState` ?: liveLiteral("String\$12\$str\$fun-toString\$class-LoyaltyBannerViewState", field).also { `State$String$12$str$fun_toString$class_LoyaltyBannerViewState` = it }).value
   private var `State$String$12$str$fun_toString$class_LoyaltyBannerViewState`: State<String>? = null
@@ -245,17 +216,14 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * Any hash stored before the edit then no longer matches a freshly computed one.
    */
   val `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoyaltyBannerViewState`: Int = 31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoyaltyBannerViewState` ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LoyaltyBannerViewState", field).also { `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoyaltyBannerViewState` = it }).value
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoyaltyBannerViewState`: State<Int>? = null
   val `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoyaltyBannerViewState`: Int = 31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_1\$fun_hashCode\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoyaltyBannerViewState` ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LoyaltyBannerViewState", field).also { `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoyaltyBannerViewState` = it }).value
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoyaltyBannerViewState`: State<Int>? = null
   val `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoyaltyBannerViewState`: Int = 31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_2\$fun_hashCode\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoyaltyBannerViewState` ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LoyaltyBannerViewState", field).also { `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoyaltyBannerViewState` = it }).value
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoyaltyBannerViewState`: State<Int>? = null
@@ -265,7 +233,6 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * true. Editing any of them changes which LoyaltyBannerViewState instances compare equal.
    */
   val `Boolean$branch$when$fun_equals$class_LoyaltyBannerViewState`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "Boolean\$branch\$when\$fun_equals\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Boolean$branch$when$fun_equals$class_LoyaltyBannerViewState` ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LoyaltyBannerViewState", field).also { `State$Boolean$branch$when$fun_equals$class_LoyaltyBannerViewState` = it }).value
   private var `State$Boolean$branch$when$fun_equals$class_LoyaltyBannerViewState`: State<Boolean>? = null
@@ -274,27 +241,22 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * only that branch, so two states can become equal in one check but not in the others.
    */
   val `Boolean$branch$when_1$fun_equals$class_LoyaltyBannerViewState`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_1\$fun_equals\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Boolean$branch$when_1$fun_equals$class_LoyaltyBannerViewState` ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LoyaltyBannerViewState", field).also { `State$Boolean$branch$when_1$fun_equals$class_LoyaltyBannerViewState` = it }).value
   private var `State$Boolean$branch$when_1$fun_equals$class_LoyaltyBannerViewState`: State<Boolean>? = null
   val `Boolean$branch$when_2$fun_equals$class_LoyaltyBannerViewState`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_2\$fun_equals\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Boolean$branch$when_2$fun_equals$class_LoyaltyBannerViewState` ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-LoyaltyBannerViewState", field).also { `State$Boolean$branch$when_2$fun_equals$class_LoyaltyBannerViewState` = it }).value
   private var `State$Boolean$branch$when_2$fun_equals$class_LoyaltyBannerViewState`: State<Boolean>? = null
   val `Boolean$branch$when_3$fun_equals$class_LoyaltyBannerViewState`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_3\$fun_equals\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Boolean$branch$when_3$fun_equals$class_LoyaltyBannerViewState` ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-LoyaltyBannerViewState", field).also { `State$Boolean$branch$when_3$fun_equals$class_LoyaltyBannerViewState` = it }).value
   private var `State$Boolean$branch$when_3$fun_equals$class_LoyaltyBannerViewState`: State<Boolean>? = null
   val `Boolean$branch$when_4$fun_equals$class_LoyaltyBannerViewState`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_4\$fun_equals\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Boolean$branch$when_4$fun_equals$class_LoyaltyBannerViewState` ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-LoyaltyBannerViewState", field).also { `State$Boolean$branch$when_4$fun_equals$class_LoyaltyBannerViewState` = it }).value
   private var `State$Boolean$branch$when_4$fun_equals$class_LoyaltyBannerViewState`: State<Boolean>? = null
   val `Boolean$branch$when_5$fun_equals$class_LoyaltyBannerViewState`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_5\$fun_equals\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Boolean$branch$when_5$fun_equals$class_LoyaltyBannerViewState` ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-LoyaltyBannerViewState", field).also { `State$Boolean$branch$when_5$fun_equals$class_LoyaltyBannerViewState` = it }).value
   private var `State$Boolean$branch$when_5$fun_equals$class_LoyaltyBannerViewState`: State<Boolean>? = null
@@ -303,7 +265,6 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * states that reach this point unequal.
    */
   val `Boolean$fun_equals$class_LoyaltyBannerViewState`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-LoyaltyBannerViewState", offset = -2)
     @JvmName(name = "Boolean\$fun_equals\$class_LoyaltyBannerViewState")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Boolean$fun_equals$class_LoyaltyBannerViewState` ?: liveLiteral("Boolean\$fun-equals\$class-LoyaltyBannerViewState", field).also { `State$Boolean$fun_equals$class_LoyaltyBannerViewState` = it }).value
   private var `State$Boolean$fun_equals$class_LoyaltyBannerViewState`: State<Boolean>? = null
@@ -312,7 +273,6 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * affects only that preview's state.
    */
   val `String$arg_0$call_invoke$arg_1$call_copy$arg_0$call_Preview$fun_NotClickableBannerPreview`: String = "Your current balance is 100 Spots"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-invoke\$arg-1\$call-copy\$arg-0\$call-Preview\$fun-NotClickableBannerPreview", offset = 6260)
     @JvmName(name = "String\$arg_0\$call_invoke\$arg_1\$call_copy\$arg_0\$call_Preview\$fun_NotClickableBannerPreview")
     get() = if (!isLiveLiteralsEnabled) field else (`State$String$arg_0$call_invoke$arg_1$call_copy$arg_0$call_Preview$fun_NotClickableBannerPreview` ?: liveLiteral("String\$arg-0\$call-invoke\$arg-1\$call-copy\$arg-0\$call-Preview\$fun-NotClickableBannerPreview", field).also { `State$String$arg_0$call_invoke$arg_1$call_copy$arg_0$call_Preview$fun_NotClickableBannerPreview` = it }).value
   private var `State$String$arg_0$call_invoke$arg_1$call_copy$arg_0$call_Preview$fun_NotClickableBannerPreview`: State<String>? = null
@@ -321,7 +281,6 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * unrelated to the not-clickable preview's text.
    */
   val `String$arg_0$call_invoke$arg_2$call_copy$arg_0$call_Preview$fun_BannerWithButtonPreview`: String = "Test"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-invoke\$arg-2\$call-copy\$arg-0\$call-Preview\$fun-BannerWithButtonPreview", offset = 6525)
     @JvmName(name = "String\$arg_0\$call_invoke\$arg_2\$call_copy\$arg_0\$call_Preview\$fun_BannerWithButtonPreview")
     get() = if (!isLiveLiteralsEnabled) field else (`State$String$arg_0$call_invoke$arg_2$call_copy$arg_0$call_Preview$fun_BannerWithButtonPreview` ?: liveLiteral("String\$arg-0\$call-invoke\$arg-2\$call-copy\$arg-0\$call-Preview\$fun-BannerWithButtonPreview", field).also { `State$String$arg_0$call_invoke$arg_2$call_copy$arg_0$call_Preview$fun_BannerWithButtonPreview` = it }).value
   private var `State$String$arg_0$call_invoke$arg_2$call_copy$arg_0$call_Preview$fun_BannerWithButtonPreview`: State<String>? = null
@@ -330,7 +289,6 @@ object `LiveLiterals$LoyaltyBannerKt` {
    * clickableBanner, the fourth field in the toString order.
    */
   val `Boolean$arg_3$call_copy$arg_0$call_Preview$fun_NotClickableBannerPreview`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-3\$call-copy\$arg-0\$call-Preview\$fun-NotClickableBannerPreview", offset = 6327)
     @JvmName(name = "Boolean\$arg_3\$call_copy\$arg_0\$call_Preview\$fun_NotClickableBannerPreview")
     get() = if (!isLiveLiteralsEnabled) field else (`State$Boolean$arg_3$call_copy$arg_0$call_Preview$fun_NotClickableBannerPreview` ?: liveLiteral("Boolean\$arg-3\$call-copy\$arg-0\$call-Preview\$fun-NotClickableBannerPreview", field).also { `State$Boolean$arg_3$call_copy$arg_0$call_Preview$fun_NotClickableBannerPreview` = it }).value
   private var `State$Boolean$arg_3$call_copy$arg_0$call_Preview$fun_NotClickableBannerPreview`: State<Boolean>? = null

@@ -1,8 +1,9 @@
 package com.cylerix.android.compose.components
 
 /**
- * Two navigation icon choices; each entry's ordinal follows its declared order.
+ * The navigation icon choices; each entry's ordinal follows its declared order. NO_ICON keeps the
+ * slot but draws nothing.
  */
 enum class NavigationIcon {
-    BACK, CLOSE,
+    BACK, CLOSE, NO_ICON,
 }

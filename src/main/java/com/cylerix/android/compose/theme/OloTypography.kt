@@ -56,6 +56,15 @@ data class OloTypography(
 
     val labelBold = label.copy(fontWeight = FontWeight.Bold)
 
+    /** The dialog heading step of the scale: the h3 style. */
+    val h700: TextStyle get() = h3
+
+    /** The title step used next to icons: the h4 style. */
+    val titleMedium: TextStyle get() = h4
+
+    /** Material's caption, for the smallest helper texts. */
+    val caption: TextStyle get() = materialTypography.caption
+
     /**
      * Only the line height is overridden, to 18.sp; the font size stays that of label.
      */

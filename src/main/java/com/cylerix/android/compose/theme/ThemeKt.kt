@@ -6,6 +6,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
@@ -20,6 +21,24 @@ internal val LocalAppColors: ProvidableCompositionLocal<OloColors> =
 
 internal val LocalAppTypography: ProvidableCompositionLocal<OloTypography> =
     staticCompositionLocalOf { defaultOloTypography() }
+
+/**
+ * Reads the values the nearest [OloTheme] composable provides (or the defaults outside one).
+ */
+object OloTheme {
+    val colors: OloColors
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalAppColors.current
+
+    val typography: OloTypography
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalAppTypography.current
+
+    val spacing: OloSpacing
+        get() = OloSpacing
+}
 
 /**
  * Provides a custom [MaterialTheme] configured using XML attributes from [context].

@@ -44,22 +44,22 @@ fun defaultOloTypography(): OloTypography {
         h5 = defaultTextStyle.copy(
             fontSize = 16.sp
         ),
-        buttonPrimary = defaultTextStyle.copy(
+        button = defaultTextStyle.copy(
             fontSize = 16.sp,
             fontWeight = FontWeight.W600
         ),
-        buttonSecondary = defaultTextStyle.copy(
+        buttonTertiary = defaultTextStyle.copy(
             fontSize = 14.sp,
             fontWeight = FontWeight.W600
         ),
-        buttonTertiary = defaultTextStyle.copy(
+        body = defaultTextStyle.copy(
             fontSize = 14.sp
         ),
-        bodyS = defaultTextStyle.copy(
+        bodyBold = defaultTextStyle.copy(
             fontSize = 14.sp,
             fontWeight = FontWeight.Bold
         ),
-        bodyL = defaultTextStyle.copy(
+        label = defaultTextStyle.copy(
             fontSize = 12.sp
         ),
         materialTypography = Typography(
@@ -134,7 +134,7 @@ fun oloTypography(context: Context, density: Density): OloTypography {
             defaultFontSize = 16.sp
         )
 
-        val buttonPrimary = textStyleFromTextAppearance(
+        val button = textStyleFromTextAppearance(
             context = context,
             density = density,
             textAppearanceRes = a.getResourceIdOrThrow(R.styleable.OloComposeTheme_oloTextAppearanceButton),
@@ -143,7 +143,7 @@ fun oloTypography(context: Context, density: Density): OloTypography {
         )
 
         // copy replaces whatever weight the text appearance sets, so this style is always Bold.
-        val buttonSecondary = textStyleFromTextAppearance(
+        val buttonTertiary = textStyleFromTextAppearance(
             context = context,
             density = density,
             textAppearanceRes = a.getResourceIdOrThrow(R.styleable.OloComposeTheme_oloTextAppearanceButtonTertiary),
@@ -151,23 +151,23 @@ fun oloTypography(context: Context, density: Density): OloTypography {
             defaultFontSize = 14.sp
         ).copy(fontWeight = FontWeight.Bold)
 
-        val buttonTertiary = textStyleFromTextAppearance(
+        val body = textStyleFromTextAppearance(
             context = context,
             density = density,
             textAppearanceRes = a.getResourceIdOrThrow(R.styleable.OloComposeTheme_oloTextAppearanceBody),
             defaultFontFamily = globalFontFamily,
             defaultFontSize = 14.sp
         )
-        // This reads the same appearance as buttonTertiary and differs from it only by the forced
+        // This reads the same appearance as body and differs from it only by the forced
         // Bold weight.
-        val bodyS = textStyleFromTextAppearance(
+        val bodyBold = textStyleFromTextAppearance(
             context = context,
             density = density,
             textAppearanceRes = a.getResourceIdOrThrow(R.styleable.OloComposeTheme_oloTextAppearanceBody),
             defaultFontFamily = globalFontFamily,
             defaultFontSize = 14.sp
         ).copy(fontWeight = FontWeight.Bold)
-        val bodyL = textStyleFromTextAppearance(
+        val label = textStyleFromTextAppearance(
             context = context,
             density = density,
             textAppearanceRes = a.getResourceIdOrThrow(R.styleable.OloComposeTheme_oloTextAppearanceLabel),
@@ -192,11 +192,11 @@ fun oloTypography(context: Context, density: Density): OloTypography {
             h3 = h3,
             h4 = h4,
             h5 = h5,
-            buttonPrimary = buttonPrimary,
-            buttonSecondary = buttonSecondary,
+            button = button,
             buttonTertiary = buttonTertiary,
-            bodyS = bodyS,
-            bodyL = bodyL,
+            body = body,
+            bodyBold = bodyBold,
+            label = label,
             materialTypography = material
         )
 

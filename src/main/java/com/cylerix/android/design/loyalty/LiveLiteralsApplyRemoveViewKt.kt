@@ -21,7 +21,6 @@ object `LiveLiterals$ApplyRemoveViewKt` {
      * hyphens, and liveLiteral receives that exact key.
      */
     @JvmName("Int\$param_defStyleAttr\$class_ApplyRemoveView")
-    @LiveLiteralInfo(key = "Int\$param-defStyleAttr\$class-ApplyRemoveView", offset = 549)
     get() = if (!isLiveLiteralsEnabled) {
           // This path returns the default and leaves the State cache null.
           field
@@ -49,7 +48,6 @@ object `LiveLiterals$ApplyRemoveViewKt` {
   var `Float$else$if$arg_0$call_setRotation$else$if$fun_setChecked$class_ApplyRemoveView`:
       Float = 0f
     @JvmName("Float\$else\$if\$arg_0\$call_setRotation\$else\$if\$fun_setChecked\$class_ApplyRemoveView")
-    @LiveLiteralInfo(key = "Float\$else\$if\$arg-0\$call-setRotation\$else\$if\$fun-setChecked\$class-ApplyRemoveView", offset = 987)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -67,7 +65,6 @@ object `LiveLiterals$ApplyRemoveViewKt` {
   var `Float$branch$if$arg_0$call_setRotation$else$if$fun_setChecked$class_ApplyRemoveView`:
       Float = 45f
     @JvmName("Float\$branch\$if\$arg_0\$call_setRotation\$else\$if\$fun_setChecked\$class_ApplyRemoveView")
-    @LiveLiteralInfo(key = "Float\$branch\$if\$arg-0\$call-setRotation\$else\$if\$fun-setChecked\$class-ApplyRemoveView", offset = 978)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -86,7 +83,6 @@ object `LiveLiterals$ApplyRemoveViewKt` {
   var `Float$arg_5$call_$init$$$$this$call_apply$fun_rotate$class_ApplyRemoveView`: Float
       = 0.5f
     @JvmName("Float\$arg_5\$call_\$init\$\$\$\$this\$call_apply\$fun_rotate\$class_ApplyRemoveView")
-    @LiveLiteralInfo(key = "Float\$arg-5\$call-\$init\$\$\$\$this\$call-apply\$fun-rotate\$class-ApplyRemoveView", offset = 1332)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -101,7 +97,6 @@ object `LiveLiterals$ApplyRemoveViewKt` {
   var `Float$arg_3$call_$init$$$$this$call_apply$fun_rotate$class_ApplyRemoveView`: Float
       = 0.5f
     @JvmName("Float\$arg_3\$call_\$init\$\$\$\$this\$call_apply\$fun_rotate\$class_ApplyRemoveView")
-    @LiveLiteralInfo(key = "Float\$arg-3\$call-\$init\$\$\$\$this\$call-apply\$fun-rotate\$class-ApplyRemoveView", offset = 1298)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -120,7 +115,6 @@ object `LiveLiterals$ApplyRemoveViewKt` {
   var `Boolean$arg_0$call_setFillAfter$fun_$anonymous$$arg_0$call_apply$fun_rotate$class_ApplyRemoveView`:
       Boolean = true
     @JvmName("Boolean\$arg_0\$call_setFillAfter\$fun_\$anonymous\$\$arg_0\$call_apply\$fun_rotate\$class_ApplyRemoveView")
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setFillAfter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-rotate\$class-ApplyRemoveView", offset = 1463)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -139,7 +133,6 @@ object `LiveLiterals$ApplyRemoveViewKt` {
   var `Float$arg_0$call_rotate$branch$if$branch$if$fun_setChecked$class_ApplyRemoveView`:
       Float = 0f
     @JvmName("Float\$arg_0\$call_rotate\$branch\$if\$branch\$if\$fun_setChecked\$class_ApplyRemoveView")
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-rotate\$branch\$if\$branch\$if\$fun-setChecked\$class-ApplyRemoveView", offset = 818)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -154,7 +147,6 @@ object `LiveLiterals$ApplyRemoveViewKt` {
   var `Float$arg_0$call_rotate$else$if$branch$if$fun_setChecked$class_ApplyRemoveView`: Float
       = 0f
     @JvmName("Float\$arg_0\$call_rotate\$else\$if\$branch\$if\$fun_setChecked\$class_ApplyRemoveView")
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-rotate\$else\$if\$branch\$if\$fun-setChecked\$class-ApplyRemoveView", offset = 865)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -172,7 +164,6 @@ object `LiveLiterals$ApplyRemoveViewKt` {
    */
   var `Int$class_ApplyRemoveView`: Int = 8
     @JvmName("Int\$class_ApplyRemoveView")
-    @LiveLiteralInfo(key = "Int\$class-ApplyRemoveView", offset = -1)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {

@@ -17,7 +17,6 @@ object `LiveLiterals$ApplyRewardButtonKt` {
    */
   var `Int$class_ApplyRewardButton`: Int = 8
     @JvmName("Int\$class_ApplyRewardButton")
-    @LiveLiteralInfo(key = "Int\$class-ApplyRewardButton", offset = -1)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {

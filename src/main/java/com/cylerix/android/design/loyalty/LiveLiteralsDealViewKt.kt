@@ -18,7 +18,6 @@ object `LiveLiterals$DealViewKt` {
   var `Int$arg_1$call_getInt$arg_0$call_get$arg_0$call_setDealType$fun_$anonymous$$arg_4$call_withStyledAttributes$class_DealView`: Int
       = 0
     @JvmName("Int\$arg_1\$call_getInt\$arg_0\$call_get\$arg_0\$call_setDealType\$fun_\$anonymous\$\$arg_4\$call_withStyledAttributes\$class_DealView")
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$arg-0\$call-get\$arg-0\$call-setDealType\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-DealView", offset = 1911)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -36,7 +35,6 @@ object `LiveLiterals$DealViewKt` {
    */
   var `Float$branch$when$val_rotation$fun_setDealType$class_DealView`: Float = 0f
     @JvmName("Float\$branch\$when\$val_rotation\$fun_setDealType\$class_DealView")
-    @LiveLiteralInfo(key = "Float\$branch\$when\$val-rotation\$fun-setDealType\$class-DealView", offset = 1264)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -56,7 +54,6 @@ object `LiveLiterals$DealViewKt` {
    */
   var `Int$class_DealView`: Int = 8
     @JvmName("Int\$class_DealView")
-    @LiveLiteralInfo(key = "Int\$class-DealView", offset = -1)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {

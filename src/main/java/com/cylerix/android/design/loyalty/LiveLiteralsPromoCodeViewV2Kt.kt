@@ -18,7 +18,6 @@ object `LiveLiterals$PromoCodeViewV2Kt` {
   var `Boolean$arg_1$call_getBoolean$arg_0$call_setEnabled$fun_$anonymous$$arg_4$call_withStyledAttributes$class_PromoCodeViewV2`:
       Boolean = true
     @JvmName("Boolean\$arg_1\$call_getBoolean\$arg_0\$call_setEnabled\$fun_\$anonymous\$\$arg_4\$call_withStyledAttributes\$class_PromoCodeViewV2")
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-0\$call-setEnabled\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-PromoCodeViewV2", offset = 1432)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -41,7 +40,6 @@ object `LiveLiterals$PromoCodeViewV2Kt` {
    */
   var `Boolean$arg_0$call_setCheckable$class_PromoCodeViewV2`: Boolean = true
     @JvmName("Boolean\$arg_0\$call_setCheckable\$class_PromoCodeViewV2")
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCheckable\$class-PromoCodeViewV2", offset = 1554)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -61,7 +59,6 @@ object `LiveLiterals$PromoCodeViewV2Kt` {
   var `Boolean$arg_1$call_getBoolean$arg_0$call_setChecked$fun_$anonymous$$arg_4$call_withStyledAttributes$class_PromoCodeViewV2`:
       Boolean = false
     @JvmName("Boolean\$arg_1\$call_getBoolean\$arg_0\$call_setChecked\$fun_\$anonymous\$\$arg_4\$call_withStyledAttributes\$class_PromoCodeViewV2")
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-0\$call-setChecked\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-PromoCodeViewV2", offset = 1514)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -79,7 +76,6 @@ object `LiveLiterals$PromoCodeViewV2Kt` {
    */
   var `Int$class_PromoCodeViewV2`: Int = 8
     @JvmName("Int\$class_PromoCodeViewV2")
-    @LiveLiteralInfo(key = "Int\$class-PromoCodeViewV2", offset = -1)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {

@@ -17,7 +17,6 @@ object `LiveLiterals$RewardViewKt` {
   var `Boolean$arg_1$call_getBoolean$arg_0$call_setEnabled$fun_$anonymous$$arg_4$call_withStyledAttributes$class_RewardView`:
       Boolean = true
     @JvmName("Boolean\$arg_1\$call_getBoolean\$arg_0\$call_setEnabled\$fun_\$anonymous\$\$arg_4\$call_withStyledAttributes\$class_RewardView")
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-0\$call-setEnabled\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-RewardView", offset = 1926)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -37,7 +36,6 @@ object `LiveLiterals$RewardViewKt` {
   var `Int$arg_1$call_getInt$arg_0$call_$set_spots$$fun_$anonymous$$arg_4$call_withStyledAttributes$class_RewardView`:
       Int = 0
     @JvmName("Int\$arg_1\$call_getInt\$arg_0\$call_\$set_spots\$\$fun_\$anonymous\$\$arg_4\$call_withStyledAttributes\$class_RewardView")
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$arg-0\$call-\$set-spots\$\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-RewardView", offset = 1848)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -59,7 +57,6 @@ object `LiveLiterals$RewardViewKt` {
   var `Int$arg_1$call_getInt$arg_0$call_$set_requiredSpots$$fun_$anonymous$$arg_4$call_withStyledAttributes$class_RewardView`:
       Int = 10
     @JvmName("Int\$arg_1\$call_getInt\$arg_0\$call_\$set_requiredSpots\$\$fun_\$anonymous\$\$arg_4\$call_withStyledAttributes\$class_RewardView")
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$arg-0\$call-\$set-requiredSpots\$\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-RewardView", offset = 1787)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -77,7 +74,6 @@ object `LiveLiterals$RewardViewKt` {
    */
   var `Int$class_RewardView`: Int = 8
     @JvmName("Int\$class_RewardView")
-    @LiveLiteralInfo(key = "Int\$class-RewardView", offset = -1)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {

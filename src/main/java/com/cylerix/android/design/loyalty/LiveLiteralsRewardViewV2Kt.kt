@@ -18,7 +18,6 @@ object `LiveLiterals$RewardViewV2Kt` {
   var `Boolean$arg_1$call_getBoolean$arg_0$call_setEnabled$fun_$anonymous$$arg_4$call_withStyledAttributes$class_RewardViewV2`:
       Boolean = true
     @JvmName("Boolean\$arg_1\$call_getBoolean\$arg_0\$call_setEnabled\$fun_\$anonymous\$\$arg_4\$call_withStyledAttributes\$class_RewardViewV2")
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-0\$call-setEnabled\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-RewardViewV2", offset = 1561)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -38,7 +37,6 @@ object `LiveLiterals$RewardViewV2Kt` {
   var `Boolean$arg_1$call_getBoolean$arg_0$call_setChecked$fun_$anonymous$$arg_4$call_withStyledAttributes$class_RewardViewV2`:
       Boolean = false
     @JvmName("Boolean\$arg_1\$call_getBoolean\$arg_0\$call_setChecked\$fun_\$anonymous\$\$arg_4\$call_withStyledAttributes\$class_RewardViewV2")
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-0\$call-setChecked\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-RewardViewV2", offset = 1644)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -57,7 +55,6 @@ object `LiveLiterals$RewardViewV2Kt` {
   var `Int$arg_1$call_getInt$arg_0$call_$set_requiredSpots$$fun_$anonymous$$arg_4$call_withStyledAttributes$class_RewardViewV2`:
       Int = 0
     @JvmName("Int\$arg_1\$call_getInt\$arg_0\$call_\$set_requiredSpots\$\$fun_\$anonymous\$\$arg_4\$call_withStyledAttributes\$class_RewardViewV2")
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$arg-0\$call-\$set-requiredSpots\$\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-RewardViewV2", offset = 1481)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -76,7 +73,6 @@ object `LiveLiterals$RewardViewV2Kt` {
    */
   var `Boolean$arg_0$call_setCheckable$class_RewardViewV2`: Boolean = true
     @JvmName("Boolean\$arg_0\$call_setCheckable\$class_RewardViewV2")
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCheckable\$class-RewardViewV2", offset = 1684)
     get() = if (!isLiveLiteralsEnabled) {
           // With live literals off, the field is returned and this State stays null.
           field
@@ -94,7 +90,6 @@ object `LiveLiterals$RewardViewV2Kt` {
    */
   var `Int$class_RewardViewV2`: Int = 8
     @JvmName("Int\$class_RewardViewV2")
-    @LiveLiteralInfo(key = "Int\$class-RewardViewV2", offset = -1)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {

@@ -17,7 +17,6 @@ object `LiveLiterals$SpotsViewKt` {
   var `Int$arg_1$call_getInt$arg_0$call_setSpots$fun_$anonymous$$arg_4$call_withStyledAttributes$class_SpotsView`:
       Int = 0
     @JvmName("Int\$arg_1\$call_getInt\$arg_0\$call_setSpots\$fun_\$anonymous\$\$arg_4\$call_withStyledAttributes\$class_SpotsView")
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$arg-0\$call-setSpots\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-SpotsView", offset = 949)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -35,7 +34,6 @@ object `LiveLiterals$SpotsViewKt` {
    */
   var `Int$param_defStyleAttr$class_SpotsView`: Int = 0
     @JvmName("Int\$param_defStyleAttr\$class_SpotsView")
-    @LiveLiteralInfo(key = "Int\$param-defStyleAttr\$class-SpotsView", offset = 454)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {
@@ -53,7 +51,6 @@ object `LiveLiterals$SpotsViewKt` {
    */
   var `Int$class_SpotsView`: Int = 8
     @JvmName("Int\$class_SpotsView")
-    @LiveLiteralInfo(key = "Int\$class-SpotsView", offset = -1)
     get() = if (!isLiveLiteralsEnabled) {
           field
         } else {

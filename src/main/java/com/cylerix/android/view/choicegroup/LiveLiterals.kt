@@ -38,7 +38,7 @@ object LiveLiterals {
          * this branch rotates to 180 degrees and the else branch to 0.
          */
         fun `Float$branch$if$arg_0$call_setRotation$fun_$anonymous$$arg_0$call_bind$fun_$anonymous$$arg_3$call_adapterDelegateViewBinding$fun_chipItemAdapterDelegate`(): Float {
-            return if (isLiveLiteralsEnabled()) {
+            return if (isLiveLiteralsEnabled) {
                 // The first read seeds the State with the current default field value. Later reads
                 // ignore the default field and follow whatever the State holds.
                 val tmp0 = `State$Float$branch$if$arg_0$call_setRotation$fun_$anonymous$$arg_0$call_bind$fun_$anonymous$$arg_3$call_adapterDelegateViewBinding$fun_chipItemAdapterDelegate`
@@ -82,7 +82,7 @@ object LiveLiterals {
          * the default 0, the if branch is taken only when the left side equals 0.
          */
         fun `Int$arg_1$call_EQEQ$cond$if$val_flowHorizontalStyle$fun_$anonymous$$arg_0$call_bind$fun_$anonymous$$arg_3$call_adapterDelegateViewBinding$fun_stepperItemAdapterDelegate`(): Int {
-            return if (isLiveLiteralsEnabled()) {
+            return if (isLiveLiteralsEnabled) {
                 val tmp0 = `State$Int$arg_1$call_EQEQ$cond$if$val_flowHorizontalStyle$fun_$anonymous$$arg_0$call_bind$fun_$anonymous$$arg_3$call_adapterDelegateViewBinding$fun_stepperItemAdapterDelegate`
                     ?: liveLiteral(
                         "Int\$arg-1\$call-EQEQ\$cond\$if\$val-flowHorizontalStyle\$fun-\$anonymous\$\$arg-0\$call-bind\$fun-\$anonymous\$\$arg-3\$call-adapterDelegateViewBinding\$fun-stepperItemAdapterDelegate",
@@ -117,7 +117,7 @@ object LiveLiterals {
          * to the bind-time rotation: here the if branch is 0 and the else branch is 180.
          */
         fun `Float$branch$if$val_targetRotationAngle$fun_toggleExpandState$fun_$anonymous$$arg_3$call_adapterDelegateViewBinding$fun_chipItemAdapterDelegate`(): Float {
-            return if (isLiveLiteralsEnabled()) {
+            return if (isLiveLiteralsEnabled) {
                 val tmp0 = `State$Float$branch$if$val_targetRotationAngle$fun_toggleExpandState$fun_$anonymous$$arg_3$call_adapterDelegateViewBinding$fun_chipItemAdapterDelegate`
                     ?: liveLiteral(
                         "Float\$branch\$if\$val-targetRotationAngle\$fun-toggleExpandState\$fun-\$anonymous\$\$arg-3\$call-adapterDelegateViewBinding\$fun-chipItemAdapterDelegate",
@@ -152,7 +152,7 @@ object LiveLiterals {
          * view ends up at 0 degrees.
          */
         fun `Float$else$if$arg_0$call_setRotation$fun_$anonymous$$arg_0$call_bind$fun_$anonymous$$arg_3$call_adapterDelegateViewBinding$fun_chipItemAdapterDelegate`(): Float {
-            return if (isLiveLiteralsEnabled()) {
+            return if (isLiveLiteralsEnabled) {
                 val tmp0 = `State$Float$else$if$arg_0$call_setRotation$fun_$anonymous$$arg_0$call_bind$fun_$anonymous$$arg_3$call_adapterDelegateViewBinding$fun_chipItemAdapterDelegate`
                     ?: liveLiteral(
                         "Float\$else\$if\$arg-0\$call-setRotation\$fun-\$anonymous\$\$arg-0\$call-bind\$fun-\$anonymous\$\$arg-3\$call-adapterDelegateViewBinding\$fun-chipItemAdapterDelegate",
@@ -187,7 +187,7 @@ object LiveLiterals {
          * degrees, the opposite of the 0 in the if branch.
          */
         fun `Float$else$if$val_targetRotationAngle$fun_toggleExpandState$fun_$anonymous$$arg_3$call_adapterDelegateViewBinding$fun_chipItemAdapterDelegate`(): Float {
-            return if (isLiveLiteralsEnabled()) {
+            return if (isLiveLiteralsEnabled) {
                 val tmp0 = `State$Float$else$if$val_targetRotationAngle$fun_toggleExpandState$fun_$anonymous$$arg_3$call_adapterDelegateViewBinding$fun_chipItemAdapterDelegate`
                     ?: liveLiteral(
                         "Float\$else\$if\$val-targetRotationAngle\$fun-toggleExpandState\$fun-\$anonymous\$\$arg-3\$call-adapterDelegateViewBinding\$fun-chipItemAdapterDelegate",
@@ -222,7 +222,7 @@ object LiveLiterals {
          * view is hidden on every bind.
          */
         fun `Boolean$arg_0$call_$set_isVisible$_1$fun_$anonymous$$arg_0$call_bind$fun_$anonymous$$arg_3$call_adapterDelegateViewBinding$fun_checkboxItemAdapterDelegate`(): Boolean {
-            return if (isLiveLiteralsEnabled()) {
+            return if (isLiveLiteralsEnabled) {
                 val tmp0 = `State$Boolean$arg_0$call_$set_isVisible$_1$fun_$anonymous$$arg_0$call_bind$fun_$anonymous$$arg_3$call_adapterDelegateViewBinding$fun_checkboxItemAdapterDelegate`
                     ?: liveLiteral(
                         "Boolean\$arg-0\$call-\$set-isVisible\$-1\$fun-\$anonymous\$\$arg-0\$call-bind\$fun-\$anonymous\$\$arg-3\$call-adapterDelegateViewBinding\$fun-checkboxItemAdapterDelegate",
@@ -256,7 +256,7 @@ object LiveLiterals {
          * inflate signature, this is attachToParent.
          */
         fun `Boolean$arg_2$call_inflate$fun_$anonymous$$arg_0$call_adapterDelegateViewBinding$fun_checkboxItemAdapterDelegate`(): Boolean {
-            return if (isLiveLiteralsEnabled()) {
+            return if (isLiveLiteralsEnabled) {
                 val tmp0 = `State$Boolean$arg_2$call_inflate$fun_$anonymous$$arg_0$call_adapterDelegateViewBinding$fun_checkboxItemAdapterDelegate`
                     ?: liveLiteral(
                         "Boolean\$arg-2\$call-inflate\$fun-\$anonymous\$\$arg-0\$call-adapterDelegateViewBinding\$fun-checkboxItemAdapterDelegate",
@@ -292,7 +292,7 @@ object LiveLiterals {
          * delegate.
          */
         fun `Boolean$arg_2$call_inflate$fun_$anonymous$$arg_0$call_adapterDelegateViewBinding$fun_chipItemAdapterDelegate`(): Boolean {
-            return if (isLiveLiteralsEnabled()) {
+            return if (isLiveLiteralsEnabled) {
                 val tmp0 = `State$Boolean$arg_2$call_inflate$fun_$anonymous$$arg_0$call_adapterDelegateViewBinding$fun_chipItemAdapterDelegate`
                     ?: liveLiteral(
                         "Boolean\$arg-2\$call-inflate\$fun-\$anonymous\$\$arg-0\$call-adapterDelegateViewBinding\$fun-chipItemAdapterDelegate",
@@ -326,7 +326,7 @@ object LiveLiterals {
          * attachToParent for radio item inflation.
          */
         fun `Boolean$arg_2$call_inflate$fun_$anonymous$$arg_0$call_adapterDelegateViewBinding$fun_radioItemAdapterDelegate`(): Boolean {
-            return if (isLiveLiteralsEnabled()) {
+            return if (isLiveLiteralsEnabled) {
                 val tmp0 = `State$Boolean$arg_2$call_inflate$fun_$anonymous$$arg_0$call_adapterDelegateViewBinding$fun_radioItemAdapterDelegate`
                     ?: liveLiteral(
                         "Boolean\$arg-2\$call-inflate\$fun-\$anonymous\$\$arg-0\$call-adapterDelegateViewBinding\$fun-radioItemAdapterDelegate",
@@ -360,7 +360,7 @@ object LiveLiterals {
          * attachToParent for stepper item inflation.
          */
         fun `Boolean$arg_2$call_inflate$fun_$anonymous$$arg_0$call_adapterDelegateViewBinding$fun_stepperItemAdapterDelegate`(): Boolean {
-            return if (isLiveLiteralsEnabled()) {
+            return if (isLiveLiteralsEnabled) {
                 val tmp0 = `State$Boolean$arg_2$call_inflate$fun_$anonymous$$arg_0$call_adapterDelegateViewBinding$fun_stepperItemAdapterDelegate`
                     ?: liveLiteral(
                         "Boolean\$arg-2\$call-inflate\$fun-\$anonymous\$\$arg-0\$call-adapterDelegateViewBinding\$fun-stepperItemAdapterDelegate",
@@ -394,7 +394,7 @@ object LiveLiterals {
          * attachToParent for viewMore item inflation.
          */
         fun `Boolean$arg_2$call_inflate$fun_$anonymous$$arg_0$call_adapterDelegateViewBinding$fun_viewMoreAdapterDelegate`(): Boolean {
-            return if (isLiveLiteralsEnabled()) {
+            return if (isLiveLiteralsEnabled) {
                 val tmp0 = `State$Boolean$arg_2$call_inflate$fun_$anonymous$$arg_0$call_adapterDelegateViewBinding$fun_viewMoreAdapterDelegate`
                     ?: liveLiteral(
                         "Boolean\$arg-2\$call-inflate\$fun-\$anonymous\$\$arg-0\$call-adapterDelegateViewBinding\$fun-viewMoreAdapterDelegate",

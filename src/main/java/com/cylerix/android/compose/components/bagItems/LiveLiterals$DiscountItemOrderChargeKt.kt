@@ -33,7 +33,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
   fun `Boolean$branch$when$fun_equals$class_DiscountItemOrderChargeViewState`(): Boolean {
     // With live literals off, no State is ever created. The plain field is then the only source,
     // and any write to it shows on the next call.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_DiscountItemOrderChargeViewState`
     }
     // The cache field is read once into a local, so the null check and the value read see the same
@@ -76,7 +76,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * are the four false results. The first branch and the closing entry return true.
    */
   fun `Boolean$branch$when_1$fun_equals$class_DiscountItemOrderChargeViewState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 = `State$Boolean$branch$when_1$fun_equals$class_DiscountItemOrderChargeViewState`
@@ -107,7 +107,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * instances can compare equal at this branch.
    */
   fun `Boolean$branch$when_2$fun_equals$class_DiscountItemOrderChargeViewState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 = `State$Boolean$branch$when_2$fun_equals$class_DiscountItemOrderChargeViewState`
@@ -137,7 +137,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * Result of the fourth equals branch; default false.
    */
   fun `Boolean$branch$when_3$fun_equals$class_DiscountItemOrderChargeViewState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 = `State$Boolean$branch$when_3$fun_equals$class_DiscountItemOrderChargeViewState`
@@ -167,7 +167,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * Result of the fifth equals branch; default false.
    */
   fun `Boolean$branch$when_4$fun_equals$class_DiscountItemOrderChargeViewState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 = `State$Boolean$branch$when_4$fun_equals$class_DiscountItemOrderChargeViewState`
@@ -197,7 +197,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * yields true only through the first branch or this one.
    */
   fun `Boolean$fun_equals$class_DiscountItemOrderChargeViewState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 = `State$Boolean$fun_equals$class_DiscountItemOrderChargeViewState`
@@ -230,7 +230,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
       `Float$arg_0$call_copy$val_tmp1_backgroundColor$fun_$anonymous$$arg_1$call_with$fun_DiscountItemOrderCharge`():
       Float {
     // Same disabled path as above: the plain Float field is returned and no State is created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_copy$val_tmp1_backgroundColor$fun_$anonymous$$arg_1$call_with$fun_DiscountItemOrderCharge`
     }
     val tmp0 =
@@ -271,7 +271,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
   fun
       `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ItemOrderChargePreview`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ItemOrderChargePreview`
     }
     // Same single read of the cache as above; the State is created only when this local is null.
@@ -313,7 +313,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
   fun
       `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ItemOrderChargePreview`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ItemOrderChargePreview`
     }
     val tmp0 =
@@ -353,7 +353,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
   fun
       `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_1$call_with$fun_DiscountItemOrderCharge`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_1$call_with$fun_DiscountItemOrderCharge`
     }
     val tmp0 =
@@ -394,7 +394,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
   fun
       `Int$$$this$call_$get_dp$$val_tmp0_elevation$fun_$anonymous$$arg_1$call_with$fun_DiscountItemOrderCharge`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$val_tmp0_elevation$fun_$anonymous$$arg_1$call_with$fun_DiscountItemOrderCharge`
     }
     val tmp0 =
@@ -437,7 +437,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
   fun
       `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DiscountItemOrderChargeViewState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 =
@@ -479,7 +479,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
   fun
       `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DiscountItemOrderChargeViewState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 =
@@ -519,7 +519,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
   fun
       `Int$arg_2$call_TextWithIcon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_1$call_with$fun_DiscountItemOrderCharge`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_2$call_TextWithIcon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_1$call_with$fun_DiscountItemOrderCharge`
     }
     val tmp0 =
@@ -554,7 +554,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * call site.
    */
   fun `Int$class_DiscountItemOrderCharge`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_DiscountItemOrderCharge`
     }
     val tmp0 = `State$Int$class_DiscountItemOrderCharge`
@@ -578,7 +578,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * Per-class Int for DiscountItemOrderChargeViewState; default 0, offset -1.
    */
   fun `Int$class_DiscountItemOrderChargeViewState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 = `State$Int$class_DiscountItemOrderChargeViewState`
@@ -605,7 +605,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * Per-class Int for the Preview class nested in DiscountItemOrderCharge; default 0, offset -1.
    */
   fun `Int$class_Preview$class_DiscountItemOrderCharge`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_Preview$class_DiscountItemOrderCharge`
     }
     val tmp0 = `State$Int$class_Preview$class_DiscountItemOrderCharge`
@@ -635,7 +635,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * the result reads DiscountItemOrderChargeViewState(amountText=-$4.54, name=Promotion, type=…).
    */
   fun `String$0$str$fun_toString$class_DiscountItemOrderChargeViewState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 = `State$String$0$str$fun_toString$class_DiscountItemOrderChargeViewState`
@@ -664,7 +664,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * Label written before the amountText value in toString; default "amountText=".
    */
   fun `String$1$str$fun_toString$class_DiscountItemOrderChargeViewState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 = `State$String$1$str$fun_toString$class_DiscountItemOrderChargeViewState`
@@ -694,7 +694,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * key from the later ", " entry, so the two can change independently.
    */
   fun `String$3$str$fun_toString$class_DiscountItemOrderChargeViewState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 = `State$String$3$str$fun_toString$class_DiscountItemOrderChargeViewState`
@@ -723,7 +723,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * Label written before the name value in toString; default "name=".
    */
   fun `String$4$str$fun_toString$class_DiscountItemOrderChargeViewState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 = `State$String$4$str$fun_toString$class_DiscountItemOrderChargeViewState`
@@ -752,7 +752,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * Separator between the name and type values in toString; default ", ".
    */
   fun `String$6$str$fun_toString$class_DiscountItemOrderChargeViewState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 = `State$String$6$str$fun_toString$class_DiscountItemOrderChargeViewState`
@@ -781,7 +781,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * Label written before the type value in toString; default "type=".
    */
   fun `String$7$str$fun_toString$class_DiscountItemOrderChargeViewState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 = `State$String$7$str$fun_toString$class_DiscountItemOrderChargeViewState`
@@ -809,7 +809,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
    * Closing piece of toString; default ")".
    */
   fun `String$9$str$fun_toString$class_DiscountItemOrderChargeViewState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_DiscountItemOrderChargeViewState`
     }
     val tmp0 = `State$String$9$str$fun_toString$class_DiscountItemOrderChargeViewState`
@@ -845,7 +845,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
   fun
       `String$arg_0$call_invoke$arg_1$call_copy$arg_1$call_DiscountItemOrderCharge_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ItemOrderChargePreview`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_invoke$arg_1$call_copy$arg_1$call_DiscountItemOrderCharge_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ItemOrderChargePreview`
     }
     val tmp0 =
@@ -885,7 +885,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
   fun
       `String$arg_0$call_invoke$val_tmp0_name$fun_$get_viewState$$get$val_viewState$class_Preview$class_DiscountItemOrderCharge`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_invoke$val_tmp0_name$fun_$get_viewState$$get$val_viewState$class_Preview$class_DiscountItemOrderCharge`
     }
     val tmp0 =
@@ -926,7 +926,7 @@ internal object `LiveLiterals$DiscountItemOrderChargeKt` {
   fun
       `String$arg_0$call_invoke$val_tmp1_amountText$fun_$get_viewState$$get$val_viewState$class_Preview$class_DiscountItemOrderCharge`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_invoke$val_tmp1_amountText$fun_$get_viewState$$get$val_viewState$class_Preview$class_DiscountItemOrderCharge`
     }
     val tmp0 =

@@ -21,7 +21,7 @@ object `LiveLiterals$AlertDialogFragmentKt` {
   private var `Int$class_AlertDialogFragment`: Int = 8
 
   @LiveLiteralInfo(key = "Int\$class-AlertDialogFragment", offset = -1)
-  @Suppress(names = "SpellCheckingInspection")
+  @Suppress("SpellCheckingInspection")
   fun `Int$class_AlertDialogFragment`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_AlertDialogFragment`

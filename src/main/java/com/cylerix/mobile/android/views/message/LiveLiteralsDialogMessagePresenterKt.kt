@@ -26,7 +26,7 @@ object `LiveLiterals$DialogMessagePresenterKt` {
   @LiveLiteralInfo(
       key = "Int\$param-negativeButtonResId\$fun-showMessage\$class-DialogMessagePresenter",
       offset = 397)
-  @Suppress(names = "SpellCheckingInspection")
+  @Suppress("SpellCheckingInspection")
   fun `Int$param_negativeButtonResId$fun_showMessage$class_DialogMessagePresenter`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$param_negativeButtonResId$fun_showMessage$class_DialogMessagePresenter`

@@ -22,7 +22,7 @@ object `LiveLiterals$DismissableSnackbarMessagePresenterKt` {
   private var `Int$class_DismissableSnackbarMessagePresenter`: Int = 8
 
   @LiveLiteralInfo(key = "Int\$class-DismissableSnackbarMessagePresenter", offset = -1)
-  @Suppress(names = "SpellCheckingInspection")
+  @Suppress("SpellCheckingInspection")
   fun `Int$class_DismissableSnackbarMessagePresenter`(): Int {
     // When live literals are off, this returns the field directly and never allocates a State.
     if (!isLiveLiteralsEnabled) {

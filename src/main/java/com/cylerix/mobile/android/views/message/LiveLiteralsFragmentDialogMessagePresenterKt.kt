@@ -51,7 +51,7 @@ object `LiveLiterals$FragmentDialogMessagePresenterKt` {
       key =
           "Boolean\$arg-0\$call-setCancelable\$fun-showMessage\$class-FragmentDialogMessagePresenter",
       offset = 1215)
-  @Suppress(names = "SpellCheckingInspection")
+  @Suppress("SpellCheckingInspection")
   fun `Boolean$arg_0$call_setCancelable$fun_showMessage$class_FragmentDialogMessagePresenter`():
       Boolean {
     // With live literals off, the field is returned and the State field stays null.
@@ -72,7 +72,7 @@ object `LiveLiterals$FragmentDialogMessagePresenterKt` {
       key =
           "Boolean\$arg-0\$call-setCancelable\$fun-showMessage-1\$class-FragmentDialogMessagePresenter",
       offset = 1781)
-  @Suppress(names = "SpellCheckingInspection")
+  @Suppress("SpellCheckingInspection")
   fun `Boolean$arg_0$call_setCancelable$fun_showMessage_1$class_FragmentDialogMessagePresenter`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -91,7 +91,7 @@ object `LiveLiterals$FragmentDialogMessagePresenterKt` {
       key =
           "Int\$arg-3\$call-newFragment\$val-dialogFragment\$fun-showMessage-1\$class-FragmentDialogMessagePresenter",
       offset = 1654)
-  @Suppress(names = "SpellCheckingInspection")
+  @Suppress("SpellCheckingInspection")
   fun `Int$arg_3$call_newFragment$val_dialogFragment$fun_showMessage_1$class_FragmentDialogMessagePresenter`():
       Int {
     // Returns 0 while disabled. The State created below starts from that same value.
@@ -116,7 +116,7 @@ object `LiveLiterals$FragmentDialogMessagePresenterKt` {
   private var `State$Int$class_FragmentDialogMessagePresenter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$class-FragmentDialogMessagePresenter", offset = -1)
-  @Suppress(names = "SpellCheckingInspection")
+  @Suppress("SpellCheckingInspection")
   fun `Int$class_FragmentDialogMessagePresenter`(): Int {
     // No State is made while disabled, as in the other accessors.
     if (!isLiveLiteralsEnabled) {

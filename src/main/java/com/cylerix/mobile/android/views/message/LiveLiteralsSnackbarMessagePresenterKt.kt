@@ -21,7 +21,7 @@ object `LiveLiterals$SnackbarMessagePresenterKt` {
   private var `Int$class_SnackbarMessagePresenter`: Int = 8
 
   @LiveLiteralInfo(key = "Int\$class-SnackbarMessagePresenter", offset = -1)
-  @Suppress(names = "SpellCheckingInspection")
+  @Suppress("SpellCheckingInspection")
   fun `Int$class_SnackbarMessagePresenter`(): Int {
     // The disabled path never touches the State field.
     if (!isLiveLiteralsEnabled) {

@@ -21,7 +21,7 @@ object `LiveLiterals$ToastMessagePresenterKt` {
   private var `Int$class_ToastMessagePresenter`: Int = 8
 
   @LiveLiteralInfo(key = "Int\$class-ToastMessagePresenter", offset = -1)
-  @Suppress(names = "SpellCheckingInspection")
+  @Suppress("SpellCheckingInspection")
   fun `Int$class_ToastMessagePresenter`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_ToastMessagePresenter`
