@@ -93,7 +93,7 @@ class ECommerceAnalytics(
         orderId = orderInfo?.order?.id ?: return,
         orderItem = orderItem,
         menuItem = menuItems[orderItem.menuItemId],
-        isItemReorder = orderItem.id in reorderMenuItemIds,
+        reorderItem = orderItem.id in reorderMenuItemIds,
         designVersion = designVersion
       )
     )
@@ -108,7 +108,7 @@ class ECommerceAnalytics(
         merchant = merchant ?: return,
         orderInfo = orderInfo,
         menuItems = menuItems,
-        reorderItemCount = getReorderItemsCount(orderInfo)
+        numberReorderItem = getReorderItemsCount(orderInfo)
       )
     )
   }
@@ -145,7 +145,7 @@ class ECommerceAnalytics(
         orderInfo = orderInfo,
         paymentMethod = paymentMethod,
         menuItems = menuItems,
-        reorderItemCount = getReorderItemsCount(orderInfo)
+        numberReorderItem = getReorderItemsCount(orderInfo)
       )
     )
   }
@@ -190,7 +190,7 @@ class ECommerceAnalytics(
         merchant = merchant ?: return,
         orderId = orderInfo?.order?.id ?: return,
         menuItem = menuItem,
-        isItemReorder = orderMenuItem?.id in reorderMenuItemIds,
+        reorderItem = orderMenuItem?.id in reorderMenuItemIds,
         designVersion = designVersion
       )
     )
@@ -201,7 +201,7 @@ class ECommerceAnalytics(
       purchaseErrorEvent(
         merchant = merchant ?: return,
         orderId = orderId ?: return,
-        message = message
+        errorMessage = message
       )
     )
   }

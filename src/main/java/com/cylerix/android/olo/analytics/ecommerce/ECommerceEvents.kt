@@ -43,8 +43,8 @@ internal fun addPaymentInfoEvent(
 ): AddPaymentInfoEvent =
     AddPaymentInfoEvent(
         merchantId = merchant.merchantId,
-        nameOfMerchantLocation = merchant.displayLocationName,
-        nameOfMerchantOrg = merchant.orgName,
+        merchantLocation = merchant.displayLocationName,
+        merchantName = merchant.orgName,
         //Map items to List<Item>
         //Item from orderitem
         items = orderInfo.order.items.map { item ->
@@ -56,11 +56,11 @@ internal fun addPaymentInfoEvent(
                 ]
             )
         },
-        payment = paymentMethod.toAnalyticsPaymentType(),
-        paymentHint = LiveLiterals.`String$arg_6$call_$init$$fun_addPaymentInfoEvent`(),
-        subtotal = orderInfo.order.postDiscountSubtotal,
-        isTest = LiveLiterals.`Boolean$arg_8$call_$init$$fun_addPaymentInfoEvent`(),
-        orderCode = orderInfo.order.id
+        paymentType = paymentMethod.toAnalyticsPaymentType(),
+        coupon = LiveLiterals.`String$arg_6$call_$init$$fun_addPaymentInfoEvent`(),
+        value = orderInfo.order.postDiscountSubtotal,
+        dineIn = LiveLiterals.`Boolean$arg_8$call_$init$$fun_addPaymentInfoEvent`(),
+        orderId = orderInfo.order.id
     )
 
 /**
@@ -75,16 +75,16 @@ internal fun addToCartEvent(
     designVersion: Int
 ) = AddToCartEvent(
     merchantId = merchant.merchantId,
-    nameOfMerchantOrg = merchant.orgName,
-    nameOfMerchantLocation = merchant.displayLocationName,
+    merchantName = merchant.orgName,
+    merchantLocation = merchant.displayLocationName,
     items = listOf(
         orderItem.toItem(merchant = merchant, menuItem = menuItem)
     ),
     value = orderItem.price * orderItem.quantity.toBigDecimal(),
     quantity = orderItem.quantity.toLong(),
-    orderCode = orderId,
-    isReorderItem = reorderItem,
-    popularLocationLoyaltyDesignVersion = designVersion,
+    orderId = orderId,
+    reorderItem = reorderItem,
+    designVersion = designVersion,
 )
 
 /**
@@ -98,8 +98,8 @@ internal fun beginCheckoutEvent(
     numberReorderItem: Int
 ): BeginCheckoutEvent = BeginCheckoutEvent(
     merchantId = merchant.merchantId,
-    nameOfMerchantOrg = merchant.orgName,
-    nameOfMerchantLocation = merchant.displayLocationName,
+    merchantName = merchant.orgName,
+    merchantLocation = merchant.displayLocationName,
     //Map items to List<Item>
     //Item from orderitem
     items = orderInfo.order.items.map { item ->
@@ -111,10 +111,10 @@ internal fun beginCheckoutEvent(
         )
     },
     value = orderInfo.order.displayTotalAmount,
-    hint = LiveLiterals.`String$arg_6$call_$init$$fun_beginCheckoutEvent`(),
-    orderCode = orderInfo.order.id,
-    isReOrderItem = numberReorderItem > LiveLiterals.`Int$arg_1$call_greater$val_tmp6_reorderItem$fun_beginCheckoutEvent`(),
-    reOrderItemCount = numberReorderItem
+    coupon = LiveLiterals.`String$arg_6$call_$init$$fun_beginCheckoutEvent`(),
+    orderId = orderInfo.order.id,
+    reorderItem = numberReorderItem > LiveLiterals.`Int$arg_1$call_greater$val_tmp6_reorderItem$fun_beginCheckoutEvent`(),
+    numberReorderItem = numberReorderItem
 )
 
 /**
@@ -128,15 +128,15 @@ internal fun editItemEvent(
     designVersion: Int
 ) = EditItemEvent(
     merchantId = merchant.merchantId,
-    nameOfMerchantOrg = merchant.orgName,
-    nameOfMerchantLocation = merchant.displayLocationName,
+    merchantName = merchant.orgName,
+    merchantLocation = merchant.displayLocationName,
     items = listOf(
         orderItem.toItem(merchant = merchant, menuItem = menuItem)
     ),
     value = orderItem.price * orderItem.quantity.toBigDecimal(),
     quantity = orderItem.quantity.toLong(),
-    orderCode = orderId,
-    popularLocationLoyaltyDesignVersion = designVersion,
+    orderId = orderId,
+    designVersion = designVersion,
 )
 
 /**
@@ -173,17 +173,17 @@ private fun getOrderType(orderInfo: OrderInfo): OrderType =
  */
 internal fun orderStartedEvent(merchant: Merchant, orderInfo: OrderInfo) = OrderStartedEvent(
     merchantId = merchant.merchantId,
-    nameOfMerchantOrg = merchant.orgName,
-    type = getOrderType(orderInfo),
-    schedule = if (orderInfo.orderDateTime.isAsap) {
+    merchantName = merchant.orgName,
+    orderType = getOrderType(orderInfo),
+    scheduleOrder = if (orderInfo.orderDateTime.isAsap) {
         // Only an ASAP order counts as Asap. Any order with a chosen time is reported as
         // CustomTime.
         ScheduleOrder.Asap
     } else {
         ScheduleOrder.CustomTime
     },
-    nameOfMerchantLocation = merchant.displayLocationName,
-    orderCode = orderInfo.order.id
+    merchantLocation = merchant.displayLocationName,
+    orderId = orderInfo.order.id
 )
 
 /**
@@ -192,10 +192,10 @@ internal fun orderStartedEvent(merchant: Merchant, orderInfo: OrderInfo) = Order
 internal fun purchaseErrorEvent(merchant: Merchant, orderId: String, errorMessage: String) =
     PurchaseErrorEvent(
         merchantId = merchant.merchantId,
-        nameOfMerchantOrg = merchant.orgName,
-        nameOfMerchantLocation = merchant.displayLocationName,
+        merchantName = merchant.orgName,
+        merchantLocation = merchant.displayLocationName,
         errorMessage = errorMessage,
-        orderCode = orderId
+        orderId = orderId
     )
 
 /**
@@ -210,8 +210,8 @@ internal fun purchaseEvent(
 ): PurchaseEvent =
     PurchaseEvent(
         merchantId = merchant.merchantId,
-        nameOfMerchantOrg = merchant.orgName,
-        nameOfMerchantLocation = merchant.displayLocationName,
+        merchantName = merchant.orgName,
+        merchantLocation = merchant.displayLocationName,
         //Map items to List<Item>
         //Item from orderitem
         items = orderInfo.order.items.map { item ->
@@ -222,43 +222,43 @@ internal fun purchaseEvent(
                 ]
             )
         },
-        type = getOrderType(orderInfo),
-        subtotal = orderInfo.order.postDiscountSubtotal,
-        taxes = orderInfo.order.displayTaxes
+        orderType = getOrderType(orderInfo),
+        value = orderInfo.order.postDiscountSubtotal,
+        tax = orderInfo.order.displayTaxes
             .fold(
                 initial = 0.toBigDecimal()
 
             ) { acc: BigDecimal, taxItem: Tax ->
                 acc + taxItem.value
             },
-        charges = orderInfo.order.surcharges.fold(
+        shipping = orderInfo.order.surcharges.fold(
             initial = 0.toBigDecimal()
         ) { acc: BigDecimal, item: Surcharge ->
             acc + item.value
         },
-        discountCodes = orderInfo.order.discounts.map {
+        discountNames = orderInfo.order.discounts.map {
             // Each discount adds its own name, so duplicate names stay in the list. The discounts
             // total is summed separately by amount. Like taxes and charges, it folds from zero, so
             // an empty list reports 0. For example, discounts of 1.50 and 2.00 give two codes and
             // a total of 3.50.
             it.name
         },
-        discounts = orderInfo.order.discounts.fold(
+        discountTotal = orderInfo.order.discounts.fold(
             initial = 0.toBigDecimal()
         ) { acc: BigDecimal, item: Discount ->
             acc + item.amount
         },
-        earnedLoyaltyPoints = orderInfo.order.loyaltyPointsEarned,
-        schedule = if (orderInfo.orderDateTime.isAsap) {
+        loyaltyPointsEarned = orderInfo.order.loyaltyPointsEarned,
+        scheduleOrder = if (orderInfo.orderDateTime.isAsap) {
             // This follows the same ASAP rule as orderStartedEvent, so the two events agree on the
             // schedule for the same order.
             ScheduleOrder.Asap
         } else {
             ScheduleOrder.CustomTime
         },
-        orderCode = orderInfo.order.id,
-        isReOrderItem = numberReorderItem > LiveLiterals.`Int$arg_1$call_greater$val_tmp13_reorderItem$fun_purchaseEvent`(),
-        reOrderItemCount = numberReorderItem,
+        orderId = orderInfo.order.id,
+        reorderItem = numberReorderItem > LiveLiterals.`Int$arg_1$call_greater$val_tmp13_reorderItem$fun_purchaseEvent`(),
+        numberReorderItem = numberReorderItem,
         paymentType = paymentMethod.toAnalyticsPaymentType()
     )
 
@@ -290,11 +290,11 @@ private fun PaymentMethod?.toAnalyticsPaymentType(): PaymentType =
  */
 private fun OrderItem.toItem(merchant: Merchant, menuItem: MenuItem?) = Item(
     name = name,
-    itemId = menuItemId.value,
-    nameOfMerchantOrg = merchant.orgName,
+    id = menuItemId.value,
+    brand = merchant.orgName,
     category = menuItem?.categoryName ?: LiveLiterals.`String$branch$when$arg_3$call_$init$$fun_toItem`(),
     quantity = quantity.toLong(),
-    position = menuItem?.position ?: LiveLiterals.`Long$branch$when$arg_5$call_$init$$fun_toItem`(),
+    index = menuItem?.position ?: LiveLiterals.`Long$branch$when$arg_5$call_$init$$fun_toItem`(),
     price = menuItem?.price ?: BigDecimal.ZERO
 )
 
@@ -308,14 +308,14 @@ internal fun removeItemEvent(
     menuItem: MenuItem?
 ) = RemoveItemEvent(
     merchantId = merchant.merchantId,
-    nameOfMerchantOrg = merchant.orgName,
-    nameOfMerchantLocation = merchant.displayLocationName,
+    merchantName = merchant.orgName,
+    merchantLocation = merchant.displayLocationName,
     items = listOf(
         orderItem.toItem(merchant = merchant, menuItem = menuItem)
     ),
     value = orderItem.price * orderItem.quantity.toBigDecimal(),
     quantity = orderItem.quantity.toLong(),
-    orderCode = orderId,
+    orderId = orderId,
 )
 
 /**
@@ -327,8 +327,8 @@ internal fun reorderEvent(
     menuItems: Map<MenuItemId, MenuItem>
 ) = ReorderEvent(
     merchantId = merchant.merchantId,
-    nameOfMerchantOrg = merchant.orgName,
-    nameOfMerchantLocation = merchant.displayLocationName,
+    merchantName = merchant.orgName,
+    merchantLocation = merchant.displayLocationName,
     //Map items to List<Item>
     //Item from orderitem
     items = orderInfo.order.items.map { item ->
@@ -337,7 +337,7 @@ internal fun reorderEvent(
             menuItem = menuItems[item.menuItemId]
         )
     },
-    subtotal = orderInfo.order.displayTotalAmount,
+    value = orderInfo.order.displayTotalAmount,
     quantity = orderInfo.order.items.sumOf { it.quantity }
 )
 
@@ -346,9 +346,9 @@ internal fun reorderEvent(
  */
 internal fun viewBagEvent(merchant: Merchant, orderInfo: OrderInfo) = ViewBagEvent(
     merchantId = merchant.merchantId,
-    nameOfMerchantOrg = merchant.orgName,
-    subtotalOfCart = orderInfo.order.displayTotalAmount,
-    nameOfMerchantLocation = merchant.displayLocationName
+    merchantName = merchant.orgName,
+    value = orderInfo.order.displayTotalAmount,
+    merchantLocation = merchant.displayLocationName
 )
 
 /**
@@ -362,13 +362,13 @@ internal fun viewItemEvent(
     designVersion: Int
 ) = ViewItemEvent(
     merchantId = merchant.merchantId,
-    nameOfMerchantOrg = merchant.orgName,
-    category = menuItem.categoryName ?: LiveLiterals.`String$branch$when$val_tmp4_categoryName$fun_viewItemEvent`(),
-    isInDefaultMenuGroup = menuItem.menuGroupId == merchant.featuredMenuGroupId.value,
-    atOptAndAttList = emptyList(), //Always pass empty
-    price = menuItem.price,
-    nameOfMerchantLocation = merchant.displayLocationName,
-    orderCode = orderId,
-    isReOrderItem = reorderItem,
-    popularLocationLoyaltyDesignVersion = designVersion,
+    merchantName = merchant.orgName,
+    categoryName = menuItem.categoryName ?: LiveLiterals.`String$branch$when$val_tmp4_categoryName$fun_viewItemEvent`(),
+    featuredItem = menuItem.menuGroupId == merchant.featuredMenuGroupId.value,
+    items = emptyList(), //Always pass empty
+    value = menuItem.price,
+    merchantLocation = merchant.displayLocationName,
+    orderId = orderId,
+    reorderItem = reorderItem,
+    designVersion = designVersion,
 )

@@ -1223,3 +1223,53 @@ internal object `LiveLiterals$AvailableOfferTileKt` {
       .value
     }
 }
+
+/**
+ * The literals of AvailableOfferTile.kt under the short names the tile reads: each reads the
+ * live-literal accessor above, so live edits still apply; the preview texts are plain constants.
+ */
+internal object LiveLiteralsAvailableOfferTileKt {
+    val cornerRoundness: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$val-cornerRoundness$fun-AvailableOfferTile`()
+    val rewardAlpha: Float get() = `LiveLiterals$AvailableOfferTileKt`.`Float$arg-0$call-copy$$$this$call-compositeOver$branch$if$arg-0$call-animateColorAsState$val-backgroundColor$delegate$fun-AvailableOfferTile`()
+    val appliedRotation: Float get() = `LiveLiterals$AvailableOfferTileKt`.`Float$branch$if$arg-0$call-animateFloatAsState$val-bagTextRotation$delegate$fun-AvailableOfferTile`()
+    val notAppliedRotation: Float get() = `LiveLiterals$AvailableOfferTileKt`.`Float$else$if$arg-0$call-animateFloatAsState$val-bagTextRotation$delegate$fun-AvailableOfferTile`()
+    val contentPadding: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp2_contentPadding$fun-AvailableOfferTile`()
+    val borderWidth: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-0$call-border$$$this$call-fillMaxWidth$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-9$call-Button$fun-AvailableOfferTile`()
+    val bagWidth: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-fillMaxHeight$$$this$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-9$call-Button$fun-AvailableOfferTile`()
+    val bagCornerX: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-9$call-Button$fun-AvailableOfferTile`()
+    val bagCornerY: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-2$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-9$call-Button$fun-AvailableOfferTile`()
+    val imageStartPadding: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-2$call-Image$fun-$anonymous$$arg-3$call-Row$fun-OfferTileContents`()
+    val imageTopPadding: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$arg-2$call-Image$fun-$anonymous$$arg-3$call-Row$fun-OfferTileContents`()
+    val columnStartPadding: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-OfferTileContents`()
+    val columnEndPadding: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-OfferTileContents`()
+    val offerLabelTopPadding: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-OfferTileContents`()
+    val titleVerticalPadding: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Crossfade$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-OfferTileContents`()
+    val iconSize: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-rotate$arg-2$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-OfferTileContents`()
+    val initialSubtitleLastLineEnd: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-subtitleLastLineEnd$delegate$fun-SubtitleLabel`()
+    val initialLabelStart: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-labelStart$delegate$fun-SubtitleLabel`()
+    val columnSubtitleTopPadding: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$arg-0$call-Column$fun-ColumnSubtitleLabel`()
+    val columnSubtitleBottomPadding: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-fillMaxWidth$arg-0$call-Column$fun-ColumnSubtitleLabel`()
+    val subtitleTopPadding: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$arg-0$call-Box$fun-BoxSubtitleLabel`()
+    val subtitleBottomPadding: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-fillMaxWidth$arg-0$call-Box$fun-BoxSubtitleLabel`()
+    val lineOffset: Int get() = `LiveLiterals$AvailableOfferTileKt`.`Int$arg-0$call-minus$arg-0$call-getLineRight$$this$call-toInt$arg-0$call-invoke$fun-$anonymous$$arg-15$call-Text$fun-$anonymous$$arg-3$call-Box$fun-BoxSubtitleLabel`()
+    const val tagSuffix = "_offer_tile"
+    const val rewardTitle = "Free cookie"
+    const val rewardSubtitle = "Redeem your spots"
+    const val rewardConcatText = "Use "
+    const val rewardBoldText = "50 spots"
+    const val rewardFlag = false
+    const val rewardLabel = "Reward"
+    const val promoTitle = "10% off"
+    const val promoSubtitle = "Promo code"
+    const val promoConcatText = "Save with code "
+    const val promoBoldText = "SAVE10"
+    const val promoText = "SAVE10"
+    const val promoFlag = false
+    const val promoLabel = "Promo"
+    const val dealTitle = "Free drink with any sandwich"
+    const val dealSubtitle = "Deal"
+    const val dealSubtitleText = "Valid for one order"
+    const val dealExpiration = "Expires in 3 days"
+    const val dealFlag = false
+    const val dealLabel = "Deal"
+}
