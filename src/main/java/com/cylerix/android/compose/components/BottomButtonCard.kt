@@ -79,3 +79,27 @@ fun BottomButtonCardPrimary(
 private fun BottomButtonCardPrimaryPreview() {
   OloTheme { BottomButtonCardPrimary(text = "Testing this button", onButtonClick = {}) }
 }
+
+/**
+ * The same card as [BottomButtonCardPrimary] with a [ButtonSecondary] as its content.
+ */
+@Composable
+fun BottomButtonCardSecondary(
+    modifier: Modifier = Modifier,
+    text: String,
+    enabled: Boolean = true,
+    onButtonClick: () -> Unit,
+) {
+  BottomButtonCard(modifier) {
+    ButtonSecondary(
+        modifier = Modifier.fillMaxWidth(),
+        text = text,
+        onClick = onButtonClick,
+        enabled = enabled,
+    )
+  }
+}
+
+/** A long button label for the previews, to show how the card handles wrapping text. */
+internal val BottomButtonLoremIpsumText: String =
+    "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor"

@@ -19,7 +19,7 @@ object ButtonTertiaryDefaults {
     fun defaultButtonTertiaryStyles(
         enabledColor: Color = OloTheme.colors.primary.copy(LocalContentAlpha.current),
         disabledColor: Color = LocalContentColor.current.copy(ContentAlpha.disabled),
-        style: TextStyle? = OloTheme.typography.buttonTertiary,
+        style: TextStyle = OloTheme.typography.buttonTertiary,
     ): ButtonTertiaryStyles = ButtonTertiaryStyles(
         enabledColor,
         disabledColor,

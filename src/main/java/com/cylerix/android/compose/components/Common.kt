@@ -48,7 +48,7 @@ fun Decoration(
 }
 
 @Composable
-fun ImageContainer.toPainter(): Painter? = when (val container = this) {
+fun ImageContainer?.toPainter(): Painter? = when (val container = this) {
     is ImageContainer.Path -> {
         // A blank path gives no painter instead of starting a load. The placeholder is optional.
         if (container.path.isNotBlank()) {
@@ -59,7 +59,7 @@ fun ImageContainer.toPainter(): Painter? = when (val container = this) {
         }
     }
     is ImageContainer.Resource -> painterResource(container.drawableResId)
-    ImageContainer.Empty -> null
+    ImageContainer.Empty, null -> null
 }
 
 fun Modifier.shimmer(

@@ -30,7 +30,7 @@ internal object `ComposableSingletons$ButtonTertiaryKt` {
       ButtonTertiary(
           text = literals.`String$arg_1$call_ButtonTertiary_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ButtonTertiaryPreview`(),
           onClick = {},
-          selected = literals.`Boolean$arg_3$call_ButtonTertiary_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ButtonTertiaryPreview`()
+          underlined = literals.`Boolean$arg_3$call_ButtonTertiary_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ButtonTertiaryPreview`()
       )
       Divider()
       ButtonTertiary(

@@ -35,7 +35,7 @@ internal object ComposableSingletonsBottomButtonCardKt {
       // The button gets a fixed 52dp height; onClick does nothing, so tapping has no effect.
       BottomButtonCardPrimary(
           text = BottomButtonLoremIpsumText,
-          onClick = { },
+          onButtonClick = { },
           modifier = Modifier.height(52.dp)
       )
     }
@@ -50,7 +50,7 @@ internal object ComposableSingletonsBottomButtonCardKt {
       // Same layout as lambda2, so the two previews differ only in button style.
       BottomButtonCardSecondary(
           text = BottomButtonLoremIpsumText,
-          onClick = { },
+          onButtonClick = { },
           modifier = Modifier.height(52.dp)
       )
     }
@@ -60,7 +60,7 @@ internal object ComposableSingletonsBottomButtonCardKt {
   internal val lambda4: @Composable () -> Unit = {
     BottomButtonCardPrimary(
         text = `LiveLiterals$BottomButtonCardKt`.`String$arg_1$call_BottomButtonCardPrimary$fun_$anonymous$$arg_1$call_OloTheme$fun_BottomButtonCardPrimaryPreview`(),
-        onClick = { }
+        onButtonClick = { }
     )
   }
 }

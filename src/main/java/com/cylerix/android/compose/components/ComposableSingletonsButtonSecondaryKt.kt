@@ -18,14 +18,14 @@ object ComposableSingletonsButtonSecondaryKt {
       // Both buttons read their title and enabled flag from separate
       // LiveLiterals$ButtonSecondaryKt members, so each can differ independently.
       com.cylerix.android.compose.components.ButtonSecondary(
-          title = `LiveLiterals$ButtonSecondaryKt`.`String$arg_1$call_ButtonSecondary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ButtonSecondaryPreview`(),
+          text = `LiveLiterals$ButtonSecondaryKt`.`String$arg_1$call_ButtonSecondary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ButtonSecondaryPreview`(),
           onClick = {},
           enabled = `LiveLiterals$ButtonSecondaryKt`.`Boolean$arg_3$call_ButtonSecondary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ButtonSecondaryPreview`())
       // This fixed dp gap keeps the two buttons from touching.
       androidx.compose.foundation.layout.Spacer(modifier =
           Modifier.height(`LiveLiterals$ButtonSecondaryKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ButtonSecondaryPreview`().dp))
       com.cylerix.android.compose.components.ButtonSecondary(
-          title = `LiveLiterals$ButtonSecondaryKt`.`String$arg_1$call_ButtonSecondary_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ButtonSecondaryPreview`(),
+          text = `LiveLiterals$ButtonSecondaryKt`.`String$arg_1$call_ButtonSecondary_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ButtonSecondaryPreview`(),
           onClick = {},
           enabled = `LiveLiterals$ButtonSecondaryKt`.`Boolean$arg_3$call_ButtonSecondary_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ButtonSecondaryPreview`())
     }

@@ -15,7 +15,7 @@ object ComposableSingletonsButtonTertiaryAltKt {
   internal val lambda1: @Composable () -> Unit = {
     com.cylerix.android.compose.components.ButtonTertiaryAlt(modifier =
         Modifier.padding(`LiveLiterals$ButtonTertiaryAltKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ButtonTertiaryAltPreview`().dp),
-        title = `LiveLiterals$ButtonTertiaryAltKt`.`String$arg_1$call_ButtonTertiaryAlt$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ButtonTertiaryAltPreview`(),
+        text = `LiveLiterals$ButtonTertiaryAltKt`.`String$arg_1$call_ButtonTertiaryAlt$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ButtonTertiaryAltPreview`(),
         onClick = {},
         icon = ImageContainer.Companion.invoke(R.drawable.ic_add))
   }

@@ -30,6 +30,6 @@ fun Label(text: TextContainer) = Text(
 @Composable
 private fun LabelPreview() {
     OloTheme {
-        Label(text = text("badge"))
+        Label(text = TextContainer("badge"))
     }
 }

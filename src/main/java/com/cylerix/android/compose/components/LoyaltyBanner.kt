@@ -243,7 +243,7 @@ private fun NotClickableBannerPreview() {
         Preview(
             copy(
                 description = TextContainer("Add an offer now to get rewarded!"),
-                isBannerClickable = false,
+                clickableBanner = false,
             ),
         )
     }

@@ -11,7 +11,7 @@ object MessageBannerSingletons {
   val lambda1: @Composable () -> Unit = {
     MessageBanner(
       message = MessageBanner.Preview.message,
-      type = MessageType.INFORMATION
+      messageType = MessageType.INFORMATION
     )
   }
 
@@ -22,7 +22,7 @@ object MessageBannerSingletons {
   val lambda3: @Composable () -> Unit = {
     MessageBanner(
       message = MessageBanner.Preview.message,
-      type = MessageType.INFORMATION
+      messageType = MessageType.INFORMATION
     )
   }
 

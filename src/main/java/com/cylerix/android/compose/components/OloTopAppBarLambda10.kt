@@ -11,7 +11,7 @@ internal object OloTopAppBarLambda10 {
     OloTopAppBar(
       navigationIcon = NavigationIcon.CLOSE,
       title = LoremIpsum(`LiveLiterals$OloTopAppBarKt`.`Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_3$call_OloTopAppBar$fun_$anonymous$$arg_1$call_OloTheme$fun_OloTopAppBarLongTitlePreview`()).values.joinToString(),
-      onNavigationClick = { OloTopAppBarEmptyAction() }
+      onNavIconClick = { OloTopAppBarEmptyAction() }
     )
   }
 }

@@ -117,8 +117,17 @@ sealed class TextContainer {
         fun invokeNullable(string: String?) =
             if (string != null) Value(string) else empty
 
-        private val Empty: TextContainer = invoke("")
+        val Empty: TextContainer = invoke("")
         val empty: TextContainer get() = Empty
+
+        /** A plain text; the same as `TextContainer(text)`. */
+        fun normal(text: String): TextContainer = Value(text)
+
+        /** A plain text; the same as `TextContainer(text)`. */
+        fun Text(text: String): TextContainer = Value(text)
+
+        /** A string resource; the same as `TextContainer(stringRes)`. */
+        fun resource(@StringRes stringRes: Int): TextContainer = Res(stringRes)
 
         /**
          * Wraps the text in the theme's colorWarning attribute.

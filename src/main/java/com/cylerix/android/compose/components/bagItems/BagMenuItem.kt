@@ -23,6 +23,18 @@ import com.cylerix.android.compose.components.toText
 import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.util.text.TextContainer
 
+// The layout literals of this file, read through its live-literal accessors.
+private val shimmerVerticalPaddingDp get() = `LiveLiterals$BagMenuItemKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_shimmer$$$this$call_padding$arg_0$call_Column$fun_BagMenuItem`()
+private val columnVerticalPaddingDp get() = `LiveLiterals$BagMenuItemKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_BagMenuItem`()
+private val summaryWeight get() = `LiveLiterals$BagMenuItemKt`.`Float$arg_0$call_weight$$$this$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_with$fun_ItemSummary`()
+private val summaryStartPaddingDp get() = `LiveLiterals$BagMenuItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_with$fun_ItemSummary`()
+private val badgeSizeDp get() = `LiveLiterals$BagMenuItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_padding$$$this$call_background$arg_0$call_Box$fun_TextWithRoundedRectangleBackground`()
+private val badgeTopPaddingDp get() = `LiveLiterals$BagMenuItemKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$arg_0$call_Box$fun_TextWithRoundedRectangleBackground`()
+private val badgeBackgroundAlpha get() = `LiveLiterals$BagMenuItemKt`.`Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Box$fun_TextWithRoundedRectangleBackground`()
+private val badgeCornerRadiusDp get() = `LiveLiterals$BagMenuItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Box$fun_TextWithRoundedRectangleBackground`()
+private val spacerHeightDp get() = `LiveLiterals$BagMenuItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_ModifiersList`()
+private val modifierStartPaddingDp get() = `LiveLiterals$BagMenuItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_0$call_forEach$fun_ModifiersList`()
+
 object BagMenuItem {
 
     object Preview {
@@ -30,14 +42,14 @@ object BagMenuItem {
         val viewState: BagMenuItemViewState
             get() {
                 return BagMenuItemViewState(
-                    title = TextContainer(
+                    name = TextContainer(
                         LoremIpsum(12)
                             .values
                             .joinToString()
                     ),
-                    subtitleSize = 12,
-                    itemCount = TextContainer("5"),
-                    subtitle = listOf(
+                    quantity = 12,
+                    totalPrice = TextContainer("5"),
+                    modifierList = listOf(
                         TextContainer("Hello"),
                         TextContainer("World"),
                         TextContainer("Save World")
@@ -60,7 +72,7 @@ fun BagMenuItem(modifier: Modifier = Modifier, viewState: BagMenuItemViewState) 
         verticalArrangement = Arrangement.Top
     ) {
         ItemSummary(viewState)
-        if (viewState.isModifiersListVisible) {
+        if (viewState.isModifiersListVisible()) {
             ModifiersList(viewState.modifierList)
         }
     }
@@ -70,7 +82,7 @@ fun BagMenuItem(modifier: Modifier = Modifier, viewState: BagMenuItemViewState) 
 @Preview(showBackground = true, widthDp = 400, heightDp = 300)
 private fun ItemBagOrderItemPreview() {
     OloTheme {
-        BagMenuItem(viewState = BagMenuItemViewState())
+        BagMenuItem(viewState = BagMenuItem.Preview.viewState)
     }
 }
 
@@ -78,7 +90,7 @@ private fun ItemBagOrderItemPreview() {
 @Preview(showBackground = true, widthDp = 400, heightDp = 300)
 private fun ItemBagOrderItemPreviewWithShimmer() {
     OloTheme {
-        BagMenuItem(viewState = BagMenuItemViewState(loading = true))
+        BagMenuItem(viewState = BagMenuItem.Preview.viewState.copy(loading = true))
     }
 }
 

@@ -71,11 +71,11 @@ private fun OneMonth(
     onDayClick: (LocalDate) -> Unit,
 ) {
     val state = CalendarMonthViewState(
-        monthName = viewState.selectableDates.first().monthName,
-        datesRow = mappedSelectableDays,
-        highlightSelectableDays = `LiveLiterals$CalendarKt`.`Boolean$arg_2$call_$init$$arg_0$call_CalendarMonth$fun_OneMonth`()
+        name = viewState.selectableDates.first().monthName,
+        days = mappedSelectableDays,
+        showNotSelectableWeeks = `LiveLiterals$CalendarKt`.`Boolean$arg_2$call_$init$$arg_0$call_CalendarMonth$fun_OneMonth`()
     )
-    CalendarMonth(state = state, onDayClick = onDayClick)
+    CalendarMonth(viewState = state, onDayClick = onDayClick)
 }
 
 @Composable
@@ -99,25 +99,25 @@ private fun ThreeMonths(
     val startMonthName = mappedPeriod.first().monthName
 
     CalendarMonth(
-        state = CalendarMonthViewState(
-            monthName = startMonthName,
-            datesRow = mappedSelectableDays.mapToCalendarDayView(startMonth),
+        viewState = CalendarMonthViewState(
+            name = startMonthName,
+            days = mappedSelectableDays.mapToCalendarDayView(startMonth),
         ),
         onDayClick = onDayClick,
     )
 
     CalendarMonth(
-        state = CalendarMonthViewState(
-            monthName = middleMonthName,
-            datesRow = mappedSelectableDays.mapToCalendarDayView(middleMonth),
+        viewState = CalendarMonthViewState(
+            name = middleMonthName,
+            days = mappedSelectableDays.mapToCalendarDayView(middleMonth),
         ),
         onDayClick = onDayClick,
     )
 
     CalendarMonth(
-        state = CalendarMonthViewState(
-            monthName = mappedPeriod.last().monthName,
-            datesRow = mappedSelectableDays.mapToCalendarDayView(endMonth),
+        viewState = CalendarMonthViewState(
+            name = mappedPeriod.last().monthName,
+            days = mappedSelectableDays.mapToCalendarDayView(endMonth),
         ),
         onDayClick = onDayClick,
     )
@@ -158,17 +158,17 @@ private fun TwoMonths(
     val endMonth = viewState.selectableDates.last().month
     val startMonthName = mappedPeriod.first().monthName
     CalendarMonth(
-        state = CalendarMonthViewState(
-            monthName = startMonthName,
-            datesRow = mappedSelectableDays.mapToCalendarDayView(startMonth),
+        viewState = CalendarMonthViewState(
+            name = startMonthName,
+            days = mappedSelectableDays.mapToCalendarDayView(startMonth),
         ),
         onDayClick = onDayClick,
     )
 
     CalendarMonth(
-        state = CalendarMonthViewState(
-            monthName = mappedPeriod.last().monthName,
-            datesRow = mappedSelectableDays.mapToCalendarDayView(endMonth),
+        viewState = CalendarMonthViewState(
+            name = mappedPeriod.last().monthName,
+            days = mappedSelectableDays.mapToCalendarDayView(endMonth),
         ),
         onDayClick = onDayClick,
     )
@@ -186,7 +186,6 @@ private fun CalendarPreview() {
                     LocalDate.now().plusDays(2),
                     LocalDate.now().plusDays(3),
                 ),
-                onDateSelected = {},
                 selectedDate = LocalDate.now().plusDays(1)
             ),
             onDayClick = {}

@@ -75,9 +75,9 @@ class CalendarDayViewStateMapper {
             lastDayOfPeriod = lastPeriodDayNumber,
             firstDate = firstDate,
         )
-        // A span of exactly one week is widened to two when getOneMonth(dates) holds.
-        return if (periodSize == NUMBER_OF_DAYS_IN_A_WEEK && getOneMonth(dates)) {
-            periodSize + NUMBER_OF_DAYS_IN_A_WEEK
+        // A span of exactly one week is widened to two when dates.oneMonth holds.
+        return if (periodSize == WEEK_DAY_SIZE && dates.oneMonth) {
+            periodSize + WEEK_DAY_SIZE
         } else {
             periodSize
         }
@@ -90,7 +90,7 @@ class CalendarDayViewStateMapper {
         lastDate
             .minusDays(
                 when (lastDate.dayOfWeek.value) {
-                    NUMBER_OF_DAYS_IN_A_WEEK -> {
+                    WEEK_DAY_SIZE -> {
                         0L
                     }
                     else -> {
@@ -99,7 +99,7 @@ class CalendarDayViewStateMapper {
                 }
             )
             .dayOfYear
-            .plus(NUMBER_OF_DAYS_IN_A_WEEK)
+            .plus(WEEK_DAY_SIZE)
 
     /**
      * Returns first day of period (previous Sunday) with all days from week (day of year)
@@ -108,7 +108,7 @@ class CalendarDayViewStateMapper {
         firstDate
             .minusDays(
                 when (firstDate.dayOfWeek.value) {
-                    NUMBER_OF_DAYS_IN_A_WEEK -> {
+                    WEEK_DAY_SIZE -> {
                         0L
                     }
                     else -> {

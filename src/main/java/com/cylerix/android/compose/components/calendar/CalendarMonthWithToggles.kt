@@ -303,3 +303,17 @@ private fun MonthTitle(
         )
     }
 }
+
+/**
+ * The months shown by the preview: the month of [todayIs] and the next one, with the dates that
+ * have fulfilments selectable and [todayIs] selected.
+ */
+private fun getMonthsList(
+    todayIs: LocalDate,
+    availableFulfilments: Map<LocalDate, Any>,
+): List<Pair<Month, List<CalendarDayViewState>>> =
+    CalendarDayViewStateMapper()
+        .getMonthWithAdditionalDays(listOf(todayIs, todayIs.plusMonths(1)))
+        .map { (month, days) ->
+            month to days.toCalendarDayViewStateList(availableFulfilments.keys.toList(), todayIs)
+        }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 // Literal values of Calendar.kt; each can be replaced at runtime while live literals are enabled.
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/circleci/android-consumer/module/design/src/main/java/com/cylerix/android/compose/components/calendar/Calendar.kt")
-object LiveLiteralsCalendarKt {
+object `LiveLiterals$CalendarKt` {
   /**
    * Each default here is returned while live literals are off, and seeds that literal's state on
    * its first read while they are on. Editing a default changes what the matching code in

@@ -220,8 +220,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_0$call_Box$fun_MonthTitle`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_0$call_Box$fun_MonthTitle`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_0$call_Box$fun_MonthTitle`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_0$call_Box$fun_MonthTitle`
@@ -523,8 +522,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$body$loop$fun_Weeks`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$body$loop$fun_Weeks`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$body$loop$fun_Weeks`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$body$loop$fun_Weeks`
@@ -575,8 +573,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `String$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `String$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$String$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -597,8 +594,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_0$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_0$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_0$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -619,8 +615,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_1$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_1$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_1$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -641,8 +636,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_2$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_2$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_2$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_2$call_of$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -663,8 +657,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_0$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_0$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_0$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -685,8 +678,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_1$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_1$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_1$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -707,8 +699,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_2$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_2$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_2$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_2$call_of$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -729,8 +720,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_0$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_0$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_0$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -751,8 +741,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_1$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_1$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_1$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -773,8 +762,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_2$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_2$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_2$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_2$call_of$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -795,8 +783,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_0$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_0$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_0$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -817,8 +804,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_1$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_1$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_1$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -839,8 +825,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_2$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_2$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_2$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_2$call_of$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -861,8 +846,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_0$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_0$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_0$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -883,8 +867,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_1$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_1$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_1$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -905,8 +888,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_2$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_2$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_2$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_2$call_of$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -927,8 +909,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_0$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_0$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_0$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -949,8 +930,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_1$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_1$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_1$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -971,8 +951,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_2$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_2$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_2$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_2$call_of$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -993,8 +972,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_0$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_0$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_0$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -1015,8 +993,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_1$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_1$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_1$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
@@ -1037,8 +1014,7 @@ object `LiveLiterals$CalendarMonthKt` {
       `Int$arg_2$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_2$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
+      return `Int$arg_2$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`
     }
     var state =
         `State$Int$arg_2$call_of$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CalendarMonth`

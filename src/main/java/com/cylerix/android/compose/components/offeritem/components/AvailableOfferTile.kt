@@ -244,7 +244,7 @@ private fun ColumnSubtitleLabel(subtitle: TextContainer, expirationText: TextCon
         Text(text = subtitle.toAnnotatedString(), style = OloTheme.typography.body,)
         // This matches the check in BoxSubtitleLabel: an empty expiration hides the label in both
         // layouts.
-        if (expirationText.isNotEmpty()) {
+        if (expirationText.isNotEmpty) {
             Text(
                 text = expirationText.toText(), style = OloTheme.typography.labelItalic,
                 modifier = Modifier.align(Alignment.End)
@@ -281,7 +281,7 @@ private fun BoxSubtitleLabel(
         )
         // With no expiration text, labelChanged is never called. labelStart then keeps its initial
         // value, and the overlap check compares against that.
-        if (expirationText.isNotEmpty()) {
+        if (expirationText.isNotEmpty) {
             Text(
                 modifier = Modifier.align(Alignment.BottomEnd).onGloballyPositioned {
                     // This runs after layout, so the first frame always draws the box layout. The
