@@ -112,7 +112,7 @@ class MessageView @JvmOverloads constructor(
      */
     fun setText(text: TextContainer) {
         binding.messageTextView.setText(text)
-        binding.messageTextView.makePhoneNumbersClickable()
+        makePhoneNumbersClickable(binding.messageTextView)
     }
 
     fun doAfterSetText(function: () -> Unit) {

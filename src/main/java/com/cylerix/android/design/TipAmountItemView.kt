@@ -42,7 +42,7 @@ constructor(
     init {
         isClickable = true
         // Null shows the required label in the warning colour, so a new view starts in that state.
-        tipText = null
+        this.tipText = null
 
         binding.customButton.setOnClickListener {
             performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)

@@ -41,13 +41,7 @@ inline fun <reified T : ViewModel> Fragment.activityViewModel(
         viewModelClass = T::class,
         storeProducer = { activity.viewModelStore },
         factoryProducer = {
-            getViewModelFactory(
-                owner = activity,
-                clazz = T::class,
-                qualifier = qualifier,
-                parameters = parameters,
-                viewModelScope = scope,
-            )
+            getViewModelFactory(activity, T::class, qualifier, parameters, null, scope)
         },
     ).value
 }
@@ -78,13 +72,7 @@ inline fun <reified T : ViewModel> Fragment.parentViewModel(
         viewModelClass = T::class,
         storeProducer = { fragment.viewModelStore },
         factoryProducer = {
-            getViewModelFactory(
-                owner = fragment,
-                clazz = T::class,
-                qualifier = qualifier,
-                parameters = parameters,
-                viewModelScope = parentScope,
-            )
+            getViewModelFactory(fragment, T::class, qualifier, parameters, null, parentScope)
         },
     ).value
 }
@@ -106,13 +94,7 @@ inline fun <reified T : ViewModel> Fragment.parentViewModelOf(
         viewModelClass = T::class,
         storeProducer = { fragment.viewModelStore },
         factoryProducer = {
-            getViewModelFactory(
-                owner = fragment,
-                clazz = T::class,
-                qualifier = qualifier,
-                parameters = parameters,
-                viewModelScope = parentScope,
-            )
+            getViewModelFactory(fragment, T::class, qualifier, parameters, null, parentScope)
         },
     ).value
 }

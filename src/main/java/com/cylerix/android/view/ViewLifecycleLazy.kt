@@ -5,4 +5,4 @@ import androidx.fragment.app.Fragment
 /**
  * The cached value is tied to the fragment's own lifecycle object.
  */
-fun <T> Fragment.lazyViewLifecycle(initializer: () -> T): Lazy<T> = LifecycleAwareLazy(lifecycle, initializer)
+fun <T : Any> Fragment.lazyViewLifecycle(initializer: () -> T): Lazy<T> = LifecycleAwareLazy(lifecycle, initializer)

@@ -1,6 +1,5 @@
 package com.cylerix.android.compose.theme
 
-import androidx.compose.material.ContentAlpha
 import androidx.compose.material.Colors
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
@@ -36,7 +35,7 @@ data class OloColors(
     val offer: Color get() = promo
 
     /** Secondary text on the surface. */
-    val onSurfaceDim: Color get() = onSurface.copy(alpha = ContentAlpha.medium)
+    val onSurfaceDim: Color get() = onSurface.copy(alpha = DIM_ALPHA)
 
     val messageContainer: Color get() = info.copy(alpha = CONTAINER_ALPHA).compositeOver(surface)
     val messageIcon: Color get() = info
@@ -54,6 +53,7 @@ data class OloColors(
 
     private companion object {
         const val CONTAINER_ALPHA = 0.12f
+        const val DIM_ALPHA = 0.6f
         const val TRANSPARENT_DARK_ALPHA = 0.5f
     }
 }

@@ -40,7 +40,7 @@ class RewardViewV2 @JvmOverloads constructor(
 
     init {
 
-        context.obtainStyledAttributes(attrs, R.styleable.RewardView, defStyleAttr, 0).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.RewardViewV2, defStyleAttr, 0).apply {
             title = getText(R.styleable.RewardViewV2_android_title)
             requiredSpots = getInt(R.styleable.RewardViewV2_requiredSpots, 1)
             isEnabled = getBoolean(R.styleable.RewardViewV2_android_enabled, true)
@@ -65,7 +65,7 @@ class RewardViewV2 @JvmOverloads constructor(
 
         // Keeps applyRemove in step with every checked change, including the reversal on failure.
         setOnCheckedChangeListener { _, isChecked ->
-            applyRemoveButton.isChecked = isChecked
+            applyRemoveButton.setChecked(isChecked)
         }
     }
 

@@ -24,9 +24,9 @@ class MerchantLocationInfoView @JvmOverloads constructor(
 
     init {
         val array = context.obtainStyledAttributes(attrs, com.cylerix.android.olo.R.styleable.MerchantLocationInfoView, defStyleAttr, 0)
-        primaryText = array.getText(com.cylerix.android.olo.R.styleable.MerchantLocationInfoView_primaryText)
-        secondaryText = array.getText(com.cylerix.android.olo.R.styleable.MerchantLocationInfoView_secondaryText)
-        iconDrawable = array.getDrawable(com.cylerix.android.olo.R.styleable.MerchantLocationInfoView_icon)
+        this.primaryText = array.getText(com.cylerix.android.olo.R.styleable.MerchantLocationInfoView_primaryText)
+        this.secondaryText = array.getText(com.cylerix.android.olo.R.styleable.MerchantLocationInfoView_secondaryText)
+        this.iconDrawable = array.getDrawable(com.cylerix.android.olo.R.styleable.MerchantLocationInfoView_icon)
         // Recycled only after all three reads; the array must not be touched afterwards.
         array.recycle()
     }
@@ -71,6 +71,6 @@ class MerchantLocationInfoView @JvmOverloads constructor(
 
     fun setSecondaryText(text: TextContainer) {
         binding.secondaryTextView.setText(text)
-        binding.secondaryTextView.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
+        binding.secondaryTextView.visibility = if (text.isEmpty) View.GONE else View.VISIBLE
     }
 }

@@ -40,8 +40,8 @@ class MerchantOpeningTimesView @JvmOverloads constructor(
             this,
             false
         )
-        row.findViewById<TextView>(com.cylerix.android.olo.R.id.titleTextView).text = day
-        row.findViewById<TextView>(com.cylerix.android.olo.R.id.valueTextView).text = hours
+        row.requireViewById<TextView>(com.cylerix.android.olo.R.id.titleTextView).text = day
+        row.requireViewById<TextView>(com.cylerix.android.olo.R.id.valueTextView).text = hours
         addView(row)
     }
 
@@ -68,6 +68,6 @@ class MerchantOpeningTimesView @JvmOverloads constructor(
 
     fun setSecondaryText(text: TextContainer) {
         binding.valueTextView.setText(text)
-        binding.valueTextView.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
+        binding.valueTextView.visibility = if (text.isEmpty) View.GONE else View.VISIBLE
     }
 }

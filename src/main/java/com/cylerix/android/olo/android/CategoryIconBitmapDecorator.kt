@@ -76,7 +76,7 @@ class CategoryIconBitmapDecorator(
      */
     private fun Bitmap.tintBitmap(color: Int): Bitmap {
         val sourceBitmap = this
-        val copy = sourceBitmap.copy(sourceBitmap.config, true)
+        val copy = sourceBitmap.copy(sourceBitmap.config ?: Bitmap.Config.ARGB_8888, true)
         val paint = Paint().apply {
             colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
         }
@@ -119,7 +119,7 @@ class CategoryIconBitmapDecorator(
         val offset = (iconBoundingBoxSize - iconBitmap.height) / 2
         // The stored marker is reused on every call, so each result is drawn on a fresh mutable
         // copy. Otherwise icons would pile up.
-        val markerBitmap = this.markerBitmap.copy(this.markerBitmap.config, true)
+        val markerBitmap = this.markerBitmap.copy(this.markerBitmap.config ?: Bitmap.Config.ARGB_8888, true)
         val compositeCanvas = Canvas(markerBitmap)
 
         // Centred horizontally. A null selectedPaint draws the icon with its own colours.

@@ -7,6 +7,6 @@ import com.cylerix.mobile.domain.geo.GeoPoint
  * Only latitude and longitude are kept. Altitude, accuracy and time are dropped.
  */
 internal fun Location.toGeoPoint(): GeoPoint = GeoPoint.of(
-    latitude = latitude,
-    longitude = longitude,
+    lat = latitude,
+    lng = longitude,
 )

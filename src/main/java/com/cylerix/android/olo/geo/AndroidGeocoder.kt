@@ -33,7 +33,7 @@ class AndroidGeocoder(
                         1,
                     )
                     ?.firstOrNull()
-                    ?.let { GeoPoint.of(latitude = it.latitude, longitude = it.longitude) }
+                    ?.let { GeoPoint.of(lat = it.latitude, lng = it.longitude) }
             } catch (ioException: IOException) {
                 // I/O failures are reported as null, the same as an address with no match.
                 null
@@ -58,10 +58,10 @@ class AndroidGeocoder(
                 // Missing fields become empty strings. "Main St" and "12" give "Main St 12". With
                 // no number, trim drops the trailing space and gives "Main St".
                 Address(
-                    street = "${thoroughfare.orEmpty()} ${subThoroughfare ?: ""}".trim(),
+                    address1 = "${thoroughfare.orEmpty()} ${subThoroughfare ?: ""}".trim(),
                     city = locality ?: "",
-                    country = countryCode ?: "",
-                    province = adminArea ?: "",
+                    countryCode = countryCode ?: "",
+                    provinceCode = adminArea ?: "",
                     zipCode = postalCode ?: "",
                 )
             }

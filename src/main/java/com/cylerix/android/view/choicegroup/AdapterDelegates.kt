@@ -70,7 +70,7 @@ fun chipItemAdapterDelegate(
             toggleExpandState()
         }
 
-        binding.chipRecyclerView.setOnItemSelectChangeListener { oldChip, newChip ->
+        binding.chipRecyclerView.onItemSelectChangeListener = { oldChip, newChip ->
             if (newChip != null) {
                 toggleExpandState()
             }
@@ -85,7 +85,7 @@ fun chipItemAdapterDelegate(
         bind {
 
             binding.title.text = item.title
-            binding.selectedOption.setTextOrHide(item.selectedOptionWithPrice)
+            binding.selectedOption.setTextOrHide(item.getSelectedOptionWithPrice())
 
             // Set without animation on bind. Only toggleExpandState animates.
             binding.expandIcon.rotation = Int.run {
@@ -158,7 +158,7 @@ fun radioItemAdapterDelegate(
         binding.radioButton.isChecked = item.selected
         binding.outOfStockLabel.isGone = item.inStock
         binding.price.isVisible = item.inStock
-        binding.selectionButton.isVisible = item.isSelectionButtonVisible()
+        binding.selectionButton.isVisible = item.isSelectionButtonVisible
         // The selection button's title and price are set only when a title exists.
         item.selectionButtonTitle?.let {
             binding.selectionButton.setTitle(it)
@@ -181,7 +181,7 @@ fun stepperItemAdapterDelegate(
     },
     { item, _, _ -> item is Item.StepperItem }
 ) {
-    binding.stepper.setOnValueChangeListener {
+    binding.stepper.onValueChangeListener = {
         // The item is updated before the listener runs, so a rebind shows the new count even if
         // the listener does not replace the item.
         item.count = it
@@ -208,7 +208,7 @@ fun stepperItemAdapterDelegate(
             stepper.value = item.count
             stepper.setPlusButtonEnabled(item.plusButtonEnabled)
             flow.setFirstHorizontalStyle(firstHorizontalStyle)
-            selectionButton.isVisible = item.isSelectionButtonVisible()
+            selectionButton.isVisible = item.isSelectionButtonVisible
             outOfStockLabel.isGone = item.inStock
             price.isGone = !item.inStock
             item.selectionButtonTitle?.let {

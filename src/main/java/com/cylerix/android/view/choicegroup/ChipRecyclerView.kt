@@ -2,13 +2,12 @@ package com.cylerix.android.view.choicegroup
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.cylerix.android.olo.databinding.ItemChipBinding
 
 class ChipRecyclerView @JvmOverloads constructor(
@@ -34,25 +33,23 @@ class ChipRecyclerView @JvmOverloads constructor(
     private fun chipAdapterDelegate(
         onLickListener: (ChipModel) -> Unit,
     ): AdapterDelegate<List<ChipModel>> {
-        return DslViewBindingListAdapterDelegate<ChipModel, ChipModel, ItemChipBinding>(
+        return adapterDelegateViewBinding<ChipModel, ChipModel, ItemChipBinding>(
             { layoutInflater, parent ->
                 ItemChipBinding.inflate(layoutInflater, parent, false)
             },
             { item, _, _ -> item is ChipModel },
-            {
-                val chip = binding.chip
-                chip.setOnClickListener { onLickListener(item) }
-                bind {
-                    chip.text = item.getTitleWithPrice()
-                    chip.isCloseIconVisible = !required && item.selected
-                    chip.isChecked = item.selected
-                    // A selected chip in a required group cannot be tapped, matching onItemClick's
-                    // refusal to deselect it.
-                    chip.isClickable = !required || !item.selected
-                }
-            },
-            { parent -> LayoutInflater.from(parent.context) },
-        )
+        ) {
+            val chip = binding.chip
+            chip.setOnClickListener { onLickListener(item) }
+            bind {
+                chip.text = item.getTitleWithPrice()
+                chip.isCloseIconVisible = !required && item.selected
+                chip.isChecked = item.selected
+                // A selected chip in a required group cannot be tapped, matching onItemClick's
+                // refusal to deselect it.
+                chip.isClickable = !required || !item.selected
+            }
+        }
     }
 
     data class ChipModel(

@@ -26,7 +26,7 @@ sealed class Item {
          * Declared in the body, so it is left out of equals, hashCode and toString, and copy
          * recomputes it. A null validation result gives no title.
          */
-        val selectionButtonTitle: ChoiceGroupSelectionButton.Title? = selectionsValidationResult?.let { toSelectionButtonTitle(it) }
+        val selectionButtonTitle: ChoiceGroupSelectionButton.Title? = selectionsValidationResult?.toSelectionButtonTitle()
 
         /**
          * A getter, since selected can change after construction.
@@ -48,7 +48,7 @@ sealed class Item {
         var plusButtonEnabled: Boolean,
         val inStock: Boolean,
     ) : Item() {
-        val selectionButtonTitle: ChoiceGroupSelectionButton.Title? = toSelectionButtonTitle(selectionsValidationResult)
+        val selectionButtonTitle: ChoiceGroupSelectionButton.Title? = selectionsValidationResult.toSelectionButtonTitle()
 
         /**
          * Shown only while count is above zero.
@@ -70,6 +70,6 @@ sealed class Item {
          * Takes the first selected chip only; null when none is selected.
          */
         fun getSelectedOptionWithPrice(): String? = options.firstOrNull { chip -> chip.selected }
-            ?.run { titleWithPrice }
+            ?.run { getTitleWithPrice() }
     }
 }

@@ -1479,7 +1479,6 @@ internal object `LiveLiterals$AdapterModelsKt` {
     }
     return tmp.value
   }
-  private
   public fun `Boolean$branch$when_6$fun_equals$class_ChipSelectionItem$class_Item`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_6$fun_equals$class_ChipSelectionItem$class_Item`
@@ -1493,7 +1492,6 @@ internal object `LiveLiterals$AdapterModelsKt` {
     }
     return tmp.value
   }
-  private
   public fun `Boolean$branch$when_7$fun_equals$class_ChipSelectionItem$class_Item`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_7$fun_equals$class_ChipSelectionItem$class_Item`
@@ -1507,7 +1505,6 @@ internal object `LiveLiterals$AdapterModelsKt` {
     }
     return tmp.value
   }
-  private
   public fun `Boolean$branch$when_8$fun_equals$class_ChipSelectionItem$class_Item`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_8$fun_equals$class_ChipSelectionItem$class_Item`

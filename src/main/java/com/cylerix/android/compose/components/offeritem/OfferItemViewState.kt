@@ -5,7 +5,7 @@ import com.cylerix.android.util.text.TextContainer
 /**
  * Rows start unapplied and interactive unless the caller passes other values.
  */
-internal data class OfferItemViewState(
+data class OfferItemViewState(
     val offerId: String,
     val title: String,
     val subtitle: TextContainer,

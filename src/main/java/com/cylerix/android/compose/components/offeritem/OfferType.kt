@@ -3,7 +3,7 @@ package com.cylerix.android.compose.components.offeritem
 /**
  * Declaration order sets each ordinal, so reordering entries changes ordinal-based sorting.
  */
-internal enum class OfferType {
+enum class OfferType {
     Deal,
     Promo,
     Reward

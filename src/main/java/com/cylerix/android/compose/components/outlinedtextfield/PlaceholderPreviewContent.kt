@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -19,13 +20,27 @@ internal fun PlaceholderPreviewContent() {
         OloOutlinedTextField(
             value = previewText,
             onValueChange = {},
-            onFocusChanged = {},
+            onFocusChange = {},
             modifier = Modifier.fillMaxWidth(),
             enabled = previewEnabled,
             isError = previewError,
             placeholder = { PlaceholderContent() },
-            helperText = { HelperTextContent() },
-            errorText = { ErrorTextContent() }
+            label = previewHelperText,
+            error = previewErrorText
         )
     }
+}
+
+// The preview field's state and texts.
+private const val columnPaddingDp = 16
+private const val previewText = ""
+private const val previewEnabled = true
+private const val previewError = true
+private const val previewHelperText = "Helper text"
+private const val previewErrorText = "Error text"
+
+/** The grey hint shown while the field is empty. */
+@Composable
+internal fun PlaceholderContent() {
+    Text(text = "Placeholder")
 }

@@ -47,8 +47,8 @@ internal fun PermissionAlertDialog(onDismiss: () -> Unit) {
                 text = stringResource(
                     id = R.string.permission_alert_dialog_go_to_settings
                 ),
-                onClick = {
-                    openSettings(context)
+                onButtonClick = {
+                    openAppSettings(context)
                     onDismiss()
                 }
             )
@@ -59,7 +59,7 @@ internal fun PermissionAlertDialog(onDismiss: () -> Unit) {
 }
 
 // Opens the system settings screen of this app.
-private fun openSettings(context: Context) {
+private fun openAppSettings(context: Context) {
     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
         // The context may not be an Activity. Starting an activity from a non-Activity context
         // without this flag throws.

@@ -26,13 +26,13 @@ class FragmentDialogMessagePresenter(
             negativeButtonResId,
             *formatArgs
         ).apply {
-            setOnPositiveButtonClickListener(onPositiveButtonClickListener)
-            setOnNegativeButtonClickListener(onNegativeButtonClickListener)
+            this.onPositiveButtonClickListener = onPositiveButtonClickListener
+            this.onNegativeButtonClickListener = onNegativeButtonClickListener
             // Back press and outside touches cannot close the dialog, so it is closed through a
             // button and its listener.
             setCancelable(false)
             // Both overloads show under the same tag.
-            showSafely(fragmentManager, TAG)
+            showSafely(this@FragmentDialogMessagePresenter.fragmentManager, TAG)
         }
     }
 
@@ -50,9 +50,9 @@ class FragmentDialogMessagePresenter(
             0
         ).apply {
             // Only a positive listener is set, because the negative button is left out.
-            setOnPositiveButtonClickListener(onButtonClickListener)
+            onPositiveButtonClickListener = onButtonClickListener
             setCancelable(false)
-            showSafely(fragmentManager, TAG)
+            showSafely(this@FragmentDialogMessagePresenter.fragmentManager, TAG)
         }
     }
 

@@ -3,6 +3,6 @@ package com.cylerix.android.compose.components.calendar.components
 /**
  * Defaults to no days. The list order is the left-to-right order on screen.
  */
-internal data class CalendarWeekViewState(
+data class CalendarWeekViewState(
     val days: List<CalendarDayViewState> = emptyList()
 )

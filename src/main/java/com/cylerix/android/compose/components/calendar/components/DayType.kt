@@ -3,7 +3,7 @@ package com.cylerix.android.compose.components.calendar.components
 /**
  * The three states a calendar day can take.
  */
-internal enum class DayType {
+enum class DayType {
     SELECTED,
     SELECTABLE,
     DEFAULT,

@@ -11,6 +11,14 @@ import androidx.compose.ui.unit.dp
 import com.cylerix.android.compose.components.offeritem.OfferItemViewState
 import com.cylerix.android.util.text.TextContainer
 
+// Paddings (dp) and texts of the preview tiles.
+private const val paddingAvailableOfferTile = 16
+private const val paddingAvailableOfferTile1 = 16
+private const val paddingAvailableOfferTile2 = 16
+private const val dealItemText = "Valid with any entree"
+private const val dealItemTitle = "Buy one, get one free"
+private const val dealItemTextSecond = "Valid on weekends only"
+
 /**
  * All three tiles read the same MutableState, so tapping any tile flips applied on every tile at
  * once.
@@ -44,7 +52,7 @@ class DealItemPreviewContent(
                     .padding(paddingAvailableOfferTile1.dp),
                 // Example of customisable offer item tile
                 viewState = state.value.copy(
-                    text = TextContainer(dealItemText)
+                    subtitle = TextContainer(dealItemText)
                 ),
                 onClick = {
                     state.value =
@@ -56,7 +64,7 @@ class DealItemPreviewContent(
                     .padding(paddingAvailableOfferTile2.dp),
                 viewState = state.value.copy(
                     title = dealItemTitle,
-                    text = TextContainer(dealItemTextSecond)
+                    subtitle = TextContainer(dealItemTextSecond)
                 ),
                 onClick = {
                     state.value =

@@ -32,28 +32,28 @@ private fun RewardItemPreview() {
                 // The first two labels share the reward background and icon and differ only in
                 // their text and label strings, so text layout can be compared side by side.
                 OfferLabel(
-                    colorBackground = OloTheme.colors.reward,
-                    text = `LiveLiterals$OfferLabelKt`
+                    accentColor = OloTheme.colors.reward,
+                    title = `LiveLiterals$OfferLabelKt`
                         .`String$arg_3$call_OfferLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_RewardItemPreview`(),
                     label = TextContainer(
                         `LiveLiterals$OfferLabelKt`
                             .`String$arg_0$call_invoke$arg_4$call_OfferLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_RewardItemPreview`()
                     ),
-                    iconRes = painterResource(id = R.drawable.ui_ic_business_deal)
+                    icon = painterResource(id = R.drawable.ui_ic_business_deal)
                 )
 
                 // The spacers only separate the labels visually and carry no state.
                 Spacer(Modifier.height(`LiveLiterals$OfferLabelKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_RewardItemPreview`().dp))
 
                 OfferLabel(
-                    colorBackground = OloTheme.colors.reward,
-                    text = `LiveLiterals$OfferLabelKt`
+                    accentColor = OloTheme.colors.reward,
+                    title = `LiveLiterals$OfferLabelKt`
                         .`String$arg_3$call_OfferLabel_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_RewardItemPreview`(),
                     label = TextContainer(
                         `LiveLiterals$OfferLabelKt`
                             .`String$arg_0$call_invoke$arg_4$call_OfferLabel_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_RewardItemPreview`()
                     ),
-                    iconRes = painterResource(id = R.drawable.ui_ic_business_deal)
+                    icon = painterResource(id = R.drawable.ui_ic_business_deal)
                 )
 
                 Spacer(Modifier.height(`LiveLiterals$OfferLabelKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_RewardItemPreview`().dp))
@@ -65,9 +65,9 @@ private fun RewardItemPreview() {
                         `LiveLiterals$OfferLabelKt`
                             .`String$arg_0$call_invoke$val_tmp0_label$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_RewardItemPreview`()
                     ),
-                    iconRes = painterResource(id = R.drawable.ui_ic_business_deal),
-                    colorDisabled = OloTheme.colors.onSurfaceDim,
-                    text = `LiveLiterals$OfferLabelKt`
+                    icon = painterResource(id = R.drawable.ui_ic_business_deal),
+                    filterColor = OloTheme.colors.onSurfaceDim,
+                    title = `LiveLiterals$OfferLabelKt`
                         .`String$arg_3$call_OfferLabel_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_RewardItemPreview`()
                 )
             }

@@ -10,6 +10,11 @@ import androidx.compose.ui.unit.dp
 
 import com.cylerix.android.compose.components.offeritem.OfferItemViewState
 
+// Paddings (dp) and texts of the preview tiles.
+private const val paddingAvailableOfferTile = 16
+private const val paddingAvailableOfferTile1 = 16
+private const val veryLongTitle = "A very long promo title that wraps over more than one line of the tile"
+
 /**
  * Both tiles share one MutableState, so toggling either tile flips applied on both.
  */

@@ -22,9 +22,9 @@ private fun RewardItemPreviewContent(viewState: MutableState<OfferItemViewState>
         // values of the flag interactively.
         AvailableOfferTile(
             modifier = Modifier.padding(`LiveLiterals$AvailableOfferTileKt`
-                .`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_AvailableOfferTile$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_RewardItemPreview`().dp),
-            state = viewState.value,
-            onOfferClick = {
+                .`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-AvailableOfferTile$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-RewardItemPreview`().dp),
+            viewState = viewState.value,
+            onClick = {
                 // Toggles the applied flag of the previewed offer
                 viewState.value = viewState.value.copy(
                     applied = !viewState.value.applied
@@ -35,10 +35,10 @@ private fun RewardItemPreviewContent(viewState: MutableState<OfferItemViewState>
         // follow the state, but applied here never changes when the first tile is clicked.
         AvailableOfferTile(
             modifier = Modifier.padding(`LiveLiterals$AvailableOfferTileKt`
-                .`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_AvailableOfferTile_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_RewardItemPreview`().dp),
-            state = viewState.value.copy(
+                .`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-AvailableOfferTile-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-RewardItemPreview`().dp),
+            viewState = viewState.value.copy(
                 applied = `LiveLiterals$AvailableOfferTileKt`
-                    .`Boolean$arg_4$call_copy$arg_1$call_AvailableOfferTile_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_RewardItemPreview`()
+                    .`Boolean$arg-4$call-copy$arg-1$call-AvailableOfferTile-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-RewardItemPreview`()
             )
         )
     }

@@ -12,11 +12,11 @@ object UnavailableOfferItem {
          */
         val viewState: OfferItemViewState
             get() = OfferItemViewState(
-                topLabel = "Unavailable",
+                offerId = "Unavailable",
                 title = "Free Drink",
-                description = TextContainer("Not available at this location"),
-                reward = Offer.Reward(),
-                promoDescription = TextContainer("Offer expired")
+                subtitle = TextContainer("Not available at this location"),
+                offer = Offer.Reward(),
+                label = TextContainer("Offer expired")
             )
     }
 }
