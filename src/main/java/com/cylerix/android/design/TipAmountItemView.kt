@@ -39,23 +39,6 @@ constructor(
     var onCustomTipSelectedListener: (() -> Unit)? = null
     var onTipPercentageSelectedListener: ((Int) -> Unit)? = null
 
-    init {
-        isClickable = true
-        // Null shows the required label in the warning colour, so a new view starts in that state.
-        this.tipText = null
-
-        binding.customButton.setOnClickListener {
-            performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
-            // Presets are cleared before custom is checked, so only one choice is ever shown as
-            // selected when the listener runs.
-            checkCustomButton()
-            onCustomTipSelectedListener?.invoke()
-        }
-
-        if (isInEditMode) {
-            setTipButtons(previewTipValues)
-        }
-    }
 
     var tipText: CharSequence?
         get() = binding.tipAmountTextView.text
@@ -84,6 +67,24 @@ constructor(
         }
 
     val primaryText: CharSequence? get() = binding.primaryTextView.text
+
+    init {
+        isClickable = true
+        // Null shows the required label in the warning colour, so a new view starts in that state.
+        tipText = null
+
+        binding.customButton.setOnClickListener {
+            performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
+            // Presets are cleared before custom is checked, so only one choice is ever shown as
+            // selected when the listener runs.
+            checkCustomButton()
+            onCustomTipSelectedListener?.invoke()
+        }
+
+        if (isInEditMode) {
+            setTipButtons(previewTipValues)
+        }
+    }
 
     fun setPrimaryText(value: CharSequence?) {
         binding.primaryTextView.text = value

@@ -22,14 +22,6 @@ class MerchantLocationInfoView @JvmOverloads constructor(
      */
     private val binding by viewBinding(ViewMerchantLocationInfoBinding::inflate)
 
-    init {
-        val array = context.obtainStyledAttributes(attrs, com.cylerix.android.olo.R.styleable.MerchantLocationInfoView, defStyleAttr, 0)
-        this.primaryText = array.getText(com.cylerix.android.olo.R.styleable.MerchantLocationInfoView_primaryText)
-        this.secondaryText = array.getText(com.cylerix.android.olo.R.styleable.MerchantLocationInfoView_secondaryText)
-        this.iconDrawable = array.getDrawable(com.cylerix.android.olo.R.styleable.MerchantLocationInfoView_icon)
-        // Recycled only after all three reads; the array must not be touched afterwards.
-        array.recycle()
-    }
 
     /**
      * Until a view with id container exists, children attach here directly; after that every
@@ -64,6 +56,15 @@ class MerchantLocationInfoView @JvmOverloads constructor(
             // Null or empty text hides this line, while the primary line always stays visible.
             binding.secondaryTextView.visibility = if (value.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
+
+    init {
+        val array = context.obtainStyledAttributes(attrs, com.cylerix.android.olo.R.styleable.MerchantLocationInfoView, defStyleAttr, 0)
+        primaryText = array.getText(com.cylerix.android.olo.R.styleable.MerchantLocationInfoView_primaryText)
+        secondaryText = array.getText(com.cylerix.android.olo.R.styleable.MerchantLocationInfoView_secondaryText)
+        iconDrawable = array.getDrawable(com.cylerix.android.olo.R.styleable.MerchantLocationInfoView_icon)
+        // Recycled only after all three reads; the array must not be touched afterwards.
+        array.recycle()
+    }
 
     fun setPrimaryText(text: TextContainer) {
         binding.primaryTextView.setText(text)

@@ -58,7 +58,8 @@ fun DiscountItemOrderCharge(
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
             TextWithIcon(
-                iconRes = iconResId,
+                iconResId = iconResId,
+                iconColor = color,
                 iconSize = 24,
                 text = viewState.name.toText(),
                 textColor = color,

@@ -294,7 +294,7 @@ private fun OrderItem.toItem(merchant: Merchant, menuItem: MenuItem?) = Item(
     brand = merchant.orgName,
     category = menuItem?.categoryName ?: LiveLiterals.`String$branch$when$arg_3$call_$init$$fun_toItem`(),
     quantity = quantity.toLong(),
-    index = menuItem?.position ?: LiveLiterals.`Long$branch$when$arg_5$call_$init$$fun_toItem`(),
+    index = menuItem?.position?.toLong() ?: LiveLiterals.`Long$branch$when$arg_5$call_$init$$fun_toItem`(),
     price = menuItem?.price ?: BigDecimal.ZERO
 )
 
@@ -338,7 +338,7 @@ internal fun reorderEvent(
         )
     },
     value = orderInfo.order.displayTotalAmount,
-    quantity = orderInfo.order.items.sumOf { it.quantity }
+    quantity = orderInfo.order.items.sumOf { it.quantity }.toLong()
 )
 
 /**

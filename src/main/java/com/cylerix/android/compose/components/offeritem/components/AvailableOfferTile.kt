@@ -174,10 +174,10 @@ private fun OfferTileContents(
         ) {
             OfferLabel(
                 modifier = Modifier.padding(top = LiveLiteralsAvailableOfferTileKt.offerLabelTopPadding.dp),
-                color = color,
+                accentColor = color,
                 title = state.title,
-                offerLabel = state.label,
-                imageRes = painterResource(R.drawable.ui_ic_business_deal)
+                label = state.label,
+                icon = painterResource(R.drawable.ui_ic_business_deal)
             )
             // Only Deal offers carry an expiration. Every other offer passes an empty container,
             // which hides the label.

@@ -106,10 +106,10 @@ private fun OfferLabel(
         // This calls the other OfferLabel overload, which takes different parameters, so it does
         // not recurse.
         OfferLabel(
-            color = fadedColor,
+            filterColor = fadedColor,
             title = viewState.title,
             label = viewState.label,
-            painter = icon,
+            icon = icon,
         )
     } else {
         // Without progress, the unavailable badge sits above a bold title and the offer icon is
@@ -202,7 +202,7 @@ private fun RewardItemPreview() {
                     viewState = sample.copy(
                         title = LiveLiterals.UnavailableOfferTileKt.previewTitle2,
                         offer = Offer.Deal(unavailableProgressData = UnavailableProgressData(progressToRedeem = LiveLiterals.UnavailableOfferTileKt.previewProgressFloat2, progressTitle = TextContainer.Concat(TextContainer.Bold(TextContainer(LiveLiterals.UnavailableOfferTileKt.previewProgressTitle2BoldString)), TextContainer(LiveLiterals.UnavailableOfferTileKt.previewProgressTitle2String)))),
-                        badge = TextContainer(LiveLiterals.UnavailableOfferTileKt.previewBadgeText),
+                        label = TextContainer(LiveLiterals.UnavailableOfferTileKt.previewBadgeText),
                     )
                 )
                 UnavailableOfferTile(
