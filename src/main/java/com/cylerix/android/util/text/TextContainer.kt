@@ -117,6 +117,7 @@ sealed class TextContainer {
         fun invokeNullable(string: String?) =
             if (string != null) Value(string) else empty
 
+        @JvmField
         val Empty: TextContainer = invoke("")
         val empty: TextContainer get() = Empty
 

@@ -23,9 +23,9 @@ class TextContainerTest {
         val text = TextContainer.Concat(
             TextContainer(R.string.modifier_choice_group_select_between_n_and_m, 1, 3),
             TextContainer(" · "),
-            TextContainer(R.plurals.spots, 1, 1),
+            TextContainer.Plural(R.plurals.spots, 1, 1),
             TextContainer(", "),
-            TextContainer(R.plurals.spots, 5, 5),
+            TextContainer.Plural(R.plurals.spots, 5, 5),
         )
 
         assertEquals("Select between 1 and 3 · 1 spot, 5 spots", text.toText(context).toString())

@@ -24,8 +24,8 @@ public object LocationPermissionRequired {
      * JvmField exposes this as a plain static field with no getter; its value comes from the
      * live-literal accessor.
      */
-    @JvmField
-    public val `$stable`: Int = `LiveLiterals$LocationPermissionRequiredKt`.`Int$class_LocationPermissionRequired`()
+    // A getter, not a field: the Compose compiler writes its own $stable field into this class.
+    public val `$stable`: Int get() = `LiveLiterals$LocationPermissionRequiredKt`.`Int$class_LocationPermissionRequired`()
 }
 
 @Suppress("DEPRECATION")

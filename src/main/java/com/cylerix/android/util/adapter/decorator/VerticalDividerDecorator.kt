@@ -20,7 +20,7 @@ class VerticalDividerDecorator(
     }
   }
   companion object {
-    @JvmField
-    val `$stable` = `LiveLiterals$VerticalDividerDecoratorKt`.`Int$class_VerticalDividerDecorator`()
+    // A getter, not a field: the Compose compiler writes its own $stable field into this class.
+    val `$stable` get() = `LiveLiterals$VerticalDividerDecoratorKt`.`Int$class_VerticalDividerDecorator`()
   }
 }

@@ -23,13 +23,13 @@ public object CalendarDay {
      * Read once when the object initialises, so later changes to this literal do not update the
      * field.
      */
-    @JvmField
-    public val `$stable`: Int = `LiveLiterals$CalendarDayKt`.`Int$class_CalendarDay`()
+    // A getter, not a field: the Compose compiler writes its own $stable field into this class.
+    public val `$stable`: Int get() = `LiveLiterals$CalendarDayKt`.`Int$class_CalendarDay`()
 
     @StabilityInferred(parameters = 0)
     public object Preview {
-        @JvmField
-        public val `$stable`: Int = `LiveLiterals$CalendarDayKt`.`Int$class_Preview$class_CalendarDay`()
+        // A getter, not a field: the Compose compiler writes its own $stable field into this class.
+        public val `$stable`: Int get() = `LiveLiterals$CalendarDayKt`.`Int$class_Preview$class_CalendarDay`()
 
         // This is a getter, not a stored value. Each read builds a new view state, so a changed
         // live literal shows on the next read.

@@ -16,13 +16,13 @@ public object CalendarWeek {
      * Read once when the object initialises, so later changes to this literal do not update the
      * field.
      */
-    @JvmField
-    public val `$stable`: Int = `LiveLiterals$CalendarWeekKt`.`Int$class_CalendarWeek`()
+    // A getter, not a field: the Compose compiler writes its own $stable field into this class.
+    public val `$stable`: Int get() = `LiveLiterals$CalendarWeekKt`.`Int$class_CalendarWeek`()
 
     @StabilityInferred(parameters = 0)
     public object Preview {
-        @JvmField
-        public val `$stable`: Int = `LiveLiterals$CalendarWeekKt`.`Int$class_Preview$class_CalendarWeek`()
+        // A getter, not a field: the Compose compiler writes its own $stable field into this class.
+        public val `$stable`: Int get() = `LiveLiterals$CalendarWeekKt`.`Int$class_Preview$class_CalendarWeek`()
 
         // This is a getter. It rebuilds all seven days on every read, so changed live literals
         // appear on the next access and no instance is shared between reads.
