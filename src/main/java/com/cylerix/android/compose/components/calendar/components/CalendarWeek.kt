@@ -1,6 +1,13 @@
 package com.cylerix.android.compose.components.calendar.components
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.cylerix.android.compose.theme.OloTheme
 import java.time.LocalDate
 
 @StabilityInferred(parameters = 0)
@@ -9,13 +16,13 @@ public object CalendarWeek {
      * Read once when the object initialises, so later changes to this literal do not update the
      * field.
      */
-    @JvmField
-    public val `$stable`: Int = `LiveLiterals$CalendarWeekKt`.`Int$class_CalendarWeek`()
+    // A getter, not a field: the Compose compiler writes its own $stable field into this class.
+    public val `$stable`: Int get() = `LiveLiterals$CalendarWeekKt`.`Int$class_CalendarWeek`()
 
     @StabilityInferred(parameters = 0)
     public object Preview {
-        @JvmField
-        public val `$stable`: Int = `LiveLiterals$CalendarWeekKt`.`Int$class_Preview$class_CalendarWeek`()
+        // A getter, not a field: the Compose compiler writes its own $stable field into this class.
+        public val `$stable`: Int get() = `LiveLiterals$CalendarWeekKt`.`Int$class_Preview$class_CalendarWeek`()
 
         // This is a getter. It rebuilds all seven days on every read, so changed live literals
         // appear on the next access and no instance is shared between reads.
@@ -126,5 +133,40 @@ public object CalendarWeek {
                     ),
                 ),
             )
+    }
+}
+
+/**
+ * Draws one row of day cells spread evenly across the full width, so any number of days fits. The
+ * same onDayClick is passed to every cell.
+ */
+@Composable
+internal fun CalendarWeek(
+    viewState: CalendarWeekViewState,
+    onDayClick: (LocalDate) -> Unit
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceEvenly,
+        verticalAlignment = Alignment.Top
+    ) {
+        // Cells appear in list order. An empty list gives an empty row, which is what the preview
+        // shows.
+        viewState.days.forEach { day ->
+            CalendarDay(
+                viewState = day,
+                onDayClick = onDayClick
+            )
+        }
+    }
+}
+
+@Composable
+private fun CalendarWeekPreview() {
+    OloTheme {
+        CalendarWeek(
+            viewState = CalendarWeekViewState(),
+            onDayClick = {}
+        )
     }
 }
