@@ -45,10 +45,10 @@ val bagSectionModule = module {
     }
     factory {
         BagSectionViewStateMapper(
-            chargesMapper = get(),
-            bagItemMapper = get(),
-            discountsMapper = get(),
-            bagSectionBottomSheetStateMapper = get()
+            bagChargesMapper = get(),
+            checkoutBagMapper = get(),
+            bagDiscountsMapper = get(),
+            bottomSheetMapper = get()
         )
     }
     // The instance is scoped to the owning ViewModelStore, so it survives configuration changes

@@ -18,8 +18,8 @@ class BagChargesMapper(
 
     private fun mapTotal(total: BigDecimal): ItemOrderChargeViewState {
         return super.mapTotal(
-            totalLabel = TextContainer(R.string.total),
-            totalPrice = total
+            name = TextContainer(R.string.total),
+            total = total
         )
     }
 
@@ -29,12 +29,12 @@ class BagChargesMapper(
      */
     fun from(orderInfo: OrderInfo): List<ItemOrderChargeViewState> {
         return super.from(
-            itemsPrice = orderInfo.order.itemsPriceSum,
-            taxes = orderInfo.order.displayTaxes,
+            orderPriceSum = orderInfo.order.itemsPriceSum,
+            displayTaxes = orderInfo.order.displayTaxes,
             surcharges = orderInfo.order.surcharges,
             gratuity = orderInfo.order.gratuity,
-            suggestedTipAmount = orderInfo.displayTipAmount,
-            totalProvider = { mapTotal(orderInfo.displayTotalWithTipAmount) }
+            tipAmount = orderInfo.displayTipAmount,
+            mapTotal = { mapTotal(orderInfo.displayTotalWithTipAmount) }
         )
     }
 }

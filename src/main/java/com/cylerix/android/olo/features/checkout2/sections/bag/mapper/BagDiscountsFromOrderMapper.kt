@@ -31,8 +31,8 @@ class BagDiscountsFromOrderMapper(
      */
     private fun mapToViewState(discount: Discount, viewType: DiscountViewType): DiscountViewState {
         return DiscountViewState(
-            title = discount.name,
-            amount = currencyFormatter.format(discount.amount),
+            name = discount.name,
+            price = currencyFormatter.format(discount.amount),
             viewType = viewType
         )
     }

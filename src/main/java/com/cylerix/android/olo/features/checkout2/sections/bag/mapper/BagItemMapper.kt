@@ -18,10 +18,10 @@ class BagItemMapper(
     fun from(bagItems: List<OrderMainItem>): List<BagMenuItemViewState> {
         return bagItems.map {
             BagMenuItemViewState(
-                itemName = TextContainer(it.name),
+                name = TextContainer(it.name),
                 quantity = it.quantity,
-                price = TextContainer(currencyFormatter.format(it.itemSummaryDisplayAmount)),
-                addons = itemAddonsMapper.from(it)
+                totalPrice = TextContainer(currencyFormatter.format(it.itemSummaryDisplayAmount)),
+                modifierList = itemAddonsMapper.from(it)
             )
         }
     }

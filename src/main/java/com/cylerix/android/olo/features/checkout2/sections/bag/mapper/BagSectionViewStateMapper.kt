@@ -11,28 +11,27 @@ class BagSectionViewStateMapper(
 ) {
 
     fun from(state: BagSectionState): BagSectionViewState {
-        // Without orderInfo the section is returned disabled, with every other field left at its
+        // Without orderInfo the section is returned loading, with every other field left at its
         // default. In that case the bottom sheet is never mapped.
-        val orderInfo = state.orderInfo ?: return BagSectionViewState(isEnabled = false)
+        val orderInfo = state.orderInfo ?: return BagSectionViewState(loading = true)
 
         // Missing loyalty info counts as having no offers.
         val hasOffers = state.loyaltyInfo?.hasOffers ?: false
 
-        // Discounts, charges and bag items are each marked not enabled, while the section itself
-        // stays enabled.
-        val discountViewStates = bagDiscountsMapper.from(orderInfo.order).map { it.copy(isEnabled = false) }
-        val chargesViewState = bagChargesMapper.from(orderInfo).map { it.copy(isEnabled = false) }
-        val bagItems = checkoutBagMapper.from(orderInfo.order.items).map { it.copy(isEnabled = false) }
+        // Discounts, charges and bag items are each marked loaded, like the section itself.
+        val discountViewStates = bagDiscountsMapper.from(orderInfo.order).map { it.copy(loading = false) }
+        val chargesViewState = bagChargesMapper.from(orderInfo).map { it.copy(loading = false) }
+        val bagItems = checkoutBagMapper.from(orderInfo.order.items).map { it.copy(loading = false) }
 
         // Offers are only shown while no promo code is applied to the order
         val showOffers = hasOffers && orderInfo.order.promoCodes.isEmpty()
 
         return BagSectionViewState(
-            charges = chargesViewState,
-            discounts = discountViewStates,
-            hasOffers = showOffers,
-            bagItems = bagItems,
-            isEnabled = true,
+            chargeList = chargesViewState,
+            discountList = discountViewStates,
+            rewardAvailable = showOffers,
+            bagItemList = bagItems,
+            loading = false,
             bottomSheetState = bottomSheetMapper.from(state)
         )
     }

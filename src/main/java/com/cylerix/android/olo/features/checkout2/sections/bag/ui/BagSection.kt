@@ -7,6 +7,7 @@ import com.cylerix.android.olo.features.checkout2.sections.bag.BagSectionContrac
 import com.cylerix.android.olo.features.checkout2.sections.bag.ui.component.DiscountViewState
 import com.cylerix.android.olo.features.checkout2.sections.bag.ui.component.DiscountViewType
 import com.cylerix.android.util.text.TextContainer
+import com.cylerix.util.emptyImpl
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
 import androidx.compose.animation.AnimatedVisibility
@@ -62,70 +63,69 @@ object BagSection {
          * 1.00 = 25.60 total.
          */
         fun createViewState(loading: Boolean = false) = BagSectionViewState(
-            charges = listOf(
+            chargeList = listOf(
                 ItemOrderChargeViewState(
-                    chargeLabel = TextContainer("Subtotal"),
-                    chargeValue = TextContainer("$20.00"),
-                    isLoading = loading
+                    name = TextContainer("Subtotal"),
+                    price = TextContainer("$20.00"),
+                    loading = loading
                 ),
                 ItemOrderChargeViewState(
-                    chargeLabel = TextContainer("Tax"),
-                    chargeValue = TextContainer("$1.60"),
-                    isLoading = loading
+                    name = TextContainer("Tax"),
+                    price = TextContainer("$1.60"),
+                    loading = loading
                 ),
                 ItemOrderChargeViewState(
-                    chargeLabel = TextContainer("Tip"),
-                    chargeValue = TextContainer("$3.00"),
-                    isLoading = loading
+                    name = TextContainer("Tip"),
+                    price = TextContainer("$3.00"),
+                    loading = loading
                 ),
                 ItemOrderChargeViewState(
-                    chargeLabel = TextContainer("Fees"),
-                    chargeValue = TextContainer("$1.00"),
-                    isLoading = loading
+                    name = TextContainer("Fees"),
+                    price = TextContainer("$1.00"),
+                    loading = loading
                 ),
                 ItemOrderChargeViewState(
-                    chargeLabel = TextContainer("Total"),
-                    chargeValue = TextContainer("$25.60"),
+                    name = TextContainer("Total"),
+                    price = TextContainer("$25.60"),
                     viewType = ChargeViewType.TOTAL,
-                    isLoading = loading
+                    loading = loading
                 )
             ),
-            discounts = listOf(
+            discountList = listOf(
                 DiscountViewState(
-                    title = "Reward",
-                    subtitle = "-$5.00",
+                    name = "Reward",
+                    price = "-$5.00",
                     viewType = DiscountViewType.REWARD,
-                    isLoading = loading
+                    loading = loading
                 ),
                 DiscountViewState(
-                    title = "Promotion",
-                    subtitle = "-$2.00",
+                    name = "Promotion",
+                    price = "-$2.00",
                     viewType = DiscountViewType.PROMOTION,
-                    isLoading = loading
+                    loading = loading
                 )
             ),
-            viewInputActive = false,
-            items = listOf(
+            bagItemList = listOf(
                 BagMenuItemViewState(
-                    itemName = TextContainer("Burger"),
+                    name = TextContainer("Burger"),
                     quantity = 1,
                     totalPrice = TextContainer("$10.00"),
-                    isLoading = loading
+                    loading = loading
                 ),
                 BagMenuItemViewState(
-                    itemName = TextContainer("Fries"),
+                    name = TextContainer("Fries"),
                     quantity = 2,
                     totalPrice = TextContainer("$6.00"),
-                    isLoading = loading
+                    loading = loading
                 ),
                 BagMenuItemViewState(
-                    itemName = TextContainer("Soda"),
+                    name = TextContainer("Soda"),
                     quantity = 1,
                     totalPrice = TextContainer("$4.00"),
-                    isLoading = loading
+                    loading = loading
                 )
             ),
-            isLoading = loading
+            loading = loading
         )
 
         // No-op navigator backed by a dynamic proxy, for previews only
@@ -168,30 +168,29 @@ private fun BagSectionPreview() {
                     bottomSheetPresenter: CheckoutV2ScreenContract.BottomSheetPresenter
                 ) = Unit
             },
-            bottomSheetPresenter = CheckoutV2ScreenContract.BottomSheetPresenter { },
+            bottomSheetPresenter = emptyImpl(),
             viewState = BagSectionViewState(
                 loading = false,
                 chargeList = listOf(
-                    ItemOrderChargeViewState(label = "Subtotal", value = "U$179.85"),
-                    ItemOrderChargeViewState(label = "Service Fee", value = "U$4.99"),
+                    ItemOrderChargeViewState(name = TextContainer("Subtotal"), price = TextContainer("U$179.85")),
+                    ItemOrderChargeViewState(name = TextContainer("Service Fee"), price = TextContainer("U$4.99")),
                     ItemOrderChargeViewState(
-                        label = "Delivery Estimate",
-                        value = "10-20 mins",
-                        last = true
+                        name = TextContainer("Delivery Estimate"),
+                        price = TextContainer("10-20 mins"),
                     )
                 ),
                 bagItemList = listOf(
                     BagMenuItemViewState(
-                        name = "2 Piece Fried Chicken Flyers with" + "Medium Fries",
-                        modifierText = "Normal, Side Ranch, Large Fries, Buffalo Sauce",
-                        quantity = "1x",
-                        price = "$21.99"
+                        name = TextContainer("2 Piece Fried Chicken Flyers with" + "Medium Fries"),
+                        quantity = 1,
+                        totalPrice = TextContainer("$21.99"),
+                        modifierList = listOf(TextContainer("Normal, Side Ranch, Large Fries, Buffalo Sauce")),
                     ),
                     BagMenuItemViewState(
-                        name = "Spicy Chicken Burger with Large Fries",
-                        modifierText = "Normal, Side Ranch, Large Fries, Buffalo Sauce",
-                        quantity = "1x",
-                        price = "$21.99"
+                        name = TextContainer("Spicy Chicken Burger with Large Fries"),
+                        quantity = 1,
+                        totalPrice = TextContainer("$21.99"),
+                        modifierList = listOf(TextContainer("Normal, Side Ranch, Large Fries, Buffalo Sauce")),
                     ),
                 ),
                 rewardAvailable = true
@@ -215,30 +214,29 @@ private fun BagSectionPreviewWithShimmer() {
                     bottomSheetPresenter: CheckoutV2ScreenContract.BottomSheetPresenter
                 ) = Unit
             },
-            bottomSheetPresenter = CheckoutV2ScreenContract.BottomSheetPresenter { },
+            bottomSheetPresenter = emptyImpl(),
             viewState = BagSectionViewState(
                 loading = true,
                 chargeList = listOf(
-                    ItemOrderChargeViewState(label = "Subtotal", value = "U$179.85"),
-                    ItemOrderChargeViewState(label = "Service Fee", value = "U$4.99"),
+                    ItemOrderChargeViewState(name = TextContainer("Subtotal"), price = TextContainer("U$179.85")),
+                    ItemOrderChargeViewState(name = TextContainer("Service Fee"), price = TextContainer("U$4.99")),
                     ItemOrderChargeViewState(
-                        label = "Delivery Estimate",
-                        value = "10-20 mins",
-                        last = true
+                        name = TextContainer("Delivery Estimate"),
+                        price = TextContainer("10-20 mins"),
                     )
                 ),
                 bagItemList = listOf(
                     BagMenuItemViewState(
-                        name = "2 Piece Fried Chicken Flyers with" + "Medium Fries",
-                        modifierText = "Normal, Side Ranch, Large Fries, Buffalo Sauce",
-                        quantity = "1x",
-                        price = "$21.99"
+                        name = TextContainer("2 Piece Fried Chicken Flyers with" + "Medium Fries"),
+                        quantity = 1,
+                        totalPrice = TextContainer("$21.99"),
+                        modifierList = listOf(TextContainer("Normal, Side Ranch, Large Fries, Buffalo Sauce")),
                     ),
                     BagMenuItemViewState(
-                        name = "Spicy Chicken Burger with Large Fries",
-                        modifierText = "Normal, Side Ranch, Large Fries, Buffalo Sauce",
-                        quantity = "1x",
-                        price = "$21.99"
+                        name = TextContainer("Spicy Chicken Burger with Large Fries"),
+                        quantity = 1,
+                        totalPrice = TextContainer("$21.99"),
+                        modifierList = listOf(TextContainer("Normal, Side Ranch, Large Fries, Buffalo Sauce")),
                     ),
                 ),
                 rewardAvailable = true
@@ -304,7 +302,7 @@ private fun ViewItemsButton(
     ChevronActionButton(
         modifier = Modifier.shimmer(placeholder),
         title = stringResource(id = R.string.checkout_v2_bag_view_items),
-        isExpanded = isExpanded,
+        expanded = isExpanded,
         onClick = { isExpanded = !isExpanded }
     )
 

@@ -117,7 +117,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   @LiveLiteralInfo(key =
       "Boolean\$arg-2\$call-OloOutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-GiftCardForm",
       offset = 10106)
-
   /**
    * Returns the current value of this literal. With live literals off it reads the default, true
    * here. With them on it reads one shared State under the key below, so an updated value reaches
@@ -183,7 +182,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   @LiveLiteralInfo(key =
       "Boolean\$arg-4\$call-ButtonTertiary\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-GiftCardForm",
       offset = 12060)
-
   public fun `Boolean$arg_4$call_ButtonTertiary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`():
       Boolean = if (!isLiveLiteralsEnabled) {
     // The ButtonTertiary argument also defaults to true when live literals are off.
@@ -252,7 +250,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when\$fun-equals\$class-PaymentMethodSectionViewState",
       offset = -2)
-
   public fun `Boolean$branch$when$fun_equals$class_PaymentMethodSectionViewState`():
       Boolean = if (!isLiveLiteralsEnabled) {
     // The first branch in PaymentMethodSectionViewState equals defaults to true. The when-1,
@@ -276,7 +273,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when-1\$fun-equals\$class-CodeApplied\$class-GiftCardFormViewState",
       offset = -2)
-
   public fun `Boolean$branch$when_1$fun_equals$class_CodeApplied$class_GiftCardFormViewState`():
       Boolean = if (!isLiveLiteralsEnabled) {
     // Defaults to false, the opposite of the first CodeApplied branch. Swapping the two defaults
@@ -300,7 +296,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when-1\$fun-equals\$class-CodeNotApplied\$class-GiftCardFormViewState",
       offset = -2)
-
   public fun `Boolean$branch$when_1$fun_equals$class_CodeNotApplied$class_GiftCardFormViewState`():
       Boolean = if (!isLiveLiteralsEnabled) {
     // Defaults to false, the same as the when-1 branch of CodeApplied, but the two keys differ in
@@ -324,7 +319,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when-1\$fun-equals\$class-PaymentMethodSectionViewState",
       offset = -2)
-
   public fun `Boolean$branch$when_1$fun_equals$class_PaymentMethodSectionViewState`():
       Boolean = if (!isLiveLiteralsEnabled) {
     // Defaults to false. The key differs from the CodeApplied and CodeNotApplied when-1 keys only
@@ -348,7 +342,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when-10\$fun-equals\$class-PaymentMethodSectionViewState",
       offset = -2)
-
   public fun `Boolean$branch$when_10$fun_equals$class_PaymentMethodSectionViewState`():
       Boolean = if (!isLiveLiteralsEnabled) {
     // Defaults to false. Keys are compared as whole strings, so when-10 and when-1 get separate
@@ -374,7 +367,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when-2\$fun-equals\$class-CodeApplied\$class-GiftCardFormViewState",
       offset = -2)
-
   public fun `Boolean$branch$when_2$fun_equals$class_CodeApplied$class_GiftCardFormViewState`():
       Boolean = if (!isLiveLiteralsEnabled) {
     // Defaults to false, like every numbered branch in this object.
@@ -397,7 +389,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when-2\$fun-equals\$class-CodeNotApplied\$class-GiftCardFormViewState",
       offset = -2)
-
   public fun `Boolean$branch$when_2$fun_equals$class_CodeNotApplied$class_GiftCardFormViewState`():
       Boolean = if (!isLiveLiteralsEnabled) {
     // Defaults to false. With live literals off, CodeNotApplied ends at this branch: there is no
@@ -421,7 +412,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when-2\$fun-equals\$class-PaymentMethodSectionViewState",
       offset = -2)
-
   public fun `Boolean$branch$when_2$fun_equals$class_PaymentMethodSectionViewState`():
       Boolean = if (!isLiveLiteralsEnabled) {
     // Defaults to false. Between when-2 and when-10, PaymentMethodSectionViewState has no keys in
@@ -445,7 +435,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when-3\$fun-equals\$class-CodeApplied\$class-GiftCardFormViewState",
       offset = -2)
-
   public fun `Boolean$branch$when_3$fun_equals$class_CodeApplied$class_GiftCardFormViewState`():
       Boolean = if (!isLiveLiteralsEnabled) {
     // CodeApplied is the only class with a when-3 key here. It defaults to false like the other
@@ -899,60 +888,12 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
 
   /**
-   * This annotation key and the string passed to liveLiteral below are the same text. Keep them
-   * identical, since the annotation records the key while the State is requested by the string.
-   */
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
-    // The flag is checked on every call, before the cache. With it off, no State is created, and a
-    // State cached by an earlier call is ignored in favour of the plain field.
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PaymentMethodSectionViewState`
-    }
-    // The property is copied into a local because Kotlin cannot smart-cast a mutable property. The
-    // null check, the assignment and the final read then all use one reference.
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PaymentMethodSectionViewState`
-    if (state == null) {
-      // The current plain field is the initial value, so the plain value and the live value start
-      // out equal.
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PaymentMethodSectionViewState",
-        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PaymentMethodSectionViewState`
-      )
-      // Storing the State here makes later calls skip the lookup and read the cached State
-      // directly.
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PaymentMethodSectionViewState` = state
-    }
-    // Reading a Compose State during composition records the read, so a later change to this State
-    // recomposes whatever read it.
-    return state.value
-  }
-
-  /**
    * This slot follows the same pattern as the first one, under the key that ends in set-result-1.
    * It also starts at 31 and is cached separately.
    */
   private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`: Int = 31
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`
-    // The State is created once per slot; a null here only means this slot has not yet been read
-    // with live literals on.
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PaymentMethodSectionViewState",
-        `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState` = state
-    }
-    return state.value
-  }
 
   /**
    * This slot works like the one above, under the set-result-2 key, starting at 31.
@@ -961,44 +902,12 @@ object `LiveLiterals$PaymentMethodSectionKt` {
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PaymentMethodSectionViewState",
-        `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState` = state
-    }
-    return state.value
-  }
-
   /**
    * This slot works the same way under the set-result-3 key, starting at 31.
    */
   private var `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState`: Int = 31
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-PaymentMethodSectionViewState",
-        `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState` = state
-    }
-    return state.value
-  }
 
   /**
    * This slot works the same way under the set-result-4 key, starting at 31.
@@ -1007,44 +916,12 @@ object `LiveLiterals$PaymentMethodSectionKt` {
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_PaymentMethodSectionViewState`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_PaymentMethodSectionViewState`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-PaymentMethodSectionViewState",
-        `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_PaymentMethodSectionViewState`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_PaymentMethodSectionViewState` = state
-    }
-    return state.value
-  }
-
   /**
    * This slot works the same way under the set-result-5 key, starting at 31.
    */
   private var `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`: Int = 31
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-PaymentMethodSectionViewState",
-        `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState` = state
-    }
-    return state.value
-  }
 
   /**
    * This slot works the same way under the set-result-6 key, starting at 31.
@@ -1053,22 +930,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_PaymentMethodSectionViewState`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_PaymentMethodSectionViewState`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-PaymentMethodSectionViewState",
-        `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_PaymentMethodSectionViewState`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_PaymentMethodSectionViewState` = state
-    }
-    return state.value
-  }
-
   /**
    * This is the last of the PaymentMethodSectionViewState slots, under the set-result-7 key,
    * starting at 31. That makes eight slots for that class, numbered from none through 7.
@@ -1076,22 +937,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   private var `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState`: Int = 31
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-PaymentMethodSectionViewState",
-        `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState` = state
-    }
-    return state.value
-  }
 
   /**
    * The key of this slot names CodeNotApplied inside GiftCardFormViewState. It starts at 31 and
@@ -1102,47 +947,11 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeNotApplied$class_GiftCardFormViewState`: State<Int>? = null
 
   /**
-   * The key must match the string passed to liveLiteral in this accessor character for character,
-   * including the escaped dollar signs.
-   */
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CodeNotApplied\$class-GiftCardFormViewState", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeNotApplied$class_GiftCardFormViewState`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeNotApplied$class_GiftCardFormViewState`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeNotApplied$class_GiftCardFormViewState`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CodeNotApplied\$class-GiftCardFormViewState",
-        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeNotApplied$class_GiftCardFormViewState`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeNotApplied$class_GiftCardFormViewState` = state
-    }
-    return state.value
-  }
-
-  /**
    * This is the first of two CodeApplied slots under GiftCardFormViewState, starting at 31.
    */
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`: Int = 31
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CodeApplied\$class-GiftCardFormViewState", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CodeApplied\$class-GiftCardFormViewState",
-        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState` = state
-    }
-    return state.value
-  }
 
   /**
    * This is the second CodeApplied slot, under the set-result-1 key. It starts at 31 and has its
@@ -1152,22 +961,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`: State<Int>? = null
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CodeApplied\$class-GiftCardFormViewState", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CodeApplied\$class-GiftCardFormViewState",
-        `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState` = state
-    }
-    return state.value
-  }
-
   /**
    * The key of this slot names GiftCardForm, a Row branch of a when, and padding. It starts at 8
    * and is separate from the next slot, which also starts at 8.
@@ -1176,25 +969,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
 
   private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`: State<Int>? = null
 
-  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Row\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-GiftCardForm", offset = 8352)
-  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`(): Int {
-    // With live literals off, 8 is returned directly and nothing is allocated.
-    if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`
-    }
-    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`
-    if (state == null) {
-      // Seeded with 8 from the field. A value held by this State changes only what this accessor
-      // returns, not the field.
-      state = liveLiteral(
-        "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Row\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-GiftCardForm",
-        `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`
-      )
-      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm` = state
-    }
-    return state.value
-  }
-
   /**
    * The key of this slot names GiftCardForm, an AnimatedVisibility branch and padding. It starts
    * at 8, and its key differs from the slot above, so the two values can diverge.
@@ -1202,26 +976,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   private var `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`: Int = 8
 
   private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-GiftCardForm", offset = 9589)
-  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`
-    }
-    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`
-    // When live literals are on, the first call creates this State and later calls reuse the
-    // cached one.
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-GiftCardForm",
-        `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`
-      )
-      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm` = state
-    }
-    // The State's current value is returned, so with live literals on this is no longer guaranteed
-    // to be 8 once the State changes.
-    return state.value
-  }
 
     /**
      * Each Int here is both the value returned while live literals are disabled and the initial
@@ -1333,16 +1087,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
     private var `String$0$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState`: String = "CodeNotApplied("
 
     private var `String$1$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState`: String = "error="
-
-    /**
-     * The key in this annotation must match, character for character, the key passed to
-     * liveLiteral below. ${'$'} yields a literal dollar sign, and the key has hyphens where the
-     * Kotlin name has underscores, so the two are not interchangeable.
-     */
-    @LiveLiteralInfo(
-        key = "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-PaymentMethodSectionViewState",
-        offset = -2,
-    )
 
 
     /**
@@ -1883,35 +1627,6 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   val `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_1$call_Section$fun_PaymentMethodSection_2`:
       Int
 
-    /**
-     * This fixes the JVM getter name to the underscore form of the key. Renaming the Kotlin
-     * property would not change the name callers link against.
-     */
-    @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_spacedBy\$arg_1\$call_Column\$fun_\$anonymous\$\$arg_1\$call_Section\$fun_PaymentMethodSection_2")
-    get() {
-      // When live literals are off this returns the plain default at once, so the cached State
-      // below is never created or read.
-      if (!isLiveLiteralsEnabled) {
-        return spacedBySectionDefault
-      }
-      var tmp0 =
-          spacedBySectionState
-      // The State is created on the first enabled read and stored in the field, so later reads
-      // reuse the same State instead of registering a new one each time.
-      if (tmp0 == null) {
-        tmp0 =
-            liveLiteral(
-                "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Column\$fun-\$anonymous\$\$arg-1\$call-Section\$fun-PaymentMethodSection-2",
-                spacedBySectionDefault)
-        spacedBySectionState =
-            tmp0
-      }
-      // Reading the State's value during composition records the read, so a new value pushed to
-      // this literal leads to recomposition of the callers that read it. The cast only narrows the
-      // nullable local, which is non-null by now.
-      return (tmp0 as State<Int>).value
-    }
-
   /**
    * This stays null until the first read with live literals enabled, and is written at most once
    * per read path that finds it null.
@@ -1935,6 +1650,11 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   // Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-CircularProgressIndicator$branch$if$fun-$anonymous$$arg-14$call-OloOutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$branch-1$when$fun-$anonymous$$arg-3$call-Column$fun-GiftCardForm
   @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-CircularProgressIndicator\$branch\$if\$fun-\$anonymous\$\$arg-14\$call-OloOutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-GiftCardForm", offset = 10779)
   val `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_14$call_OloOutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`:
+      Int
+
+  // Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$branch$when$fun-$anonymous$$arg-3$call-Column$fun-GiftCardForm
+  @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-GiftCardForm", offset = 8525)
+  val `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$branch$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`:
       Int
 
   private var widthSpacerRowState: State<Int>? = null
