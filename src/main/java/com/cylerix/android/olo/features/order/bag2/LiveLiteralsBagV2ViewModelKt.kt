@@ -24,7 +24,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
   // BagV2ViewModel.kt
   // Int$class-BagV2ViewModel
   @LiveLiteralInfo(key = "Int\$class-BagV2ViewModel", offset = -1)
-  fun `Int$class-BagV2ViewModel`(): Int {
+  fun `Int$class_BagV2ViewModel`(): Int {
     // This check runs on every call, not once. Turning live literals on later still creates the
     // State at the next call. Turning them off again returns the default, not any edited value.
     if (!isLiveLiteralsEnabled) {
@@ -57,7 +57,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
   // BagV2ViewModel.kt
   // Long$arg-0$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-onEach$$$this$call-catch$$$this$call-launchIn$arg-0$call-$set-observerOrderJob$$fun-launchObserveOrderJob$class-BagV2ViewModel
   @LiveLiteralInfo(key = "Long\$arg-0\$call-\$init\$\$arg-0\$call-send\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-catch\$\$\$this\$call-launchIn\$arg-0\$call-\$set-observerOrderJob\$\$fun-launchObserveOrderJob\$class-BagV2ViewModel", offset = 5923)
-  fun `Long$arg-0$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-onEach$$$this$call-catch$$$this$call-launchIn$arg-0$call-$set-observerOrderJob$$fun-launchObserveOrderJob$class-BagV2ViewModel`(): Long {
+  fun `Long$arg_0$call_$init$$arg_0$call_send$branch$if$fun_$anonymous$$arg_0$call_onEach$$$this$call_catch$$$this$call_launchIn$arg_0$call_$set_observerOrderJob$$fun_launchObserveOrderJob$class_BagV2ViewModel`(): Long {
     // This follows the same rule as every accessor here: it returns the stored default when live
     // literals are off, and otherwise creates the State once and returns its current value.
     if (!isLiveLiteralsEnabled) {
@@ -89,7 +89,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Boolean\$arg-7\$call-copy\$fun-\$anonymous\$\$arg-0\$call-reduce\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-catch\$\$\$this\$call-launchIn\$arg-0\$call-\$set-observerOrderJob\$\$fun-launchObserveOrderJob\$class-BagV2ViewModel",
       offset = 5989)
   fun
-      `Boolean$arg-7$call-copy$fun-$anonymous$$arg-0$call-reduce$branch$if$fun-$anonymous$$arg-0$call-onEach$$$this$call-catch$$$this$call-launchIn$arg-0$call-$set-observerOrderJob$$fun-launchObserveOrderJob$class-BagV2ViewModel`():
+      `Boolean$arg_7$call_copy$fun_$anonymous$$arg_0$call_reduce$branch$if$fun_$anonymous$$arg_0$call_onEach$$$this$call_catch$$$this$call_launchIn$arg_0$call_$set_observerOrderJob$$fun_launchObserveOrderJob$class_BagV2ViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-7$call-copy$fun-$anonymous$$arg-0$call-reduce$branch$if$fun-$anonymous$$arg-0$call-onEach$$$this$call-catch$$$this$call-launchIn$arg-0$call-$set-observerOrderJob$$fun-launchObserveOrderJob$class-BagV2ViewModel`
@@ -119,7 +119,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Boolean\$arg-5\$call-copy\$fun-\$anonymous\$\$arg-0\$call-reduce\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-catch\$\$\$this\$call-launchIn\$arg-0\$call-\$set-observerOrderJob\$\$fun-launchObserveOrderJob\$class-BagV2ViewModel",
       offset = 5113)
   fun
-      `Boolean$arg-5$call-copy$fun-$anonymous$$arg-0$call-reduce$fun-$anonymous$$arg-0$call-onEach$$$this$call-catch$$$this$call-launchIn$arg-0$call-$set-observerOrderJob$$fun-launchObserveOrderJob$class-BagV2ViewModel`():
+      `Boolean$arg_5$call_copy$fun_$anonymous$$arg_0$call_reduce$fun_$anonymous$$arg_0$call_onEach$$$this$call_catch$$$this$call_launchIn$arg_0$call_$set_observerOrderJob$$fun_launchObserveOrderJob$class_BagV2ViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-5$call-copy$fun-$anonymous$$arg-0$call-reduce$fun-$anonymous$$arg-0$call-onEach$$$this$call-catch$$$this$call-launchIn$arg-0$call-$set-observerOrderJob$$fun-launchObserveOrderJob$class-BagV2ViewModel`
@@ -146,7 +146,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-w\$fun-\$anonymous\$\$arg-0\$call-catch\$\$\$this\$call-launchIn\$arg-0\$call-\$set-observerOrderJob\$\$fun-launchObserveOrderJob\$class-BagV2ViewModel",
       offset = 6080)
-  fun `String$arg-1$call-w$fun-$anonymous$$arg-0$call-catch$$$this$call-launchIn$arg-0$call-$set-observerOrderJob$$fun-launchObserveOrderJob$class-BagV2ViewModel`():
+  fun `String$arg_1$call_w$fun_$anonymous$$arg_0$call_catch$$$this$call_launchIn$arg_0$call_$set_observerOrderJob$$fun_launchObserveOrderJob$class_BagV2ViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-w$fun-$anonymous$$arg-0$call-catch$$$this$call-launchIn$arg-0$call-$set-observerOrderJob$$fun-launchObserveOrderJob$class-BagV2ViewModel`
@@ -174,7 +174,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Boolean\$arg-5\$call-copy\$fun-\$anonymous\$\$arg-0\$call-reduce\$fun-\$anonymous\$\$arg-0\$call-catch\$\$\$this\$call-launchIn\$arg-0\$call-\$set-observerOrderJob\$\$fun-launchObserveOrderJob\$class-BagV2ViewModel",
       offset = 6148)
   fun
-      `Boolean$arg-5$call-copy$fun-$anonymous$$arg-0$call-reduce$fun-$anonymous$$arg-0$call-catch$$$this$call-launchIn$arg-0$call-$set-observerOrderJob$$fun-launchObserveOrderJob$class-BagV2ViewModel`():
+      `Boolean$arg_5$call_copy$fun_$anonymous$$arg_0$call_reduce$fun_$anonymous$$arg_0$call_catch$$$this$call_launchIn$arg_0$call_$set_observerOrderJob$$fun_launchObserveOrderJob$class_BagV2ViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-5$call-copy$fun-$anonymous$$arg-0$call-reduce$fun-$anonymous$$arg-0$call-catch$$$this$call-launchIn$arg-0$call-$set-observerOrderJob$$fun-launchObserveOrderJob$class-BagV2ViewModel`
@@ -203,7 +203,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Boolean\$arg-0\$call-showProgress\$branch\$if-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onProceedToCheckoutClicked\$class-BagV2ViewModel",
       offset = 10100)
   fun
-      `Boolean$arg-0$call-showProgress$branch$if-1$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`():
+      `Boolean$arg_0$call_showProgress$branch$if_1$fun_$anonymous$$arg_2$call_launch$fun_onProceedToCheckoutClicked$class_BagV2ViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-showProgress$branch$if-1$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`
@@ -231,7 +231,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Boolean\$arg-0\$call-showProgress\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onProceedToCheckoutClicked\$class-BagV2ViewModel",
       offset = 9832)
   fun
-      `Boolean$arg-0$call-showProgress$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`():
+      `Boolean$arg_0$call_showProgress$fun_$anonymous$$arg_2$call_launch$fun_onProceedToCheckoutClicked$class_BagV2ViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-showProgress$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`
@@ -260,7 +260,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Boolean\$arg-0\$call-showProgress\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onProceedToCheckoutClicked\$class-BagV2ViewModel",
       offset = 10674)
   fun
-      `Boolean$arg-0$call-showProgress$branch-1$when$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`():
+      `Boolean$arg_0$call_showProgress$branch_1$when$fun_$anonymous$$arg_2$call_launch$fun_onProceedToCheckoutClicked$class_BagV2ViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-showProgress$branch-1$when$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`
@@ -289,7 +289,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Boolean\$arg-0\$call-showProgress\$branch-2\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onProceedToCheckoutClicked\$class-BagV2ViewModel",
       offset = 10925)
   fun
-      `Boolean$arg-0$call-showProgress$branch-2$when$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`():
+      `Boolean$arg_0$call_showProgress$branch_2$when$fun_$anonymous$$arg_2$call_launch$fun_onProceedToCheckoutClicked$class_BagV2ViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-showProgress$branch-2$when$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`
@@ -318,7 +318,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Boolean\$arg-0\$call-showProgress\$branch-3\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onProceedToCheckoutClicked\$class-BagV2ViewModel",
       offset = 11145)
   fun
-      `Boolean$arg-0$call-showProgress$branch-3$when$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`():
+      `Boolean$arg_0$call_showProgress$branch_3$when$fun_$anonymous$$arg_2$call_launch$fun_onProceedToCheckoutClicked$class_BagV2ViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-showProgress$branch-3$when$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`
@@ -347,7 +347,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Boolean\$arg-0\$call-showProgress-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onProceedToCheckoutClicked\$class-BagV2ViewModel",
       offset = 11286)
   fun
-      `Boolean$arg-0$call-showProgress-1$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`():
+      `Boolean$arg_0$call_showProgress_1$fun_$anonymous$$arg_2$call_launch$fun_onProceedToCheckoutClicked$class_BagV2ViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-showProgress-1$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`
@@ -378,7 +378,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
    * The 0L default reaches the caller unchanged when live literals are disabled.
    */
   fun
-      `Long$else$if$val-delay$else$when$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`():
+      `Long$else$if$val_delay$else$when$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onProceedToCheckoutClicked$class_BagV2ViewModel`():
       Long {
     if (!isLiveLiteralsEnabled) {
       return `Long$else$if$val-delay$else$when$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`
@@ -407,7 +407,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Long\$branch\$if\$val-delay\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onProceedToCheckoutClicked\$class-BagV2ViewModel",
       offset = 9604)
   fun
-      `Long$branch$if$val-delay$else$when$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`():
+      `Long$branch$if$val_delay$else$when$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onProceedToCheckoutClicked$class_BagV2ViewModel`():
       Long {
     if (!isLiveLiteralsEnabled) {
       return `Long$branch$if$val-delay$else$when$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`
@@ -436,7 +436,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Long\$arg-0\$call-\$init\$\$arg-0\$call-send\$branch\$if-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onProceedToCheckoutClicked\$class-BagV2ViewModel",
       offset = 10288)
   fun
-      `Long$arg-0$call-$init$$arg-0$call-send$branch$if-1$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`():
+      `Long$arg_0$call_$init$$arg_0$call_send$branch$if_1$fun_$anonymous$$arg_2$call_launch$fun_onProceedToCheckoutClicked$class_BagV2ViewModel`():
       Long {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg-0$call-$init$$arg-0$call-send$branch$if-1$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`
@@ -465,7 +465,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "String\$arg-1\$call-w\$fun-\$anonymous\$\$arg-0\$call-CoroutineExceptionHandler\$fun-createCoroutineExceptionHandler\$class-BagV2ViewModel",
       offset = 11633)
   fun
-      `String$arg-1$call-w$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$fun-createCoroutineExceptionHandler$class-BagV2ViewModel`():
+      `String$arg_1$call_w$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$fun_createCoroutineExceptionHandler$class_BagV2ViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-w$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$fun-createCoroutineExceptionHandler$class-BagV2ViewModel`
@@ -494,7 +494,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Boolean\$arg-0\$call-showProgress\$fun-\$anonymous\$\$arg-0\$call-CoroutineExceptionHandler\$fun-createCoroutineExceptionHandler\$class-BagV2ViewModel",
       offset = 11694)
   fun
-      `Boolean$arg-0$call-showProgress$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$fun-createCoroutineExceptionHandler$class-BagV2ViewModel`():
+      `Boolean$arg_0$call_showProgress$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$fun_createCoroutineExceptionHandler$class_BagV2ViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-showProgress$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$fun-createCoroutineExceptionHandler$class-BagV2ViewModel`
@@ -523,7 +523,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Boolean\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-notifyUpdate\$branch\$if\$fun-onProceedToCheckoutClicked\$class-BagV2ViewModel",
       offset = 8680)
   fun
-      `Boolean$arg-4$call-copy$fun-$anonymous$$arg-0$call-notifyUpdate$branch$if$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`():
+      `Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_notifyUpdate$branch$if$fun_onProceedToCheckoutClicked$class_BagV2ViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-4$call-copy$fun-$anonymous$$arg-0$call-notifyUpdate$branch$if$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`
@@ -558,7 +558,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
    * construction time.
    */
   fun
-      `Int$arg-1$call-greater$fun-$anonymous$$arg-0$call-takeIf$val-tmp1_safe_receiver$branch$when$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`():
+      `Int$arg_1$call_greater$fun_$anonymous$$arg_0$call_takeIf$val_tmp1_safe_receiver$branch$when$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onProceedToCheckoutClicked$class_BagV2ViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-greater$fun-$anonymous$$arg-0$call-takeIf$val-tmp1_safe_receiver$branch$when$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onProceedToCheckoutClicked$class-BagV2ViewModel`
@@ -587,7 +587,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Boolean\$arg-5\$call-copy\$fun-\$anonymous\$\$arg-0\$call-reduce\$branch-1\$if\$fun-handleUnknownError\$class-BagV2ViewModel",
       offset = 12268)
   fun
-      `Boolean$arg-5$call-copy$fun-$anonymous$$arg-0$call-reduce$branch-1$if$fun-handleUnknownError$class-BagV2ViewModel`():
+      `Boolean$arg_5$call_copy$fun_$anonymous$$arg_0$call_reduce$branch_1$if$fun_handleUnknownError$class_BagV2ViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-5$call-copy$fun-$anonymous$$arg-0$call-reduce$branch-1$if$fun-handleUnknownError$class-BagV2ViewModel`
@@ -615,7 +615,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "String\$arg-1\$call-w\$fun-\$anonymous\$\$arg-0\$call-onFailure\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onEditItemClick\$class-BagV2ViewModel",
       offset = 7072)
   fun
-      `String$arg-1$call-w$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-onEditItemClick$class-BagV2ViewModel`():
+      `String$arg_1$call_w$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_onEditItemClick$class_BagV2ViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-w$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-onEditItemClick$class-BagV2ViewModel`
@@ -649,7 +649,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
    * the division on the next call.
    */
   fun
-      `Int$arg-0$call-div$arg-0$call-delay-1$fun-$anonymous$$arg-2$call-launch$branch$when$fun-onEffectReceived$class-BagV2ViewModel`():
+      `Int$arg_0$call_div$arg_0$call_delay_1$fun_$anonymous$$arg_2$call_launch$branch$when$fun_onEffectReceived$class_BagV2ViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-div$arg-0$call-delay-1$fun-$anonymous$$arg-2$call-launch$branch$when$fun-onEffectReceived$class-BagV2ViewModel`
@@ -677,7 +677,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "String\$arg-1\$call-w\$fun-\$anonymous\$\$arg-0\$call-onFailure\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onRemoveItemClick\$class-BagV2ViewModel",
       offset = 7811)
   fun
-      `String$arg-1$call-w$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-onRemoveItemClick$class-BagV2ViewModel`():
+      `String$arg_1$call_w$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_onRemoveItemClick$class_BagV2ViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-w$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-onRemoveItemClick$class-BagV2ViewModel`
@@ -706,7 +706,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Boolean\$arg-5\$call-copy\$fun-\$anonymous\$\$arg-0\$call-reduce\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-CoroutineExceptionHandler\$fun-createCoroutineExceptionHandler\$class-BagV2ViewModel",
       offset = 11825)
   fun
-      `Boolean$arg-5$call-copy$fun-$anonymous$$arg-0$call-reduce$branch$when$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$fun-createCoroutineExceptionHandler$class-BagV2ViewModel`():
+      `Boolean$arg_5$call_copy$fun_$anonymous$$arg_0$call_reduce$branch$when$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$fun_createCoroutineExceptionHandler$class_BagV2ViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-5$call-copy$fun-$anonymous$$arg-0$call-reduce$branch$when$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$fun-createCoroutineExceptionHandler$class-BagV2ViewModel`
@@ -733,7 +733,7 @@ object `LiveLiterals$BagV2ViewModelKt` {
       "Int\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-2\$call-launch\$branch-1\$when\$fun-onEffectReceived\$class-BagV2ViewModel",
       offset = 13625)
   fun
-      `Int$arg-0$call-invoke$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEffectReceived$class-BagV2ViewModel`():
+      `Int$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_onEffectReceived$class_BagV2ViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-invoke$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEffectReceived$class-BagV2ViewModel`

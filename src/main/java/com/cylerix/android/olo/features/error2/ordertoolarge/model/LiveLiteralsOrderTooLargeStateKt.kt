@@ -48,9 +48,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   fun Int_class_OrderTooLargeState(): Int {
     // When live literals are off, the constant is returned and no State is created, so the cache
     // field stays null.
-    return if (!isLiveLiteralsEnabled) {
-      0
-    } else {
+    if (!isLiveLiteralsEnabled) return 0
+    return run {
       val tmp0_group = State_Int_class_OrderTooLargeState
       if (tmp0_group == null) {
         // This key is the same string as in the @LiveLiteralInfo above, with '-' kept. Only the
@@ -153,9 +152,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$param-phoneNumber\$class-OrderTooLargeState", offset = 129)
   @JvmName(name = "String\$param_phoneNumber\$class_OrderTooLargeState")
   fun String_param_phoneNumber_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      ""
-    } else {
+    if (!isLiveLiteralsEnabled) return ""
+    return run {
       val tmp0_group = State_String_param_phoneNumber_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$param-phoneNumber\$class-OrderTooLargeState", "")
@@ -174,9 +172,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$param-maxAmount\$class-OrderTooLargeState", offset = 161)
   @JvmName(name = "String\$param_maxAmount\$class_OrderTooLargeState")
   fun String_param_maxAmount_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      ""
-    } else {
+    if (!isLiveLiteralsEnabled) return ""
+    return run {
       val tmp0_group = State_String_param_maxAmount_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$param-maxAmount\$class-OrderTooLargeState", "")
@@ -191,9 +188,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-OrderTooLargeState", offset = -2)
   @JvmName(name = "String\$0\$str\$fun_toString\$class_OrderTooLargeState")
   fun String_0_str_fun_toString_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      "OrderTooLargeState("
-    } else {
+    if (!isLiveLiteralsEnabled) return "OrderTooLargeState("
+    return run {
       val tmp0_group = State_String_0_str_fun_toString_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$0\$str\$fun-toString\$class-OrderTooLargeState",
@@ -209,9 +205,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-OrderTooLargeState", offset = -2)
   @JvmName(name = "String\$1\$str\$fun_toString\$class_OrderTooLargeState")
   fun String_1_str_fun_toString_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      "phoneNumber="
-    } else {
+    if (!isLiveLiteralsEnabled) return "phoneNumber="
+    return run {
       val tmp0_group = State_String_1_str_fun_toString_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$1\$str\$fun-toString\$class-OrderTooLargeState",
@@ -227,9 +222,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-OrderTooLargeState", offset = -2)
   @JvmName(name = "String\$3\$str\$fun_toString\$class_OrderTooLargeState")
   fun String_3_str_fun_toString_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      ", "
-    } else {
+    if (!isLiveLiteralsEnabled) return ", "
+    return run {
       val tmp0_group = State_String_3_str_fun_toString_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$3\$str\$fun-toString\$class-OrderTooLargeState", ", ")
@@ -244,9 +238,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-OrderTooLargeState", offset = -2)
   @JvmName(name = "String\$4\$str\$fun_toString\$class_OrderTooLargeState")
   fun String_4_str_fun_toString_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      "maxAmount="
-    } else {
+    if (!isLiveLiteralsEnabled) return "maxAmount="
+    return run {
       val tmp0_group = State_String_4_str_fun_toString_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$4\$str\$fun-toString\$class-OrderTooLargeState",
@@ -262,9 +255,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-OrderTooLargeState", offset = -2)
   @JvmName(name = "String\$6\$str\$fun_toString\$class_OrderTooLargeState")
   fun String_6_str_fun_toString_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      ")"
-    } else {
+    if (!isLiveLiteralsEnabled) return ")"
+    return run {
       val tmp0_group = State_String_6_str_fun_toString_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$6\$str\$fun-toString\$class-OrderTooLargeState", ")")

@@ -175,7 +175,7 @@ fun OrderTooLargeBottomSheetContent(
         topBar = {
             OloTopAppBar(
                 navigationIcon = NavigationIcon.CLOSE,
-                onNavigationClick = onCloseClick,
+                onNavIconClick = onCloseClick,
                 title = viewState.title.toText()
             )
         },

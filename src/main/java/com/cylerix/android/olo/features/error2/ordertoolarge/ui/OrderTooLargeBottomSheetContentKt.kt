@@ -276,9 +276,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_OrderTooLargeBottomSheetViewState`(): Boolean {
     // The flag is read on every call, so the same accessor can take either path during one run.
-    return if (!isLiveLiteralsEnabled) {
-      `Boolean$branch$when$fun_equals$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_equals$class_OrderTooLargeBottomSheetViewState`
+    return run {
       // The key passed here repeats the annotation key verbatim, with '-' where the Kotlin name
       // has '_'. Change both together.
       val state = `State$Boolean$branch$when$fun_equals$class_OrderTooLargeBottomSheetViewState`
@@ -296,9 +295,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_OrderTooLargeBottomSheetViewState`(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
-      `Boolean$branch$when_1$fun_equals$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_1$fun_equals$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$Boolean$branch$when_1$fun_equals$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-OrderTooLargeBottomSheetViewState",
               `Boolean$branch$when_1$fun_equals$class_OrderTooLargeBottomSheetViewState`)
@@ -312,9 +310,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_OrderTooLargeBottomSheetViewState`(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
-      `Boolean$branch$when_2$fun_equals$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$Boolean$branch$when_2$fun_equals$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-OrderTooLargeBottomSheetViewState",
               `Boolean$branch$when_2$fun_equals$class_OrderTooLargeBottomSheetViewState`)
@@ -328,9 +325,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_OrderTooLargeBottomSheetViewState`(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
-      `Boolean$branch$when_3$fun_equals$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$Boolean$branch$when_3$fun_equals$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-OrderTooLargeBottomSheetViewState",
               `Boolean$branch$when_3$fun_equals$class_OrderTooLargeBottomSheetViewState`)
@@ -344,9 +340,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_OrderTooLargeBottomSheetViewState`(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
-      `Boolean$branch$when_4$fun_equals$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_4$fun_equals$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$Boolean$branch$when_4$fun_equals$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-OrderTooLargeBottomSheetViewState",
               `Boolean$branch$when_4$fun_equals$class_OrderTooLargeBottomSheetViewState`)
@@ -360,9 +355,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_OrderTooLargeBottomSheetViewState`(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
-      `Boolean$branch$when_5$fun_equals$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_5$fun_equals$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$Boolean$branch$when_5$fun_equals$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-OrderTooLargeBottomSheetViewState",
               `Boolean$branch$when_5$fun_equals$class_OrderTooLargeBottomSheetViewState`)
@@ -376,9 +370,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `Boolean$branch$when_6$fun_equals$class_OrderTooLargeBottomSheetViewState`(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
-      `Boolean$branch$when_6$fun_equals$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_6$fun_equals$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$Boolean$branch$when_6$fun_equals$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-OrderTooLargeBottomSheetViewState",
               `Boolean$branch$when_6$fun_equals$class_OrderTooLargeBottomSheetViewState`)
@@ -392,9 +385,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `Boolean$fun_equals$class_OrderTooLargeBottomSheetViewState`(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
-      `Boolean$fun_equals$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Boolean$fun_equals$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$Boolean$fun_equals$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("Boolean\$fun-equals\$class-OrderTooLargeBottomSheetViewState",
               `Boolean$fun_equals$class_OrderTooLargeBottomSheetViewState`)
@@ -409,9 +401,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_start\$\$\$this\$call-testTag\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-5\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1", offset = 4384)
   fun `Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`():
       Int {
-    return if (!isLiveLiteralsEnabled) {
-      `Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
+    return run {
       val state = `State$Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
           ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_start\$\$\$this\$call-testTag\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-5\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1",
               `Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`)
@@ -426,9 +417,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_end\$\$\$this\$call-testTag\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-5\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1", offset = 4417)
   fun `Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`():
       Int {
-    return if (!isLiveLiteralsEnabled) {
-      `Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
+    return run {
       val state = `State$Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
           ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_end\$\$\$this\$call-testTag\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-5\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1",
               `Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`)
@@ -443,9 +433,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_top\$\$\$this\$call-testTag\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-5\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1", offset = 4450)
   fun `Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`():
       Int {
-    return if (!isLiveLiteralsEnabled) {
-      `Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
+    return run {
       val state = `State$Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
           ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_top\$\$\$this\$call-testTag\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-5\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1",
               `Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`)
@@ -460,9 +449,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_bottom\$\$\$this\$call-testTag\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-5\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1", offset = 4486)
   fun `Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`():
       Int {
-    return if (!isLiveLiteralsEnabled) {
-      `Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
+    return run {
       val state = `State$Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
           ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_bottom\$\$\$this\$call-testTag\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-5\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1",
               `Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`)
@@ -478,9 +466,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OrderTooLargeBottomSheetViewState`():
       Int {
-    return if (!isLiveLiteralsEnabled) {
-      `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-OrderTooLargeBottomSheetViewState",
               `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OrderTooLargeBottomSheetViewState`)
@@ -495,9 +482,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OrderTooLargeBottomSheetViewState`():
       Int {
-    return if (!isLiveLiteralsEnabled) {
-      `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-OrderTooLargeBottomSheetViewState",
               `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OrderTooLargeBottomSheetViewState`)
@@ -512,9 +498,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OrderTooLargeBottomSheetViewState`():
       Int {
-    return if (!isLiveLiteralsEnabled) {
-      `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-OrderTooLargeBottomSheetViewState",
               `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OrderTooLargeBottomSheetViewState`)
@@ -529,9 +514,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_OrderTooLargeBottomSheetViewState`():
       Int {
-    return if (!isLiveLiteralsEnabled) {
-      `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-OrderTooLargeBottomSheetViewState",
               `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_OrderTooLargeBottomSheetViewState`)
@@ -545,9 +529,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-OrderTooLargeBottomSheetContent", offset = -1)
   fun `Int$class_OrderTooLargeBottomSheetContent`(): Int {
-    return if (!isLiveLiteralsEnabled) {
-      `Int$class_OrderTooLargeBottomSheetContent`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Int$class_OrderTooLargeBottomSheetContent`
+    return run {
       val state = `State$Int$class_OrderTooLargeBottomSheetContent`
           ?: liveLiteral("Int\$class-OrderTooLargeBottomSheetContent",
               `Int$class_OrderTooLargeBottomSheetContent`)
@@ -558,9 +541,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
 
   @LiveLiteralInfo(key = "Int\$class-Preview\$class-OrderTooLargeBottomSheetContent", offset = -1)
   fun `Int$class_Preview$class_OrderTooLargeBottomSheetContent`(): Int {
-    return if (!isLiveLiteralsEnabled) {
-      `Int$class_Preview$class_OrderTooLargeBottomSheetContent`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Int$class_Preview$class_OrderTooLargeBottomSheetContent`
+    return run {
       val state = `State$Int$class_Preview$class_OrderTooLargeBottomSheetContent`
           ?: liveLiteral("Int\$class-Preview\$class-OrderTooLargeBottomSheetContent",
               `Int$class_Preview$class_OrderTooLargeBottomSheetContent`)
@@ -574,9 +556,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `String$0$str$fun_toString$class_OrderTooLargeBottomSheetViewState`(): String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$0$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$0$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$0\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState",
               `String$0$str$fun_toString$class_OrderTooLargeBottomSheetViewState`)
@@ -587,9 +568,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `String$1$str$fun_toString$class_OrderTooLargeBottomSheetViewState`(): String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$1$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$1$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$1$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$1\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState",
               `String$1$str$fun_toString$class_OrderTooLargeBottomSheetViewState`)
@@ -605,9 +585,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "String\$param-maxOrderAmountWithCurrency\$class-OrderTooLargeBottomSheetViewState", offset = 5124)
   fun `String$param_maxOrderAmountWithCurrency$class_OrderTooLargeBottomSheetViewState`():
       String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$param_maxOrderAmountWithCurrency$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$param_maxOrderAmountWithCurrency$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$param_maxOrderAmountWithCurrency$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$param-maxOrderAmountWithCurrency\$class-OrderTooLargeBottomSheetViewState",
               `String$param_maxOrderAmountWithCurrency$class_OrderTooLargeBottomSheetViewState`)
@@ -621,9 +600,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
    */
   @LiveLiteralInfo(key = "String\$param-phoneNumberFormatted\$class-OrderTooLargeBottomSheetViewState", offset = 5167)
   fun `String$param_phoneNumberFormatted$class_OrderTooLargeBottomSheetViewState`(): String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$param_phoneNumberFormatted$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$param_phoneNumberFormatted$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$param_phoneNumberFormatted$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$param-phoneNumberFormatted\$class-OrderTooLargeBottomSheetViewState",
               `String$param_phoneNumberFormatted$class_OrderTooLargeBottomSheetViewState`)
@@ -637,9 +615,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
    */
   @LiveLiteralInfo(key = "String\$param-phoneNumberUri\$class-OrderTooLargeBottomSheetViewState", offset = 5204)
   fun `String$param_phoneNumberUri$class_OrderTooLargeBottomSheetViewState`(): String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$param_phoneNumberUri$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$param_phoneNumberUri$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$param_phoneNumberUri$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$param-phoneNumberUri\$class-OrderTooLargeBottomSheetViewState",
               `String$param_phoneNumberUri$class_OrderTooLargeBottomSheetViewState`)
@@ -650,9 +627,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
 
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `String$10$str$fun_toString$class_OrderTooLargeBottomSheetViewState`(): String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$10$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$10$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$10$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$10\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState",
               `String$10$str$fun_toString$class_OrderTooLargeBottomSheetViewState`)
@@ -663,9 +639,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
 
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `String$12$str$fun_toString$class_OrderTooLargeBottomSheetViewState`(): String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$12$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$12$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$12$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$12\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState",
               `String$12$str$fun_toString$class_OrderTooLargeBottomSheetViewState`)
@@ -676,9 +651,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
 
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `String$13$str$fun_toString$class_OrderTooLargeBottomSheetViewState`(): String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$13$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$13$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$13$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$13\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState",
               `String$13$str$fun_toString$class_OrderTooLargeBottomSheetViewState`)
@@ -692,9 +666,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
    */
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `String$15$str$fun_toString$class_OrderTooLargeBottomSheetViewState`(): String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$15$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$15$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$15$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$15\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState",
               `String$15$str$fun_toString$class_OrderTooLargeBottomSheetViewState`)
@@ -705,9 +678,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `String$3$str$fun_toString$class_OrderTooLargeBottomSheetViewState`(): String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$3$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$3$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$3\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState",
               `String$3$str$fun_toString$class_OrderTooLargeBottomSheetViewState`)
@@ -718,9 +690,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `String$4$str$fun_toString$class_OrderTooLargeBottomSheetViewState`(): String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$4$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$4$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$4$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$4\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState",
               `String$4$str$fun_toString$class_OrderTooLargeBottomSheetViewState`)
@@ -731,9 +702,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `String$6$str$fun_toString$class_OrderTooLargeBottomSheetViewState`(): String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$6$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$6$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$6$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$6\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState",
               `String$6$str$fun_toString$class_OrderTooLargeBottomSheetViewState`)
@@ -744,9 +714,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `String$7$str$fun_toString$class_OrderTooLargeBottomSheetViewState`(): String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$7$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$7$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$7$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$7\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState",
               `String$7$str$fun_toString$class_OrderTooLargeBottomSheetViewState`)
@@ -757,9 +726,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState", offset = -2)
   fun `String$9$str$fun_toString$class_OrderTooLargeBottomSheetViewState`(): String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$9$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$9$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
+    return run {
       val state = `State$String$9$str$fun_toString$class_OrderTooLargeBottomSheetViewState`
           ?: liveLiteral("String\$9\$str\$fun-toString\$class-OrderTooLargeBottomSheetViewState",
               `String$9$str$fun_toString$class_OrderTooLargeBottomSheetViewState`)
@@ -775,9 +743,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-addStringAnnotation\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-buildAnnotatedString\$val-annotatedBody\$fun-OrderTooLargeBottomSheetContent-1", offset = 3491)
   fun `String$arg_0$call_addStringAnnotation$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_annotatedBody$fun_OrderTooLargeBottomSheetContent_1`():
       String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$arg_0$call_addStringAnnotation$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_annotatedBody$fun_OrderTooLargeBottomSheetContent_1`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_addStringAnnotation$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_annotatedBody$fun_OrderTooLargeBottomSheetContent_1`
+    return run {
       val state = `State$String$arg_0$call_addStringAnnotation$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_annotatedBody$fun_OrderTooLargeBottomSheetContent_1`
           ?: liveLiteral("String\$arg-0\$call-addStringAnnotation\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-buildAnnotatedString\$val-annotatedBody\$fun-OrderTooLargeBottomSheetContent-1",
               `String$arg_0$call_addStringAnnotation$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_annotatedBody$fun_OrderTooLargeBottomSheetContent_1`)
@@ -793,9 +760,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-getStringAnnotations\$\$\$this\$call-firstOrNull\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-7\$call-ClickableText\$fun-\$anonymous\$\$arg-5\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1", offset = 4721)
   fun `String$arg_0$call_getStringAnnotations$$$this$call_firstOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_7$call_ClickableText$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`():
       String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$arg_0$call_getStringAnnotations$$$this$call_firstOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_7$call_ClickableText$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_getStringAnnotations$$$this$call_firstOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_7$call_ClickableText$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
+    return run {
       val state = `State$String$arg_0$call_getStringAnnotations$$$this$call_firstOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_7$call_ClickableText$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
           ?: liveLiteral("String\$arg-0\$call-getStringAnnotations\$\$\$this\$call-firstOrNull\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-7\$call-ClickableText\$fun-\$anonymous\$\$arg-5\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1",
               `String$arg_0$call_getStringAnnotations$$$this$call_firstOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_7$call_ClickableText$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`)
@@ -810,9 +776,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$\$\$this\$call-replace\$branch\$if\$val-body\$fun-OrderTooLargeBottomSheetContent-1", offset = 2536)
   fun `String$arg_0$call_replace$$$this$call_replace$branch$if$val_body$fun_OrderTooLargeBottomSheetContent_1`():
       String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$arg_0$call_replace$$$this$call_replace$branch$if$val_body$fun_OrderTooLargeBottomSheetContent_1`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_replace$$$this$call_replace$branch$if$val_body$fun_OrderTooLargeBottomSheetContent_1`
+    return run {
       val state = `State$String$arg_0$call_replace$$$this$call_replace$branch$if$val_body$fun_OrderTooLargeBottomSheetContent_1`
           ?: liveLiteral("String\$arg-0\$call-replace\$\$\$this\$call-replace\$branch\$if\$val-body\$fun-OrderTooLargeBottomSheetContent-1",
               `String$arg_0$call_replace$$$this$call_replace$branch$if$val_body$fun_OrderTooLargeBottomSheetContent_1`)
@@ -827,9 +792,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$branch\$if\$val-body\$fun-OrderTooLargeBottomSheetContent-1", offset = 2598)
   fun `String$arg_0$call_replace$branch$if$val_body$fun_OrderTooLargeBottomSheetContent_1`():
       String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$arg_0$call_replace$branch$if$val_body$fun_OrderTooLargeBottomSheetContent_1`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_replace$branch$if$val_body$fun_OrderTooLargeBottomSheetContent_1`
+    return run {
       val state = `State$String$arg_0$call_replace$branch$if$val_body$fun_OrderTooLargeBottomSheetContent_1`
           ?: liveLiteral("String\$arg-0\$call-replace\$branch\$if\$val-body\$fun-OrderTooLargeBottomSheetContent-1",
               `String$arg_0$call_replace$branch$if$val_body$fun_OrderTooLargeBottomSheetContent_1`)
@@ -844,9 +808,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$else\$if\$val-body\$fun-OrderTooLargeBottomSheetContent-1", offset = 2761)
   fun `String$arg_0$call_replace$else$if$val_body$fun_OrderTooLargeBottomSheetContent_1`():
       String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$arg_0$call_replace$else$if$val_body$fun_OrderTooLargeBottomSheetContent_1`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_replace$else$if$val_body$fun_OrderTooLargeBottomSheetContent_1`
+    return run {
       val state = `State$String$arg_0$call_replace$else$if$val_body$fun_OrderTooLargeBottomSheetContent_1`
           ?: liveLiteral("String\$arg-0\$call-replace\$else\$if\$val-body\$fun-OrderTooLargeBottomSheetContent-1",
               `String$arg_0$call_replace$else$if$val_body$fun_OrderTooLargeBottomSheetContent_1`)
@@ -861,9 +824,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-testTag\$arg-0\$call-BottomButtonCardPrimary\$fun-\$anonymous\$\$arg-2\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1", offset = 4092)
   fun `String$arg_0$call_testTag$arg_0$call_BottomButtonCardPrimary$fun_$anonymous$$arg_2$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`():
       String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$arg_0$call_testTag$arg_0$call_BottomButtonCardPrimary$fun_$anonymous$$arg_2$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_testTag$arg_0$call_BottomButtonCardPrimary$fun_$anonymous$$arg_2$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
+    return run {
       val state = `State$String$arg_0$call_testTag$arg_0$call_BottomButtonCardPrimary$fun_$anonymous$$arg_2$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
           ?: liveLiteral("String\$arg-0\$call-testTag\$arg-0\$call-BottomButtonCardPrimary\$fun-\$anonymous\$\$arg-2\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1",
               `String$arg_0$call_testTag$arg_0$call_BottomButtonCardPrimary$fun_$anonymous$$arg_2$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`)
@@ -878,9 +840,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-testTag\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-5\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1", offset = 4519)
   fun `String$arg_0$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`():
       String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$arg_0$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
+    return run {
       val state = `State$String$arg_0$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`
           ?: liveLiteral("String\$arg-0\$call-testTag\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-5\$call-BottomSheetScaffold\$fun-OrderTooLargeBottomSheetContent-1",
               `String$arg_0$call_testTag$val_tmp5_modifier$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_OrderTooLargeBottomSheetContent_1`)
@@ -895,9 +856,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-OrderTooLargeBottomSheetContent", offset = 6497)
   fun `String$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`():
       String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`
+    return run {
       val state = `State$String$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`
           ?: liveLiteral("String\$arg-2\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-OrderTooLargeBottomSheetContent",
               `String$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`)
@@ -909,9 +869,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-OrderTooLargeBottomSheetContent", offset = 6548)
   fun `String$arg_3$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`():
       String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$arg_3$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$arg_3$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`
+    return run {
       val state = `State$String$arg_3$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`
           ?: liveLiteral("String\$arg-3\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-OrderTooLargeBottomSheetContent",
               `String$arg_3$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`)
@@ -926,9 +885,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "String\$arg-3\$call-copy\$arg-1\$call-OrderTooLargeBottomSheetContent\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-OrderTooLargeBottomSheetNoNumberContentPreview", offset = 5978)
   fun `String$arg_3$call_copy$arg_1$call_OrderTooLargeBottomSheetContent$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTooLargeBottomSheetNoNumberContentPreview`():
       String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$arg_3$call_copy$arg_1$call_OrderTooLargeBottomSheetContent$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTooLargeBottomSheetNoNumberContentPreview`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$arg_3$call_copy$arg_1$call_OrderTooLargeBottomSheetContent$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTooLargeBottomSheetNoNumberContentPreview`
+    return run {
       val state = `State$String$arg_3$call_copy$arg_1$call_OrderTooLargeBottomSheetContent$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTooLargeBottomSheetNoNumberContentPreview`
           ?: liveLiteral("String\$arg-3\$call-copy\$arg-1\$call-OrderTooLargeBottomSheetContent\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-OrderTooLargeBottomSheetNoNumberContentPreview",
               `String$arg_3$call_copy$arg_1$call_OrderTooLargeBottomSheetContent$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTooLargeBottomSheetNoNumberContentPreview`)
@@ -943,9 +901,8 @@ object `LiveLiterals$OrderTooLargeBottomSheetContentKt` {
   @LiveLiteralInfo(key = "String\$arg-4\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-OrderTooLargeBottomSheetContent", offset = 6601)
   fun `String$arg_4$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`():
       String {
-    return if (!isLiveLiteralsEnabled) {
-      `String$arg_4$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`
-    } else {
+    if (!isLiveLiteralsEnabled) return `String$arg_4$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`
+    return run {
       val state = `State$String$arg_4$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`
           ?: liveLiteral("String\$arg-4\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-OrderTooLargeBottomSheetContent",
               `String$arg_4$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_OrderTooLargeBottomSheetContent`)

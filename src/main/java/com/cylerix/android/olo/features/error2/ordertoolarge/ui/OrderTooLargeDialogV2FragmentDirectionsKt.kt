@@ -18,9 +18,8 @@ object `LiveLiterals$OrderTooLargeDialogV2FragmentDirectionsKt` {
 
   @LiveLiteralInfo(key = "Int\$class-OrderTooLargeDialogV2FragmentDirections", offset = -1)
   fun `Int$class_OrderTooLargeDialogV2FragmentDirections`(): Int {
-    return if (!isLiveLiteralsEnabled) {
-      `Int$class_OrderTooLargeDialogV2FragmentDirections`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Int$class_OrderTooLargeDialogV2FragmentDirections`
+    return run {
       val state = `State$Int$class_OrderTooLargeDialogV2FragmentDirections`
           ?: liveLiteral("Int\$class-OrderTooLargeDialogV2FragmentDirections",
               `Int$class_OrderTooLargeDialogV2FragmentDirections`)

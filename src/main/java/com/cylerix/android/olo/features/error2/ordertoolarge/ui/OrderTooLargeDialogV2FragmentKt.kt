@@ -18,9 +18,8 @@ object `LiveLiterals$OrderTooLargeDialogV2FragmentKt` {
 
   @LiveLiteralInfo(key = "Int\$class-OrderTooLargeDialogV2Fragment", offset = -1)
   fun `Int$class_OrderTooLargeDialogV2Fragment`(): Int {
-    return if (!isLiveLiteralsEnabled) {
-      `Int$class_OrderTooLargeDialogV2Fragment`
-    } else {
+    if (!isLiveLiteralsEnabled) return `Int$class_OrderTooLargeDialogV2Fragment`
+    return run {
       val state = `State$Int$class_OrderTooLargeDialogV2Fragment`
           ?: liveLiteral("Int\$class-OrderTooLargeDialogV2Fragment", `Int$class_OrderTooLargeDialogV2Fragment`)
               .also { `State$Int$class_OrderTooLargeDialogV2Fragment` = it }

@@ -21,7 +21,7 @@ internal object `LiveLiterals$BagChargesMapperKt` {
   fun `Int$class_BagChargesMapper`(): Int {
     // With live literals off, the plain field is returned and no State is ever made, so callers
     // see the default 0.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_BagChargesMapper
     }
     val tmp0_cache = State_Int_class_BagChargesMapper

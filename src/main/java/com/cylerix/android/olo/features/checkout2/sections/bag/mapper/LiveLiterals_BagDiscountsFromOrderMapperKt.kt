@@ -20,7 +20,7 @@ internal object `LiveLiterals$BagDiscountsFromOrderMapperKt` {
 
   @LiveLiteralInfo(key = "Int\$class-BagDiscountsFromOrderMapper", offset = -1)
   fun `Int$class_BagDiscountsFromOrderMapper`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_BagDiscountsFromOrderMapper
     }
     val tmp0_cache = State_Int_class_BagDiscountsFromOrderMapper

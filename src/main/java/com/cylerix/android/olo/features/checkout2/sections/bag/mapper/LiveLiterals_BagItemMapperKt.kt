@@ -18,7 +18,7 @@ internal object `LiveLiterals$BagItemMapperKt` {
   fun `Int$class_BagItemMapper`(): Int {
     // The disabled path reads the field directly, so the State field stays null for as long as
     // live literals are off.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_BagItemMapper
     }
     val tmp0_cache = State_Int_class_BagItemMapper

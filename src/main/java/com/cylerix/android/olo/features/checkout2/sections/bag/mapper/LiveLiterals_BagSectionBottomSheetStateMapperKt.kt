@@ -33,9 +33,8 @@ internal object `LiveLiterals$BagSectionBottomSheetStateMapperKt` {
   fun `Int$branch$when$arg_0$call_$init$$fun_$anonymous$$arg_1$call_with$fun_from$class_BagSectionBottomSheetStateMapper`():
       Int {
     // Until live literals are enabled this returns the field's default, 0.
-    if (!isLiveLiteralsEnabled()) {
-      return
-          Int_branch_when_arg_0_call_init_fun_anonymous_arg_1_call_with_fun_from_class_BagSectionBottomSheetStateMapper
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_arg_0_call_init_fun_anonymous_arg_1_call_with_fun_from_class_BagSectionBottomSheetStateMapper
     }
     val tmp0_cache =
         State_Int_branch_when_arg_0_call_init_fun_anonymous_arg_1_call_with_fun_from_class_BagSectionBottomSheetStateMapper
@@ -63,7 +62,7 @@ internal object `LiveLiterals$BagSectionBottomSheetStateMapperKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-BagSectionBottomSheetStateMapper", offset = -1)
   fun `Int$class_BagSectionBottomSheetStateMapper`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_BagSectionBottomSheetStateMapper
     }
     val tmp0_cache = State_Int_class_BagSectionBottomSheetStateMapper

@@ -106,9 +106,8 @@ internal object `LiveLiterals$BagSectionViewStateMapperKt` {
   fun `Boolean$arg_3$call_copy$fun_$anonymous$$arg_0$call_map$val_bagItems$fun_from$class_BagSectionViewStateMapper`():
       Boolean {
     // In disabled mode the field is returned and the matching State field stays null.
-    if (!isLiveLiteralsEnabled()) {
-      return
-          Boolean_arg_3_call_copy_fun_anonymous_arg_0_call_map_val_bagItems_fun_from_class_BagSectionViewStateMapper
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_3_call_copy_fun_anonymous_arg_0_call_map_val_bagItems_fun_from_class_BagSectionViewStateMapper
     }
     val tmp0_cache =
         State_Boolean_arg_3_call_copy_fun_anonymous_arg_0_call_map_val_bagItems_fun_from_class_BagSectionViewStateMapper
@@ -135,9 +134,8 @@ internal object `LiveLiterals$BagSectionViewStateMapperKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-map\$val-charges\$fun-from\$class-BagSectionViewStateMapper", offset = 925)
   fun `Boolean$arg_3$call_copy$fun_$anonymous$$arg_0$call_map$val_charges$fun_from$class_BagSectionViewStateMapper`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          Boolean_arg_3_call_copy_fun_anonymous_arg_0_call_map_val_charges_fun_from_class_BagSectionViewStateMapper
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_3_call_copy_fun_anonymous_arg_0_call_map_val_charges_fun_from_class_BagSectionViewStateMapper
     }
     val tmp0_cache =
         State_Boolean_arg_3_call_copy_fun_anonymous_arg_0_call_map_val_charges_fun_from_class_BagSectionViewStateMapper
@@ -158,9 +156,8 @@ internal object `LiveLiterals$BagSectionViewStateMapperKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-map\$val-discounts\$fun-from\$class-BagSectionViewStateMapper", offset = 837)
   fun `Boolean$arg_3$call_copy$fun_$anonymous$$arg_0$call_map$val_discounts$fun_from$class_BagSectionViewStateMapper`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          Boolean_arg_3_call_copy_fun_anonymous_arg_0_call_map_val_discounts_fun_from_class_BagSectionViewStateMapper
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_3_call_copy_fun_anonymous_arg_0_call_map_val_discounts_fun_from_class_BagSectionViewStateMapper
     }
     val tmp0_cache =
         State_Boolean_arg_3_call_copy_fun_anonymous_arg_0_call_map_val_discounts_fun_from_class_BagSectionViewStateMapper
@@ -184,9 +181,8 @@ internal object `LiveLiterals$BagSectionViewStateMapperKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-4\$call-\$init\$\$branch\$when\$fun-from\$class-BagSectionViewStateMapper", offset = 639)
   fun `Boolean$arg_4$call_$init$$branch$when$fun_from$class_BagSectionViewStateMapper`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          Boolean_arg_4_call_init_branch_when_fun_from_class_BagSectionViewStateMapper
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_4_call_init_branch_when_fun_from_class_BagSectionViewStateMapper
     }
     val tmp0_cache =
         State_Boolean_arg_4_call_init_branch_when_fun_from_class_BagSectionViewStateMapper
@@ -208,7 +204,7 @@ internal object `LiveLiterals$BagSectionViewStateMapperKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-4\$call-\$init\$\$fun-from\$class-BagSectionViewStateMapper", offset = 1330)
   fun `Boolean$arg_4$call_$init$$fun_from$class_BagSectionViewStateMapper`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_arg_4_call_init_fun_from_class_BagSectionViewStateMapper
     }
     val tmp0_cache = State_Boolean_arg_4_call_init_fun_from_class_BagSectionViewStateMapper
@@ -231,9 +227,8 @@ internal object `LiveLiterals$BagSectionViewStateMapperKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$val-hasOffers\$fun-from\$class-BagSectionViewStateMapper", offset = 741)
   fun `Boolean$branch$when$val_hasOffers$fun_from$class_BagSectionViewStateMapper`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          Boolean_branch_when_val_hasOffers_fun_from_class_BagSectionViewStateMapper
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_val_hasOffers_fun_from_class_BagSectionViewStateMapper
     }
     val tmp0_cache =
         State_Boolean_branch_when_val_hasOffers_fun_from_class_BagSectionViewStateMapper
@@ -253,7 +248,7 @@ internal object `LiveLiterals$BagSectionViewStateMapperKt` {
 
   @LiveLiteralInfo(key = "Int\$class-BagSectionViewStateMapper", offset = -1)
   fun `Int$class_BagSectionViewStateMapper`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_BagSectionViewStateMapper
     }
     val tmp0_cache = State_Int_class_BagSectionViewStateMapper

@@ -30,20 +30,20 @@ fun BagSectionBottomSheetContent(
         it.bottomSheetState
     }.observeAsState(SaveOnOrderBottomSheetContentViewState())
 
-    // Tapping terms and conditions only closes the sheet. Apply and remove hand the navigator and
-    // the tapped item to the view model.
+    // Tapping done only closes the sheet. Apply and remove hand the navigator and the tapped item
+    // to the view model.
     SaveOnOrderBottomSheetContent(
-        state = state.value,
-        onCloseClicked = {
+        viewState = state.value,
+        onCloseClick = {
             bottomSheetPresenter.closeBottomSheet()
         },
-        onApplyClicked = {
+        onOfferApplied = {
             viewModel.bottomSheet.onApplyRewardClicked(navigator, it)
         },
-        onRemoveClicked = {
+        onOfferRemoved = {
             viewModel.bottomSheet.onRemoveRewardClicked(navigator, it)
         },
-        onTermsAndConditionsClicked = {
+        onDoneButtonClick = {
             bottomSheetPresenter.closeBottomSheet()
         }
     )

@@ -629,8 +629,7 @@ internal object `LiveLiterals$BagSectionKt` {
       Boolean {
     // When live literals are off, the plain default is returned and no State is created or read.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_0_call_createViewState_arg_1_call_BagSection_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_BagSectionPreviewWithShimmer
+      return Boolean_arg_0_call_createViewState_arg_1_call_BagSection_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_BagSectionPreviewWithShimmer
     }
     // The elvis falls through only while the cache is still null. The State types are
     // non-nullable, so a filled cache always answers. The trailing .value applies to what run
@@ -668,8 +667,7 @@ internal object `LiveLiterals$BagSectionKt` {
       Boolean {
     // With live literals off, the button's remembered state starts from this plain false.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_0_call_mutableStateOf_fun__anonymous__arg_0_call_remember_val_isExpanded_delegate_fun_ViewItemsButton
+      return Boolean_arg_0_call_mutableStateOf_fun__anonymous__arg_0_call_remember_val_isExpanded_delegate_fun_ViewItemsButton
     }
     return State_Boolean_arg_0_call_mutableStateOf_fun__anonymous__arg_0_call_remember_val_isExpanded_delegate_fun_ViewItemsButton?.value
         ?: run {
@@ -1002,8 +1000,7 @@ internal object `LiveLiterals$BagSectionKt` {
   fun `Float$arg_1$call_fadeIn$arg_0$call_plus$arg_2$call_AnimatedVisibility$fun_AnimatedBagList`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          Float_arg_1_call_fadeIn_arg_0_call_plus_arg_2_call_AnimatedVisibility_fun_AnimatedBagList
+      return Float_arg_1_call_fadeIn_arg_0_call_plus_arg_2_call_AnimatedVisibility_fun_AnimatedBagList
     }
     return State_Float_arg_1_call_fadeIn_arg_0_call_plus_arg_2_call_AnimatedVisibility_fun_AnimatedBagList?.value
         ?: run {
@@ -1033,8 +1030,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_1$call_Section$fun_BagSection_1`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int__this_call__get_dp__arg_0_call_spacedBy_arg_1_call_Column_fun__anonymous__arg_1_call_Section_fun_BagSection_1
+      return Int__this_call__get_dp__arg_0_call_spacedBy_arg_1_call_Column_fun__anonymous__arg_1_call_Section_fun_BagSection_1
     }
     return State_Int__this_call__get_dp__arg_0_call_spacedBy_arg_1_call_Column_fun__anonymous__arg_1_call_Section_fun_BagSection_1?.value
         ?: run {
@@ -1063,8 +1059,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_BagSectionPreview`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int__this_call__get_dp__arg_1_call_padding_arg_0_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_BagSectionPreview
+      return Int__this_call__get_dp__arg_1_call_padding_arg_0_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_BagSectionPreview
     }
     return State_Int__this_call__get_dp__arg_1_call_padding_arg_0_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_BagSectionPreview?.value
         ?: run {
@@ -1094,8 +1089,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_BagSectionPreviewWithShimmer`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int__this_call__get_dp__arg_1_call_padding_arg_0_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_BagSectionPreviewWithShimmer
+      return Int__this_call__get_dp__arg_1_call_padding_arg_0_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_BagSectionPreviewWithShimmer
     }
     return State_Int__this_call__get_dp__arg_1_call_padding_arg_0_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_BagSectionPreviewWithShimmer?.value
         ?: run {
@@ -1125,8 +1119,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `Int$$$this$call_$get_dp$$val_tmp1_vertical$arg_0$call_ItemOrderCharge$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_ChargesList`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int__this_call__get_dp__val_tmp1_vertical_arg_0_call_ItemOrderCharge_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_3_call_Column_fun_ChargesList
+      return Int__this_call__get_dp__val_tmp1_vertical_arg_0_call_ItemOrderCharge_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_3_call_Column_fun_ChargesList
     }
     return State_Int__this_call__get_dp__val_tmp1_vertical_arg_0_call_ItemOrderCharge_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_3_call_Column_fun_ChargesList?.value
         ?: run {
@@ -1156,8 +1149,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `Int$$$this$call_$get_dp$$val_tmp2_horizontal$arg_0$call_ItemOrderCharge$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_ChargesList`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int__this_call__get_dp__val_tmp2_horizontal_arg_0_call_ItemOrderCharge_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_3_call_Column_fun_ChargesList
+      return Int__this_call__get_dp__val_tmp2_horizontal_arg_0_call_ItemOrderCharge_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_3_call_Column_fun_ChargesList
     }
     return State_Int__this_call__get_dp__val_tmp2_horizontal_arg_0_call_ItemOrderCharge_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_3_call_Column_fun_ChargesList?.value
         ?: run {
@@ -1185,8 +1177,7 @@ internal object `LiveLiterals$BagSectionKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BagSectionViewState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_BagSectionViewState
+      return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_BagSectionViewState
     }
     return State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_BagSectionViewState?.value
         ?: run {
@@ -1216,8 +1207,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BagSectionViewState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BagSectionViewState
+      return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BagSectionViewState
     }
     return State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BagSectionViewState?.value
         ?: run {
@@ -1246,8 +1236,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BagSectionViewState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BagSectionViewState
+      return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BagSectionViewState
     }
     return State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BagSectionViewState?.value
         ?: run {
@@ -1276,8 +1265,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BagSectionViewState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BagSectionViewState
+      return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BagSectionViewState
     }
     return State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BagSectionViewState?.value
         ?: run {
@@ -1306,8 +1294,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BagSectionViewState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_BagSectionViewState
+      return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_BagSectionViewState
     }
     return State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_BagSectionViewState?.value
         ?: run {
@@ -1337,8 +1324,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `Int$arg_1$call_$init$$0$vararg$arg_0$call_listOf$val_bagItemList$fun_createViewState$class_Preview$class_BagSection`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call__init__0_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
+      return Int_arg_1_call__init__0_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_Int_arg_1_call__init__0_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -1367,8 +1353,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `Int$arg_1$call_$init$$1$vararg$arg_0$call_listOf$val_bagItemList$fun_createViewState$class_Preview$class_BagSection`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call__init__1_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
+      return Int_arg_1_call__init__1_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_Int_arg_1_call__init__1_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -1397,8 +1382,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `Int$arg_1$call_$init$$2$vararg$arg_0$call_listOf$val_bagItemList$fun_createViewState$class_Preview$class_BagSection`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call__init__2_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
+      return Int_arg_1_call__init__2_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_Int_arg_1_call__init__2_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -1428,8 +1412,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_ChargesList`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_3_call_Column_fun_ChargesList
+      return Int_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_3_call_Column_fun_ChargesList
     }
     return State_Int_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_3_call_Column_fun_ChargesList?.value
         ?: run {
@@ -1794,8 +1777,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_discountList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call__init__0_vararg_arg_0_call_listOf_val_discountList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call__init__0_vararg_arg_0_call_listOf_val_discountList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call__init__0_vararg_arg_0_call_listOf_val_discountList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -1824,8 +1806,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_discountList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call__init__1_vararg_arg_0_call_listOf_val_discountList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call__init__1_vararg_arg_0_call_listOf_val_discountList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call__init__1_vararg_arg_0_call_listOf_val_discountList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -1854,8 +1835,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_bagItemList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_0_call__init__0_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_0_call__init__0_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_0_call__init__0_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -1884,8 +1864,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_chargesList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_0_call__init__0_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_0_call__init__0_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_0_call__init__0_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -1914,8 +1893,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_bagItemList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_0_call__init__1_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_0_call__init__1_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_0_call__init__1_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -1944,8 +1922,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_chargesList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_0_call__init__1_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_0_call__init__1_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_0_call__init__1_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -1974,8 +1951,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_0$call_$init$$2$vararg$arg_0$call_listOf$val_bagItemList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_0_call__init__2_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_0_call__init__2_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_0_call__init__2_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -2004,8 +1980,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_0$call_$init$$2$vararg$arg_0$call_listOf$val_chargesList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_0_call__init__2_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_0_call__init__2_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_0_call__init__2_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -2034,8 +2009,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_0$call_$init$$3$vararg$arg_0$call_listOf$val_chargesList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_0_call__init__3_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_0_call__init__3_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_0_call__init__3_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -2064,8 +2038,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_0$call_$init$$4$vararg$arg_0$call_listOf$val_chargesList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_0_call__init__4_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_0_call__init__4_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_0_call__init__4_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -2094,8 +2067,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_1$call_$init$$0$vararg$arg_0$call_listOf$val_chargesList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_1_call__init__0_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_1_call__init__0_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_1_call__init__0_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -2124,8 +2096,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_1$call_$init$$1$vararg$arg_0$call_listOf$val_chargesList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_1_call__init__1_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_1_call__init__1_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_1_call__init__1_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -2154,8 +2125,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_1$call_$init$$2$vararg$arg_0$call_listOf$val_chargesList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_1_call__init__2_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_1_call__init__2_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_1_call__init__2_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -2184,8 +2154,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_1$call_$init$$3$vararg$arg_0$call_listOf$val_chargesList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_1_call__init__3_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_1_call__init__3_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_1_call__init__3_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -2215,8 +2184,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_1$call_$init$$4$vararg$arg_0$call_listOf$val_chargesList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_1_call__init__4_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_1_call__init__4_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_1_call__init__4_vararg_arg_0_call_listOf_val_chargesList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -2245,8 +2213,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_2$call_$init$$0$vararg$arg_0$call_listOf$val_bagItemList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_2_call__init__0_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_2_call__init__0_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_2_call__init__0_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -2275,8 +2242,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_2$call_$init$$1$vararg$arg_0$call_listOf$val_bagItemList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_2_call__init__1_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_2_call__init__1_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_2_call__init__1_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -2305,8 +2271,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_0$call_invoke$arg_2$call_$init$$2$vararg$arg_0$call_listOf$val_bagItemList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_invoke_arg_2_call__init__2_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_0_call_invoke_arg_2_call__init__2_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_0_call_invoke_arg_2_call__init__2_vararg_arg_0_call_listOf_val_bagItemList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -2335,8 +2300,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$val_discountList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_1_call__init__0_vararg_arg_0_call_listOf_val_discountList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_1_call__init__0_vararg_arg_0_call_listOf_val_discountList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_1_call__init__0_vararg_arg_0_call_listOf_val_discountList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {
@@ -2365,8 +2329,7 @@ internal object `LiveLiterals$BagSectionKt` {
       `String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$val_discountList$fun_createViewState$class_Preview$class_BagSection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_1_call__init__1_vararg_arg_0_call_listOf_val_discountList_fun_createViewState_class_Preview_class_BagSection
+      return String_arg_1_call__init__1_vararg_arg_0_call_listOf_val_discountList_fun_createViewState_class_Preview_class_BagSection
     }
     return State_String_arg_1_call__init__1_vararg_arg_0_call_listOf_val_discountList_fun_createViewState_class_Preview_class_BagSection?.value
         ?: run {

@@ -88,10 +88,10 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * matches its annotation.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-4\$call-StringWithEditButton\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-StringWithEditButtonNoEditPreview", offset = 3034)
-    fun `Boolean$arg-4$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonNoEditPreview`(): Boolean {
+    fun `Boolean$arg_4$call_StringWithEditButton$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_StringWithEditButtonNoEditPreview`(): Boolean {
         // This is checked on every call, not cached. If live literals become enabled later, the
         // next call moves to the State path, seeded from the current default.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             // Returns the default field directly. No State is created, so the value can only
             // change by assigning this field.
             return `Boolean$arg-4$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonNoEditPreview`
@@ -125,10 +125,10 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * so each has its own State and editing one never affects the other.
      */
     @LiveLiteralInfo(key = "Boolean\$param-editButtonVisible\$fun-StringWithEditButton", offset = 1265)
-    fun `Boolean$param-editButtonVisible$fun-StringWithEditButton`(): Boolean {
+    fun `Boolean$param_editButtonVisible$fun_StringWithEditButton`(): Boolean {
         // Same gate as above. When disabled, true is returned as long as the field keeps its
         // initial value.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$param-editButtonVisible$fun-StringWithEditButton`
         }
         val key = "Boolean\$param-editButtonVisible\$fun-StringWithEditButton"
@@ -147,9 +147,9 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * Float.
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StringWithEditButton", offset = 1676)
-    fun `Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-StringWithEditButton`(): Float {
+    fun `Float$arg_0$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_StringWithEditButton`(): Float {
         // Returns 1.0f unless the default field has been reassigned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-StringWithEditButton`
         }
         val key =
@@ -172,9 +172,9 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * own cache field.
      */
     @LiveLiteralInfo(key = "Float\$else\$if\$val-buttonAlpha\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StringWithEditButton", offset = 1970)
-    fun `Float$else$if$val-buttonAlpha$fun-$anonymous$$arg-3$call-Row$fun-StringWithEditButton`(): Float {
+    fun `Float$else$if$val_buttonAlpha$fun_$anonymous$$arg_3$call_Row$fun_StringWithEditButton`(): Float {
         // Returns 0f unless the default field has been reassigned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$else$if$val-buttonAlpha$fun-$anonymous$$arg-3$call-Row$fun-StringWithEditButton`
         }
         val key =
@@ -197,9 +197,9 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * here.
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StringWithEditButton", offset = 1882)
-    fun `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-StringWithEditButton`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_StringWithEditButton`(): Int {
         // Returns 24 unless the default field has been reassigned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-StringWithEditButton`
         }
         val key =
@@ -221,9 +221,9 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * the last segment differs, so each key keeps a separate State.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$\$this\$call-\$get-values\$\$\$\$this\$call-joinToString\$arg-1\$call-StringWithEditButton\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-StringWithEditButtonMultilinePreview", offset = 3330)
-    fun `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-1$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonMultilinePreview`(): Int {
+    fun `Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_1$call_StringWithEditButton$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_StringWithEditButtonMultilinePreview`(): Int {
         // Returns 1 unless the default field has been reassigned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-1$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonMultilinePreview`
         }
         val key =
@@ -246,9 +246,9 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * two must not be merged into one cache field.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$\$this\$call-\$get-values\$\$\$\$this\$call-joinToString\$arg-1\$call-StringWithEditButton\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-StringWithEditButtonNoEditPreview", offset = 2881)
-    fun `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-1$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonNoEditPreview`(): Int {
+    fun `Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_1$call_StringWithEditButton$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_StringWithEditButtonNoEditPreview`(): Int {
         // Returns 1 unless the default field has been reassigned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-1$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonNoEditPreview`
         }
         val key =
@@ -269,9 +269,9 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * Defaults to 1. This is the third of three keys that differ only in their last segment.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$\$this\$call-\$get-values\$\$\$\$this\$call-joinToString\$arg-1\$call-StringWithEditButton\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-StringWithEditButtonPreview", offset = 2481)
-    fun `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-1$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonPreview`(): Int {
+    fun `Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_1$call_StringWithEditButton$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_StringWithEditButtonPreview`(): Int {
         // Returns 1 unless the default field has been reassigned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-1$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonPreview`
         }
         val key =
@@ -293,9 +293,9 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * defaults to 1.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$\$this\$call-\$get-values\$\$\$\$this\$call-joinToString\$arg-2\$call-StringWithEditButton\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-StringWithEditButtonMultilinePreview", offset = 3390)
-    fun `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-2$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonMultilinePreview`(): Int {
+    fun `Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_2$call_StringWithEditButton$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_StringWithEditButtonMultilinePreview`(): Int {
         // Returns 15 unless the default field has been reassigned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-2$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonMultilinePreview`
         }
         val key =
@@ -317,9 +317,9 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * field and State field.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$\$this\$call-\$get-values\$\$\$\$this\$call-joinToString\$arg-2\$call-StringWithEditButton\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-StringWithEditButtonNoEditPreview", offset = 2941)
-    fun `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-2$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonNoEditPreview`(): Int {
+    fun `Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_2$call_StringWithEditButton$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_StringWithEditButtonNoEditPreview`(): Int {
         // Returns 15 unless the default field has been reassigned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-2$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonNoEditPreview`
         }
         val key =
@@ -340,9 +340,9 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * Defaults to 15. This is the last of the three keys that differ only in their final segment.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$\$this\$call-\$get-values\$\$\$\$this\$call-joinToString\$arg-2\$call-StringWithEditButton\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-StringWithEditButtonPreview", offset = 2541)
-    fun `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-2$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonPreview`(): Int {
+    fun `Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_2$call_StringWithEditButton$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_StringWithEditButtonPreview`(): Int {
         // Returns 15 unless the default field has been reassigned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-2$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonPreview`
         }
         val key =
@@ -364,9 +364,9 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * independently.
      */
     @LiveLiteralInfo(key = "Int\$arg-3\$call-StringWithEditButton\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-StringWithEditButtonNoEditPreview", offset = 2995)
-    fun `Int$arg-3$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonNoEditPreview`(): Int {
+    fun `Int$arg_3$call_StringWithEditButton$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_StringWithEditButtonNoEditPreview`(): Int {
         // Returns 1 unless the default field has been reassigned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-3$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonNoEditPreview`
         }
         val key =
@@ -387,9 +387,9 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * Defaults to 1, the same as the previous key, but it has its own State.
      */
     @LiveLiteralInfo(key = "Int\$arg-3\$call-StringWithEditButton\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-StringWithEditButtonPreview", offset = 2595)
-    fun `Int$arg-3$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonPreview`(): Int {
+    fun `Int$arg_3$call_StringWithEditButton$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_StringWithEditButtonPreview`(): Int {
         // Returns 1 unless the default field has been reassigned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-3$call-StringWithEditButton$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-StringWithEditButtonPreview`
         }
         val key =
@@ -411,9 +411,9 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * the string they get.
      */
     @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-testTag\$arg-0\$call-ButtonTertiary\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StringWithEditButton", offset = 2099)
-    fun `String$1$str$arg-0$call-testTag$arg-0$call-ButtonTertiary$fun-$anonymous$$arg-3$call-Row$fun-StringWithEditButton`(): String {
+    fun `String$1$str$arg_0$call_testTag$arg_0$call_ButtonTertiary$fun_$anonymous$$arg_3$call_Row$fun_StringWithEditButton`(): String {
         // Returns "EditButton" unless the default field has been reassigned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$arg-0$call-testTag$arg-0$call-ButtonTertiary$fun-$anonymous$$arg-3$call-Row$fun-StringWithEditButton`
         }
         val key =
@@ -435,9 +435,9 @@ internal object `LiveLiterals$StringWithEditButtonKt` {
      * callers receive.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$else\$when\$val-tmp1_safe_receiver\$fun-\$anonymous\$\$arg-0\$call-buildAnnotatedString\$val-annotatedString\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StringWithEditButton", offset = 1436)
-    fun `String$arg-0$call-plus$else$when$val-tmp1_safe_receiver$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-3$call-Row$fun-StringWithEditButton`(): String {
+    fun `String$arg_0$call_plus$else$when$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_annotatedString$fun_$anonymous$$arg_3$call_Row$fun_StringWithEditButton`(): String {
         // Returns the two-space string unless the default field has been reassigned.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-plus$else$when$val-tmp1_safe_receiver$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-3$call-Row$fun-StringWithEditButton`
         }
         val key =

@@ -27,9 +27,9 @@ val contactInfoSectionModule = module {
     factory<CountryFlagResourceMapper> { CountryFlagResourceMapperImpl(androidContext()) }
     factory {
         ContactInfoViewStateMapper(
-            contactInfoEditionViewStateMapper = get(),
-            contactInfoPresentationViewStateMapper = get(),
-            errorListMapper = get(),
+            editionMapper = get(),
+            presentationMapper = get(),
+            bannerMapper = get(),
         )
     }
 
@@ -38,16 +38,16 @@ val contactInfoSectionModule = module {
     // pick that binding.
     viewModel {
         ContactInfoSectionViewModel(
-            checkoutCommonStateWatcher = get(),
-            contactInfoViewStateMapper = get(),
+            checkoutV2CommonStateWatcher = get(),
+            mapper = get(),
             emailValidator = get(),
             emailFormatter = get(),
             phoneNumberValidator = get(),
             updateOrderContactInfoUseCase = get(),
             getOrderContactInfoUseCase = get(),
             getCustomerContactInfoUseCase = get(),
-            contactInfoReducer = get(),
-            applicationScope = get(qualifier = ThreadingQualifiers.applicationCoroutineScope),
+            reducer = get(),
+            appCoroutineScope = get(qualifier = ThreadingQualifiers.applicationCoroutineScope),
             phoneNumberReducer = get(),
             dispatcherProvider = get(),
         )

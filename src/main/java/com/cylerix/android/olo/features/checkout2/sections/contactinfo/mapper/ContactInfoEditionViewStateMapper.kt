@@ -34,25 +34,25 @@ internal class ContactInfoEditionViewStateMapper(private val flagMapper: Country
             // The sign-in assist is turned on only for guests. It is the negation of userSignedIn.
             ContactInfoEditionViewState(
                 loading = false,
-                firstName = ContactInfoOutlinedTextFieldViewState(
+                firstNameFieldViewState = ContactInfoOutlinedTextFieldViewState(
                     text = contactInfo.firstName,
                     errorMessage = firstNameErrorMessage
                 ),
-                lastName = ContactInfoOutlinedTextFieldViewState(
+                lastNameTextFieldViewState = ContactInfoOutlinedTextFieldViewState(
                     text = contactInfo.lastName,
                     errorMessage = lastNameErrorMessage
                 ),
-                email = ContactInfoOutlinedTextFieldViewState(
+                emailTextFieldViewState = ContactInfoOutlinedTextFieldViewState(
                     text = contactInfo.email,
                     errorMessage = emailErrorMessage
                 ),
-                phoneNumber = ContactInfoOutlinedPhoneTextFieldViewState(
+                phoneFieldViewState = ContactInfoOutlinedPhoneTextFieldViewState(
                     phoneNumber = contactInfo.phoneNumber.number,
-                    countryCode = contactInfo.phoneNumber.regionCode,
-                    countryFlag = phoneNumberFlag,
+                    regionCode = contactInfo.phoneNumber.regionCode,
+                    flagDrawableId = phoneNumberFlag,
                     errorMessage = phoneErrorMessage
                 ),
-                cellPhoneOrEmailAssistToSignEnabled = !userSignedIn
+                signInButtonVisible = !userSignedIn
             )
         }
     }
@@ -64,10 +64,10 @@ internal class ContactInfoEditionViewStateMapper(private val flagMapper: Country
     fun createLoadingState(): ContactInfoEditionViewState {
         return ContactInfoEditionViewState(
             loading = true,
-            firstName = ContactInfoOutlinedTextField.Preview.viewState.copy(loading = true),
-            lastName = ContactInfoOutlinedTextField.Preview.viewState.copy(loading = true),
-            email = ContactInfoOutlinedTextField.Preview.viewState.copy(loading = true),
-            phoneNumber = ContactInfoOutlinedPhoneTextField.Preview.viewState.copy(loading = true)
+            firstNameFieldViewState = ContactInfoOutlinedTextField.Preview.viewState.copy(loading = true),
+            lastNameTextFieldViewState = ContactInfoOutlinedTextField.Preview.viewState.copy(loading = true),
+            emailTextFieldViewState = ContactInfoOutlinedTextField.Preview.viewState.copy(loading = true),
+            phoneFieldViewState = ContactInfoOutlinedPhoneTextField.Preview.viewState.copy(loading = true)
         )
     }
 }

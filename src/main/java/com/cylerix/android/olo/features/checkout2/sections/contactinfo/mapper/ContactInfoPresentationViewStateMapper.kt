@@ -41,7 +41,7 @@ internal class ContactInfoPresentationViewStateMapper(private val phoneNumberFor
             loading = false,
             firstName = firstName,
             lastName = lastName,
-            formattedPhoneNumber = formattedPhoneNumber,
+            phoneNumber = formattedPhoneNumber,
             email = email,
             editButtonVisible = editButtonVisible
         )

@@ -23,8 +23,8 @@ internal class ContactInfoViewStateMapper(
             val form = editionMapper.createLoadingState()
             ContactInfoViewState(
                 loading = true,
-                editionViewState = form,
-                presentationViewState = contactInfoState
+                editModeViewState = form,
+                presentationModeViewState = contactInfoState
             )
         } else {
             val errorList = createBannerViewState(state = state)
@@ -40,12 +40,12 @@ internal class ContactInfoViewStateMapper(
             val editMode = !state.userSignedIn || state.isInEditionMode
             ContactInfoViewState(
                 loading = false,
-                editionViewState = form,
-                presentationViewState = contactInfoState,
-                errorList = errorList,
+                editModeViewState = form,
+                presentationModeViewState = contactInfoState,
+                validationErrors = errorList,
                 merchantName = merchantName,
-                editionModeVisible = editMode,
-                showBannerError = bannerVisible
+                isEditMode = editMode,
+                bannerVisible = bannerVisible
             )
         }
     }

@@ -27,7 +27,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
    * up once if the cache is empty, stores the result and returns its value. Only the key, the
    * backing field and the cache field differ between getters.
    */
-  fun `Boolean$branch$when$fun-equals$class-ContactInfoState`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_ContactInfoState`(): Boolean {
     // The flag is checked before anything else, so when it is off no State is ever created and the
     // cache field is never read or written.
     if (!isLiveLiteralsEnabled) {
@@ -56,7 +56,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Boolean\$branch\$when-1\$fun-equals\$class-ContactInfoState",
     offset = -2
   )
-  fun `Boolean$branch$when-1$fun-equals$class-ContactInfoState`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-ContactInfoState`
     }
@@ -77,7 +77,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
    * Because of the string ordering, this when-10 key is paired with live_literal_state_2, not
    * live_literal_state_10.
    */
-  fun `Boolean$branch$when-10$fun-equals$class-ContactInfoState`(): Boolean {
+  fun `Boolean$branch$when_10$fun_equals$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-10$fun-equals$class-ContactInfoState`
     }
@@ -98,7 +98,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
    * The when-2 key takes the fourth Boolean cache, live_literal_state_3. Moving a getter without
    * moving its cache pairing would make two keys share one State.
    */
-  fun `Boolean$branch$when-2$fun-equals$class-ContactInfoState`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-ContactInfoState`
     }
@@ -115,7 +115,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Boolean\$branch\$when-3\$fun-equals\$class-ContactInfoState",
     offset = -2
   )
-  fun `Boolean$branch$when-3$fun-equals$class-ContactInfoState`(): Boolean {
+  fun `Boolean$branch$when_3$fun_equals$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-ContactInfoState`
     }
@@ -132,7 +132,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Boolean\$branch\$when-4\$fun-equals\$class-ContactInfoState",
     offset = -2
   )
-  fun `Boolean$branch$when-4$fun-equals$class-ContactInfoState`(): Boolean {
+  fun `Boolean$branch$when_4$fun_equals$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-ContactInfoState`
     }
@@ -149,7 +149,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Boolean\$branch\$when-5\$fun-equals\$class-ContactInfoState",
     offset = -2
   )
-  fun `Boolean$branch$when-5$fun-equals$class-ContactInfoState`(): Boolean {
+  fun `Boolean$branch$when_5$fun_equals$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-ContactInfoState`
     }
@@ -166,7 +166,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Boolean\$branch\$when-6\$fun-equals\$class-ContactInfoState",
     offset = -2
   )
-  fun `Boolean$branch$when-6$fun-equals$class-ContactInfoState`(): Boolean {
+  fun `Boolean$branch$when_6$fun_equals$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-ContactInfoState`
     }
@@ -183,7 +183,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Boolean\$branch\$when-7\$fun-equals\$class-ContactInfoState",
     offset = -2
   )
-  fun `Boolean$branch$when-7$fun-equals$class-ContactInfoState`(): Boolean {
+  fun `Boolean$branch$when_7$fun_equals$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-ContactInfoState`
     }
@@ -200,7 +200,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Boolean\$branch\$when-8\$fun-equals\$class-ContactInfoState",
     offset = -2
   )
-  fun `Boolean$branch$when-8$fun-equals$class-ContactInfoState`(): Boolean {
+  fun `Boolean$branch$when_8$fun_equals$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-8$fun-equals$class-ContactInfoState`
     }
@@ -221,7 +221,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
    * The last numbered branch by string order, when-9, uses live_literal_state_10. It holds false
    * like the other numbered branches.
    */
-  fun `Boolean$branch$when-9$fun-equals$class-ContactInfoState`(): Boolean {
+  fun `Boolean$branch$when_9$fun_equals$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-9$fun-equals$class-ContactInfoState`
     }
@@ -242,7 +242,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Boolean\$fun-equals\$class-ContactInfoState",
     offset = -2
   )
-  fun `Boolean$fun-equals$class-ContactInfoState`(): Boolean {
+  fun `Boolean$fun_equals$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-ContactInfoState`
     }
@@ -263,7 +263,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Boolean\$param-completeErrorOccurred\$class-ContactInfoState",
     offset = 681
   )
-  fun `Boolean$param-completeErrorOccurred$class-ContactInfoState`(): Boolean {
+  fun `Boolean$param_completeErrorOccurred$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-completeErrorOccurred$class-ContactInfoState`
     }
@@ -283,7 +283,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Boolean\$param-isInEditionMode\$class-ContactInfoState",
     offset = 384
   )
-  fun `Boolean$param-isInEditionMode$class-ContactInfoState`(): Boolean {
+  fun `Boolean$param_isInEditionMode$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-isInEditionMode$class-ContactInfoState`
     }
@@ -305,7 +305,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Boolean\$param-userSignedIn\$class-ContactInfoState",
     offset = 342
   )
-  fun `Boolean$param-userSignedIn$class-ContactInfoState`(): Boolean {
+  fun `Boolean$param_userSignedIn$class_ContactInfoState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-userSignedIn$class-ContactInfoState`
     }
@@ -328,7 +328,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ContactInfoState",
     offset = -2
   )
-  fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ContactInfoState`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ContactInfoState`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ContactInfoState`
@@ -352,7 +352,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ContactInfoState",
     offset = -2
   )
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ContactInfoState`(): Int
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ContactInfoState`(): Int
        {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ContactInfoState`
@@ -372,7 +372,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-ContactInfoState",
     offset = -2
   )
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ContactInfoState`(): Int
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ContactInfoState`(): Int
        {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ContactInfoState`
@@ -392,7 +392,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-ContactInfoState",
     offset = -2
   )
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ContactInfoState`(): Int
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ContactInfoState`(): Int
        {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ContactInfoState`
@@ -412,7 +412,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-ContactInfoState",
     offset = -2
   )
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ContactInfoState`(): Int
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ContactInfoState`(): Int
        {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ContactInfoState`
@@ -432,7 +432,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-ContactInfoState",
     offset = -2
   )
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ContactInfoState`(): Int
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ContactInfoState`(): Int
        {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ContactInfoState`
@@ -452,7 +452,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-ContactInfoState",
     offset = -2
   )
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-ContactInfoState`(): Int
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_ContactInfoState`(): Int
        {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-ContactInfoState`
@@ -472,7 +472,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-ContactInfoState",
     offset = -2
   )
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-ContactInfoState`(): Int
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_ContactInfoState`(): Int
        {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-ContactInfoState`
@@ -495,7 +495,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-ContactInfoState",
     offset = -2
   )
-  fun `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ContactInfoState`(): Int {
+  fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_ContactInfoState`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ContactInfoState`
     }
@@ -517,7 +517,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-ContactInfoState",
     offset = -2
   )
-  fun `Int$branch$when$val-result$fun-hashCode$class-ContactInfoState`(): Int {
+  fun `Int$branch$when$val_result$fun_hashCode$class_ContactInfoState`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$val-result$fun-hashCode$class-ContactInfoState`
     }
@@ -539,7 +539,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "Int\$class-ContactInfoState",
     offset = -1
   )
-  fun `Int$class-ContactInfoState`(): Int {
+  fun `Int$class_ContactInfoState`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-ContactInfoState`
     }
@@ -560,7 +560,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$0\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$0$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$0$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-ContactInfoState`
     }
@@ -581,7 +581,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$1\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$1$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$1$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-ContactInfoState`
     }
@@ -602,7 +602,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$10\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$10$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$10$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-ContactInfoState`
     }
@@ -623,7 +623,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$12\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$12$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$12$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-ContactInfoState`
     }
@@ -643,7 +643,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$13\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$13$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$13$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-ContactInfoState`
     }
@@ -660,7 +660,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$15\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$15$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$15$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-ContactInfoState`
     }
@@ -680,7 +680,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$16\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$16$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$16$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-ContactInfoState`
     }
@@ -697,7 +697,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$18\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$18$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$18$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-ContactInfoState`
     }
@@ -717,7 +717,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$19\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$19$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$19$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun-toString$class-ContactInfoState`
     }
@@ -734,7 +734,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$21\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$21$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$21$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun-toString$class-ContactInfoState`
     }
@@ -754,7 +754,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$22\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$22$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$22$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$22$str$fun-toString$class-ContactInfoState`
     }
@@ -771,7 +771,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$24\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$24$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$24$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$24$str$fun-toString$class-ContactInfoState`
     }
@@ -791,7 +791,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$25\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$25$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$25$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$25$str$fun-toString$class-ContactInfoState`
     }
@@ -811,7 +811,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$27\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$27$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$27$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$27$str$fun-toString$class-ContactInfoState`
     }
@@ -832,7 +832,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$3\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$3$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$3$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-ContactInfoState`
     }
@@ -852,7 +852,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$4\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$4$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$4$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-ContactInfoState`
     }
@@ -869,7 +869,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$6\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$6$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$6$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-ContactInfoState`
     }
@@ -889,7 +889,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$7\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$7$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$7$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-ContactInfoState`
     }
@@ -910,7 +910,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$9\$str\$fun-toString\$class-ContactInfoState",
     offset = -2
   )
-  fun `String$9$str$fun-toString$class-ContactInfoState`(): String {
+  fun `String$9$str$fun_toString$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-ContactInfoState`
     }
@@ -931,7 +931,7 @@ internal object `LiveLiterals$ContactInfoStateKt` {
     key = "String\$param-merchantName\$class-ContactInfoState",
     offset = 306
   )
-  fun `String$param-merchantName$class-ContactInfoState`(): String {
+  fun `String$param_merchantName$class_ContactInfoState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$param-merchantName$class-ContactInfoState`
     }

@@ -11,10 +11,10 @@ internal class ContactInfoStateReducer {
      * Resets every field error but leaves contactInfo and the edit mode as they are.
      */
     fun clearAllErrors(state: ContactInfoState): ContactInfoState = state.copy(
-        emailError = TextContainer.empty,
-        firstNameError = TextContainer.empty,
-        lastNameError = TextContainer.empty,
-        phoneError = TextContainer.empty
+        emailErrorMessage = TextContainer.empty,
+        firstNameErrorMessage = TextContainer.empty,
+        lastNameErrorMessage = TextContainer.empty,
+        phoneErrorMessage = TextContainer.empty
     )
 
     /**
@@ -23,23 +23,23 @@ internal class ContactInfoStateReducer {
      */
     fun reduceEmail(state: ContactInfoState, email: String) = state.copy(
         contactInfo = state.contactInfo?.copy(email = email),
-        emailError = TextContainer.empty
+        emailErrorMessage = TextContainer.empty
     )
 
     fun reduceFirstName(state: ContactInfoState, firstName: String) = state.copy(
         contactInfo = state.contactInfo?.copy(firstName = firstName),
-        firstNameError = TextContainer.empty
+        firstNameErrorMessage = TextContainer.empty
     )
 
     fun reduceLastName(state: ContactInfoState, lastName: String) = state.copy(
         contactInfo = state.contactInfo?.copy(lastName = lastName),
-        lastNameError = TextContainer.empty
+        lastNameErrorMessage = TextContainer.empty
     )
 
     fun reducePhone(state: ContactInfoState, phoneNumber: PhoneNumber) =
         state.copy(
             contactInfo = state.contactInfo?.copy(phoneNumber = phoneNumber),
-            phoneError = TextContainer.empty
+            phoneErrorMessage = TextContainer.empty
         )
 
     fun reduceSelectedCodePicker(
@@ -57,7 +57,7 @@ internal class ContactInfoStateReducer {
 
         return state.copy(
             contactInfo = state.contactInfo?.copy(phoneNumber = phoneNumberWithNewRegionCode),
-            phoneError = TextContainer.empty
+            phoneErrorMessage = TextContainer.empty
         )
     }
 
@@ -73,21 +73,21 @@ internal class ContactInfoStateReducer {
      */
     fun reduceEmailError(state: ContactInfoState, errorMessage: TextContainer) =
         state.copy(
-            emailError = errorMessage
+            emailErrorMessage = errorMessage
         )
 
     fun reduceFirstNameError(state: ContactInfoState, errorMessage: TextContainer) =
         state.copy(
-            firstNameError = errorMessage
+            firstNameErrorMessage = errorMessage
         )
 
     fun reduceLastNameError(state: ContactInfoState, errorMessage: TextContainer) =
         state.copy(
-            lastNameError = errorMessage
+            lastNameErrorMessage = errorMessage
         )
 
     fun reducePhoneError(state: ContactInfoState, errorMessage: TextContainer) =
         state.copy(
-            phoneError = errorMessage
+            phoneErrorMessage = errorMessage
         )
 }

@@ -17,7 +17,7 @@ internal object ComposableSingletonsContactInfoSection {
     ContactInfoSection(
         viewState = ContactInfoSection.Preview.viewState.copy(
             presentationModeViewState = ContactInfoSectionPresentationMode.Preview.viewState,
-            enabled = `LiveLiterals$ContactInfoSectionKt`.`Boolean$arg_5$call_copy$arg_1$call_ContactInfoSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoSectionPresentation`(),
+            isEditMode = `LiveLiterals$ContactInfoSectionKt`.`Boolean$arg_5$call_copy$arg_1$call_ContactInfoSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoSectionPresentation`(),
         ),
         navigator = emptyImpl<ContactInfoSectionContract.Navigator>(),
         viewActions = emptyImpl<ContactInfoSectionContract.ViewActions>(),
@@ -37,9 +37,9 @@ internal object ComposableSingletonsContactInfoSection {
     ContactInfoSection(
         viewState = ContactInfoSection.Preview.viewState.copy(
             editModeViewState = ContactInfoSectionEditionMode.Preview.createViewState(
-                showValidations = `LiveLiterals$ContactInfoSectionKt`.`Boolean$arg_0$call_createViewState$val_tmp1_editModeViewState$arg_1$call_ContactInfoSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoSectionEdition`(),
+                loading = `LiveLiterals$ContactInfoSectionKt`.`Boolean$arg_0$call_createViewState$val_tmp1_editModeViewState$arg_1$call_ContactInfoSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoSectionEdition`(),
             ),
-            enabled = `LiveLiterals$ContactInfoSectionKt`.`Boolean$arg_5$call_copy$arg_1$call_ContactInfoSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoSectionEdition`(),
+            isEditMode = `LiveLiterals$ContactInfoSectionKt`.`Boolean$arg_5$call_copy$arg_1$call_ContactInfoSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoSectionEdition`(),
         ),
         navigator = emptyImpl<ContactInfoSectionContract.Navigator>(),
         viewActions = emptyImpl<ContactInfoSectionContract.ViewActions>(),

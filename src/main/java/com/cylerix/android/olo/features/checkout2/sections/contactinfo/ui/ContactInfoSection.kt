@@ -35,7 +35,7 @@ object ContactInfoSection {
     // A new state instance is built on every access.
     val viewState: ContactInfoViewState
       get() = ContactInfoViewState(
-        title = `LiveLiterals$ContactInfoSectionKt`.`String$arg_4$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_ContactInfoSection`(),
+        merchantName = `LiveLiterals$ContactInfoSectionKt`.`String$arg_4$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_ContactInfoSection`(),
       )
   }
 }
@@ -110,17 +110,17 @@ internal fun ContactInfoSection(
         if (viewState.isEditMode == true) {
             ContactInfoSectionEditionMode(
                 viewState = viewState.editModeViewState,
-                onLoginCtaPressed = { viewActions.onSignInClicked(navigator) },
-                onFirstNameTextChanged = { viewActions.onFirstNameChanged(it) },
-                onLastNameTextChanged = { viewActions.onLastNameChanged(it) },
-                onEmailTextChanged = { viewActions.onEmailChanged(it) },
-                onPhoneTextChanged = { viewActions.onPhoneChanged(it) },
-                onCountryIconClicked = { viewActions.onCountryIconClicked(navigator) },
+                onSignInButtonClick = { viewActions.onSignInClicked(navigator) },
+                onFirstNameChanged = { viewActions.onFirstNameChanged(it) },
+                onLastNameChanged = { viewActions.onLastNameChanged(it) },
+                onEmailNameChanged = { viewActions.onEmailChanged(it) },
+                onPhoneChanged = { viewActions.onPhoneChanged(it) },
+                onCountryFlagClicked = { viewActions.onCountryIconClicked(navigator) },
             )
         } else {
             ContactInfoSectionPresentationMode(
                 viewState = viewState.presentationModeViewState,
-                onEditCtaClicked = { viewActions.onEditButtonClick() },
+                onEditButtonClick = { viewActions.onEditButtonClick() },
             )
         }
         // The consent text shows in both edit and presentation modes and shimmers while

@@ -7,7 +7,7 @@ import com.cylerix.android.util.text.TextContainer
 /**
  * State for contact info section
  */
-internal data class ContactInfoViewState(
+data class ContactInfoViewState(
     val loading: Boolean = false,
     val editModeViewState: ContactInfoEditionViewState = ContactInfoEditionViewState(),
     val presentationModeViewState: ContactInfoPresentationViewState = ContactInfoPresentationViewState(),

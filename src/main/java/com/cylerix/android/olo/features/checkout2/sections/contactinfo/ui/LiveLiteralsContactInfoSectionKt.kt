@@ -213,7 +213,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * through .value. Only the key, the type and the default change from one getter to the next.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-createViewState\$val-tmp1_editModeViewState\$arg-1\$call-ContactInfoSection\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-ContactInfoSectionEdition", offset = 5847)
-  fun `Boolean$arg-0$call-createViewState$val-tmp1_editModeViewState$arg-1$call-ContactInfoSection$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoSectionEdition`():
+  fun `Boolean$arg_0$call_createViewState$val_tmp1_editModeViewState$arg_1$call_ContactInfoSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoSectionEdition`():
       Boolean = if (!isLiveLiteralsEnabled) {
       // With live literals off, this branch returns the field directly. No State is created, and
       // liveLiteral is never called.
@@ -238,7 +238,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * Presentation). Those names are what keep the two sixth-argument literals apart.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-5\$call-copy\$arg-1\$call-ContactInfoSection\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-ContactInfoSectionEdition", offset = 5747)
-  fun `Boolean$arg-5$call-copy$arg-1$call-ContactInfoSection$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoSectionEdition`():
+  fun `Boolean$arg_5$call_copy$arg_1$call_ContactInfoSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoSectionEdition`():
       Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$arg-5$call-copy$arg-1$call-ContactInfoSection$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoSectionEdition`
     } else {
@@ -251,7 +251,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Boolean\$arg-5\$call-copy\$arg-1\$call-ContactInfoSection\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-ContactInfoSectionPresentation", offset = 5227)
-  fun `Boolean$arg-5$call-copy$arg-1$call-ContactInfoSection$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoSectionPresentation`():
+  fun `Boolean$arg_5$call_copy$arg_1$call_ContactInfoSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoSectionPresentation`():
       Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$arg-5$call-copy$arg-1$call-ContactInfoSection$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoSectionPresentation`
     } else {
@@ -268,7 +268,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * call arguments.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ContactInfoViewState", offset = -2)
-  fun `Boolean$branch$when$fun-equals$class-ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
+  fun `Boolean$branch$when$fun_equals$class_ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when$fun-equals$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Boolean$branch$when$fun-equals$class-ContactInfoViewState` ?:
@@ -280,7 +280,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ContactInfoViewState", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
+  fun `Boolean$branch$when_1$fun_equals$class_ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when-1$fun-equals$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-ContactInfoViewState` ?:
@@ -292,7 +292,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ContactInfoViewState", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
+  fun `Boolean$branch$when_2$fun_equals$class_ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when-2$fun-equals$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-ContactInfoViewState` ?:
@@ -304,7 +304,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ContactInfoViewState", offset = -2)
-  fun `Boolean$branch$when-3$fun-equals$class-ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
+  fun `Boolean$branch$when_3$fun_equals$class_ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when-3$fun-equals$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-ContactInfoViewState` ?:
@@ -316,7 +316,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ContactInfoViewState", offset = -2)
-  fun `Boolean$branch$when-4$fun-equals$class-ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
+  fun `Boolean$branch$when_4$fun_equals$class_ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when-4$fun-equals$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Boolean$branch$when-4$fun-equals$class-ContactInfoViewState` ?:
@@ -328,7 +328,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-ContactInfoViewState", offset = -2)
-  fun `Boolean$branch$when-5$fun-equals$class-ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
+  fun `Boolean$branch$when_5$fun_equals$class_ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when-5$fun-equals$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Boolean$branch$when-5$fun-equals$class-ContactInfoViewState` ?:
@@ -340,7 +340,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-ContactInfoViewState", offset = -2)
-  fun `Boolean$branch$when-6$fun-equals$class-ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
+  fun `Boolean$branch$when_6$fun_equals$class_ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when-6$fun-equals$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Boolean$branch$when-6$fun-equals$class-ContactInfoViewState` ?:
@@ -352,7 +352,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-ContactInfoViewState", offset = -2)
-  fun `Boolean$branch$when-7$fun-equals$class-ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
+  fun `Boolean$branch$when_7$fun_equals$class_ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when-7$fun-equals$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Boolean$branch$when-7$fun-equals$class-ContactInfoViewState` ?:
@@ -364,7 +364,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-ContactInfoViewState", offset = -2)
-  fun `Boolean$branch$when-8$fun-equals$class-ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
+  fun `Boolean$branch$when_8$fun_equals$class_ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when-8$fun-equals$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Boolean$branch$when-8$fun-equals$class-ContactInfoViewState` ?:
@@ -380,7 +380,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * returns State.value, not a fixed constant.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ContactInfoViewState", offset = -2)
-  fun `Boolean$fun-equals$class-ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
+  fun `Boolean$fun_equals$class_ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$fun-equals$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Boolean$fun-equals$class-ContactInfoViewState` ?:
@@ -396,7 +396,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * this getter returns at that moment.
    */
   @LiveLiteralInfo(key = "Boolean\$param-bannerVisible\$class-ContactInfoViewState", offset = 4904)
-  fun `Boolean$param-bannerVisible$class-ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
+  fun `Boolean$param_bannerVisible$class_ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$param-bannerVisible$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Boolean$param-bannerVisible$class-ContactInfoViewState` ?:
@@ -411,7 +411,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * Default value of the isEditMode parameter, false unless set otherwise.
    */
   @LiveLiteralInfo(key = "Boolean\$param-isEditMode\$class-ContactInfoViewState", offset = 4864)
-  fun `Boolean$param-isEditMode$class-ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
+  fun `Boolean$param_isEditMode$class_ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$param-isEditMode$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Boolean$param-isEditMode$class-ContactInfoViewState` ?:
@@ -426,7 +426,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * Default value of the loading parameter, false unless set otherwise.
    */
   @LiveLiteralInfo(key = "Boolean\$param-loading\$class-ContactInfoViewState", offset = 4537)
-  fun `Boolean$param-loading$class-ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
+  fun `Boolean$param_loading$class_ContactInfoViewState`(): Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$param-loading$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Boolean$param-loading$class-ContactInfoViewState` ?:
@@ -442,7 +442,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * gives an 8.dp gap.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Column\$fun-\$anonymous\$\$arg-1\$call-Section\$fun-ContactInfoSection-1", offset = 2632)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-1$call-Section$fun-ContactInfoSection-1`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_1$call_Section$fun_ContactInfoSection_1`():
       Int = if (!isLiveLiteralsEnabled) {
       `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-1$call-Section$fun-ContactInfoSection-1`
     } else {
@@ -459,7 +459,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * separate from the Column gap, so the two can differ.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-MessageBanner\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-Section\$fun-ContactInfoSection-1", offset = 2892)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-MessageBanner$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-Section$fun-ContactInfoSection-1`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_MessageBanner$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_Section$fun_ContactInfoSection_1`():
       Int = if (!isLiveLiteralsEnabled) {
       `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-MessageBanner$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-Section$fun-ContactInfoSection-1`
     } else {
@@ -476,7 +476,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * gives 8.dp.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-shimmer\$val-tmp0_modifier\$fun-BottomConsent", offset = 4286)
-  fun `Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-shimmer$val-tmp0_modifier$fun-BottomConsent`():
+  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_shimmer$val_tmp0_modifier$fun_BottomConsent`():
       Int = if (!isLiveLiteralsEnabled) {
       `Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-shimmer$val-tmp0_modifier$fun-BottomConsent`
     } else {
@@ -492,7 +492,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * The first multiply step of hashCode. The following getters up to result-5 follow in order.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ContactInfoViewState", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ContactInfoViewState`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ContactInfoViewState`():
       Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ContactInfoViewState`
     } else {
@@ -505,7 +505,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ContactInfoViewState", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ContactInfoViewState`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ContactInfoViewState`():
       Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ContactInfoViewState`
     } else {
@@ -518,7 +518,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-ContactInfoViewState", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ContactInfoViewState`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ContactInfoViewState`():
       Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ContactInfoViewState`
     } else {
@@ -531,7 +531,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-ContactInfoViewState", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ContactInfoViewState`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ContactInfoViewState`():
       Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ContactInfoViewState`
     } else {
@@ -544,7 +544,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-ContactInfoViewState", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ContactInfoViewState`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ContactInfoViewState`():
       Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ContactInfoViewState`
     } else {
@@ -557,7 +557,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-ContactInfoViewState", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ContactInfoViewState`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ContactInfoViewState`():
       Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ContactInfoViewState`
     } else {
@@ -574,7 +574,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * Preview one below.
    */
   @LiveLiteralInfo(key = "Int\$class-ContactInfoSection", offset = -1)
-  fun `Int$class-ContactInfoSection`(): Int = if (!isLiveLiteralsEnabled) {
+  fun `Int$class_ContactInfoSection`(): Int = if (!isLiveLiteralsEnabled) {
       `Int$class-ContactInfoSection`
     } else {
       val tmp0 = `State$Int$class-ContactInfoSection` ?:
@@ -588,7 +588,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * Class-level Int for ContactInfoViewState, starting at 8.
    */
   @LiveLiteralInfo(key = "Int\$class-ContactInfoViewState", offset = -1)
-  fun `Int$class-ContactInfoViewState`(): Int = if (!isLiveLiteralsEnabled) {
+  fun `Int$class_ContactInfoViewState`(): Int = if (!isLiveLiteralsEnabled) {
       `Int$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$Int$class-ContactInfoViewState` ?:
@@ -599,7 +599,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "Int\$class-Preview\$class-ContactInfoSection", offset = -1)
-  fun `Int$class-Preview$class-ContactInfoSection`(): Int = if (!isLiveLiteralsEnabled) {
+  fun `Int$class_Preview$class_ContactInfoSection`(): Int = if (!isLiveLiteralsEnabled) {
       `Int$class-Preview$class-ContactInfoSection`
     } else {
       val tmp0 = `State$Int$class-Preview$class-ContactInfoSection` ?:
@@ -615,7 +615,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * string.
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$0$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$0$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$0$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$0$str$fun-toString$class-ContactInfoViewState` ?:
@@ -627,7 +627,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$1$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$1$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$1$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$1$str$fun-toString$class-ContactInfoViewState` ?:
@@ -639,7 +639,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$10$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$10$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$10$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$10$str$fun-toString$class-ContactInfoViewState` ?:
@@ -651,7 +651,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$12$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$12$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$12$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$12$str$fun-toString$class-ContactInfoViewState` ?:
@@ -663,7 +663,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$13$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$13$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$13$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$13$str$fun-toString$class-ContactInfoViewState` ?:
@@ -675,7 +675,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$15$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$15$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$15$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$15$str$fun-toString$class-ContactInfoViewState` ?:
@@ -687,7 +687,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$16$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$16$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$16$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$16$str$fun-toString$class-ContactInfoViewState` ?:
@@ -699,7 +699,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$18$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$18$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$18$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$18$str$fun-toString$class-ContactInfoViewState` ?:
@@ -711,7 +711,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$19$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$19$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$19$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$19$str$fun-toString$class-ContactInfoViewState` ?:
@@ -723,7 +723,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$21$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$21$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$21$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$21$str$fun-toString$class-ContactInfoViewState` ?:
@@ -735,7 +735,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$3$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$3$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$3$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$3$str$fun-toString$class-ContactInfoViewState` ?:
@@ -747,7 +747,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$4$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$4$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$4$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$4$str$fun-toString$class-ContactInfoViewState` ?:
@@ -759,7 +759,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$6$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$6$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$6$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$6$str$fun-toString$class-ContactInfoViewState` ?:
@@ -771,7 +771,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$7$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$7$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$7$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$7$str$fun-toString$class-ContactInfoViewState` ?:
@@ -783,7 +783,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
     }
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-ContactInfoViewState", offset = -2)
-  fun `String$9$str$fun-toString$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$9$str$fun_toString$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$9$str$fun-toString$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$9$str$fun-toString$class-ContactInfoViewState` ?:
@@ -799,7 +799,7 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * on, a changed value shows up on the next read.
    */
   @LiveLiteralInfo(key = "String\$arg-4\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-ContactInfoSection", offset = 6135)
-  fun `String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection`():
+  fun `String$arg_4$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_ContactInfoSection`():
       String = if (!isLiveLiteralsEnabled) {
       `String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection`
     } else {
@@ -816,13 +816,34 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
    * same cached State on every use.
    */
   @LiveLiteralInfo(key = "String\$param-merchantName\$class-ContactInfoViewState", offset = 4830)
-  fun `String$param-merchantName$class-ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$param_merchantName$class_ContactInfoViewState`(): String = if (!isLiveLiteralsEnabled) {
       `String$param-merchantName$class-ContactInfoViewState`
     } else {
       val tmp0 = `State$String$param-merchantName$class-ContactInfoViewState` ?:
           liveLiteral("String\$param-merchantName\$class-ContactInfoViewState",
               `String$param-merchantName$class-ContactInfoViewState`).also {
               `State$String$param-merchantName$class-ContactInfoViewState` = it
+            }
+      tmp0.value
+    }
+
+  /**
+   * The merchant name of the base preview state, the fifth argument of its constructor.
+   */
+  private var `String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection`:
+      String = "Merchant Name"
+  private var `State$String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection`:
+      State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-4\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-ContactInfoSection", offset = 1391)
+  fun `String$arg_4$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_ContactInfoSection`():
+      String = if (!isLiveLiteralsEnabled) {
+      `String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection`
+    } else {
+      val tmp0 = `State$String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection`
+          ?: liveLiteral("String\$arg-4\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-ContactInfoSection",
+              `String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection`).also {
+              `State$String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection` = it
             }
       tmp0.value
     }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.onEach
 
 import timber.log.Timber
 
-class ContactInfoSectionViewModel(
+internal class ContactInfoSectionViewModel(
     private val checkoutV2CommonStateWatcher: CheckoutV2CommonStateWatcher,
     private val mapper: ContactInfoViewStateMapper,
     private val emailValidator: EmailValidator,
@@ -61,7 +61,7 @@ class ContactInfoSectionViewModel(
      * example, typing five characters within 500 ms sends one update.
      */
     private val debouncedContactInfoUpdate = debounce(
-        timeoutMs = DEFAULT_DEBOUNCE_THRESHOLD,
+        waitMs = DEFAULT_DEBOUNCE_THRESHOLD,
         coroutineScope = viewModelScope + dispatcherProvider.main
     ) { state: ContactInfoState ->
         checkoutV2CommonStateWatcher.updateSectionContactInfo(
@@ -79,7 +79,7 @@ class ContactInfoSectionViewModel(
                 state.value = checkNotNull(state.value).copy(
                     merchantName = commonState.merchant?.displayLocationName,
                     userSignedIn = commonState.userSignedIn,
-                    contactInfoNotSetErrorOccurred = commonState.contactInfoNotSetErrorOccurred
+                    completeErrorOccurred = commonState.contactInfoNotSetErrorOccurred
                 )
                 // Full validation runs only when the watcher flags that contact info was not set.
                 // Otherwise errors appear per field as the user edits.
@@ -95,12 +95,12 @@ class ContactInfoSectionViewModel(
         navigator: ContactInfoSectionContract.Navigator
     ) {
         navigator.showCountryCodePickerDialog(
-            countryCode = currentState.contactInfo?.phoneNumber?.regionCode
-        ) { flagDrawableResId, countryCode ->
+            countryNameCode = currentState.contactInfo?.phoneNumber?.regionCode
+        ) { countryCode, countryNameCode ->
             state.value = reducer.reduceSelectedCodePicker(
                 state = currentState,
-                flagResourceId = flagDrawableResId,
-                selectedCode = countryCode
+                prefix = countryCode,
+                regionCode = countryNameCode
             )
             // A number valid for one region may be invalid for another, so the number is
             // revalidated after the region changes.
@@ -131,7 +131,7 @@ class ContactInfoSectionViewModel(
         // email.
         val emailValue = emailFormatter.format(email)
         reduceEmailState(emailValue)
-        if (!emailValidator.isValid(input = emailValue)) showEmailError()
+        if (!emailValidator.isValid(email = emailValue)) showEmailError()
         updateWatcherContactInfo()
     }
 
@@ -164,13 +164,13 @@ class ContactInfoSectionViewModel(
 
     private fun reducePhoneNumber(number: String) {
         // An empty phone number falls back to the default region and country code
-        val oldNumber = (currentState.contactInfo?.phoneNumber ?: PhoneNumber.empty)
-            .let { if (it == PhoneNumber.empty) DEFAULT_PHONE_NUMBER else it }
+        val oldNumber = (currentState.contactInfo?.phoneNumber ?: PhoneNumber.Empty)
+            .let { if (it == PhoneNumber.Empty) DEFAULT_PHONE_NUMBER else it }
         state.value = reducer.reducePhone(
             state = currentState,
-            newPhoneNumber = phoneNumberReducer.reduce(
-                oldNumber = oldNumber,
-                newFormattedNumber = number
+            phoneNumber = phoneNumberReducer.reduce(
+                previousNumber = oldNumber,
+                input = number
             )
         )
     }
@@ -219,11 +219,11 @@ class ContactInfoSectionViewModel(
                 if (firstName.isBlank()) showFirstNameError()
                 if (lastName.isBlank()) showLastNameError()
                 if (!phoneNumberValidator.isValid(
-                        number = phoneNumber.combinedNumber,
-                        regionCode = phoneNumber.regionCode
+                        phoneNumber = phoneNumber.combinedNumber,
+                        region = phoneNumber.regionCode
                     )
                 ) showPhoneError()
-                if (!emailValidator.isValid(input = email)) showEmailError()
+                if (!emailValidator.isValid(email = email)) showEmailError()
             }
         }
         updateWatcherContactInfo()
@@ -234,9 +234,9 @@ class ContactInfoSectionViewModel(
         // whether an error is shown.
         if (
             !phoneNumberValidator.isValid(
-                number = currentState.contactInfo?.phoneNumber?.number
+                phoneNumber = currentState.contactInfo?.phoneNumber?.number
                     ?: "",
-                regionCode = currentState.contactInfo?.phoneNumber?.regionCode
+                region = currentState.contactInfo?.phoneNumber?.regionCode
                     ?: ""
             )
         ) {
@@ -252,28 +252,28 @@ class ContactInfoSectionViewModel(
     private fun showFirstNameError() {
         state.value = reducer.reduceFirstNameError(
             state = currentState,
-            newError = TextContainer(R.string.checkout_v2_contact_info_first_name_validation_error)
+            errorMessage = TextContainer(R.string.checkout_v2_contact_info_first_name_validation_error)
         )
     }
 
     private fun showLastNameError() {
         state.value = reducer.reduceLastNameError(
             state = currentState,
-            newError = TextContainer(R.string.checkout_v2_contact_info_last_name_validation_error)
+            errorMessage = TextContainer(R.string.checkout_v2_contact_info_last_name_validation_error)
         )
     }
 
     private fun showEmailError() {
         state.value = reducer.reduceEmailError(
             state = currentState,
-            newError = TextContainer(R.string.checkout_v2_contact_info_email_validation_error)
+            errorMessage = TextContainer(R.string.checkout_v2_contact_info_email_validation_error)
         )
     }
 
     private fun showPhoneError() {
         state.value = reducer.reducePhoneError(
             state = currentState,
-            newError = TextContainer(R.string.checkout_v2_contact_info_phone_number_validation_error)
+            errorMessage = TextContainer(R.string.checkout_v2_contact_info_phone_number_validation_error)
         )
     }
 
@@ -313,7 +313,7 @@ class ContactInfoSectionViewModel(
         // digits.
         val DEFAULT_PHONE_NUMBER = PhoneNumber(
             regionCode = "US",
-            countryCode = 1,
+            prefix = 1,
             number = ""
         )
     }

@@ -49,7 +49,7 @@ object `LiveLiterals$ContactInfoSectionViewModelKt` {
       State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$class-ContactInfoSectionViewModel", offset = -1)
-  fun `Int$class-ContactInfoSectionViewModel`(): Int {
+  fun `Int$class_ContactInfoSectionViewModel`(): Int {
     // While live literals are off, the backing field is returned and the State slot is left null.
     if (!isLiveLiteralsEnabled) {
       return `Int$class-ContactInfoSectionViewModel`
@@ -76,7 +76,7 @@ object `LiveLiterals$ContactInfoSectionViewModelKt` {
    * Same pattern as the getter above, keyed by its own annotation key.
    */
   @LiveLiteralInfo(key = "String\$branch\$when\$val-currentPhoneNumber\$fun-validatePhoneNumber\$class-ContactInfoSectionViewModel", offset = 7280)
-  fun `String$branch$when$val-currentPhoneNumber$fun-validatePhoneNumber$class-ContactInfoSectionViewModel`():
+  fun `String$branch$when$val_currentPhoneNumber$fun_validatePhoneNumber$class_ContactInfoSectionViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$val-currentPhoneNumber$fun-validatePhoneNumber$class-ContactInfoSectionViewModel`
@@ -98,7 +98,7 @@ object `LiveLiterals$ContactInfoSectionViewModelKt` {
   }
 
   @LiveLiteralInfo(key = "String\$branch\$when\$val-currentRegionCode\$fun-validatePhoneNumber\$class-ContactInfoSectionViewModel", offset = 7368)
-  fun `String$branch$when$val-currentRegionCode$fun-validatePhoneNumber$class-ContactInfoSectionViewModel`():
+  fun `String$branch$when$val_currentRegionCode$fun_validatePhoneNumber$class_ContactInfoSectionViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$val-currentRegionCode$fun-validatePhoneNumber$class-ContactInfoSectionViewModel`
@@ -123,7 +123,7 @@ object `LiveLiterals$ContactInfoSectionViewModelKt` {
    * Same pattern again. The key string passed to liveLiteral repeats this annotation's key.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-w\$fun-\$anonymous\$\$arg-0\$call-CoroutineExceptionHandler\$val-exceptionHandler\$branch\$if\$fun-onCleared\$class-ContactInfoSectionViewModel", offset = 9206)
-  fun `String$arg-1$call-w$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$val-exceptionHandler$branch$if$fun-onCleared$class-ContactInfoSectionViewModel`():
+  fun `String$arg_1$call_w$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$branch$if$fun_onCleared$class_ContactInfoSectionViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-w$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$val-exceptionHandler$branch$if$fun-onCleared$class-ContactInfoSectionViewModel`

@@ -111,12 +111,12 @@ private fun PickupDetailsSection(
 			// have none, so the gaps stay plain while loading.
 			Text(
 				text = stringResource(id = R.string.checkout_v2_pickup_details_title),
-				modifier = Modifier.shimmer(isLoading = state.loading),
+				modifier = Modifier.shimmer(state.loading),
 				style = OloTheme.typography.h3,
 			)
 			Spacer(modifier = Modifier.height(8.dp))
 			StringWithEditButton(
-				modifier = Modifier.shimmer(isLoading = state.loading),
+				modifier = Modifier.shimmer(state.loading),
 				label = stringResource(id = R.string.checkout_v2_pickup_details_pickup_from),
 				text = state.address.toText(),
 				editVisible = state.isEditLocationButtonVisible,
@@ -126,7 +126,7 @@ private fun PickupDetailsSection(
 			// No editVisible is passed, so this row uses StringWithEditButton's default, unlike
 			// the location row, which follows the state flag.
 			StringWithEditButton(
-				modifier = Modifier.shimmer(isLoading = state.loading),
+				modifier = Modifier.shimmer(state.loading),
 				label = stringResource(id = R.string.checkout_v2_pickup_details_when),
 				text = state.time,
 				onEdit = onEditTimeClick
@@ -135,7 +135,7 @@ private fun PickupDetailsSection(
 			// The same string serves as the note title and the add-note button text
 			val addNote = stringResource(id = R.string.checkout_v2_pickup_details_add_note)
 			NoteView(
-				modifier = Modifier.shimmer(isLoading = state.loading),
+				modifier = Modifier.shimmer(state.loading),
 				title = addNote,
 				hint = stringResource(id = R.string.checkout_v2_pickup_details_pickup_note),
 				buttonText = addNote,

@@ -53,10 +53,10 @@ object SaveOnOrderBottomSheetContent {
         private val offerViewState
             get() = OfferItemViewState(
                 title = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_$init$$fun_$get_offerViewState$$get$val_offerViewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
-                mediaKey = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_$init$$fun_$get_offerViewState$$get$val_offerViewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
+                offerId = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_$init$$fun_$get_offerViewState$$get$val_offerViewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
                 subtitle = TextContainer.empty,
                 offer = Offer.Reward(),
-                isSelected = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`Boolean$arg_4$call_$init$$fun_$get_offerViewState$$get$val_offerViewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
+                applied = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`Boolean$arg_4$call_$init$$fun_$get_offerViewState$$get$val_offerViewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
                 label = TextContainer.empty,
             )
 
@@ -77,7 +77,7 @@ object SaveOnOrderBottomSheetContent {
                 offerItems = listOf(
                     offerViewState.copy(
                         title = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_copy$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
-                        mediaKey = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_copy$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
+                        offerId = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_copy$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
                         subtitle = TextContainer.Concat(
                             TextContainer(`LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_invoke$0$vararg$arg_0$call_$init$$val_tmp2_subtitle$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`()),
                             TextContainer.Bold(
@@ -89,7 +89,7 @@ object SaveOnOrderBottomSheetContent {
                     ),
                     offerViewState.copy(
                         title = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_copy$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
-                        mediaKey = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_copy$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
+                        offerId = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_copy$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
                         subtitle = TextContainer.Concat(
                             TextContainer(`LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_invoke$0$vararg$arg_0$call_$init$$val_tmp5_subtitle$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`()),
                             TextContainer.Bold(
@@ -99,12 +99,12 @@ object SaveOnOrderBottomSheetContent {
                         offer = Offer.Promo(
                             `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_$init$$val_tmp6_offer$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`()
                         ),
-                        isSelected = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`Boolean$arg_4$call_copy$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
+                        applied = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`Boolean$arg_4$call_copy$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
                         label = TextContainer(`LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_invoke$val_tmp7_label$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`())
                     ),
                     offerViewState.copy(
                         title = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_copy$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
-                        mediaKey = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_copy$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
+                        offerId = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_copy$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
                         subtitle = TextContainer(`LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_invoke$val_tmp10_subtitle$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`()),
                         offer = Offer.Deal(
                             TextContainer(`LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_invoke$arg_0$call_$init$$val_tmp9_offer$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`())
@@ -113,7 +113,7 @@ object SaveOnOrderBottomSheetContent {
                     ),
                     offerViewState.copy(
                         title = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_copy$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
-                        mediaKey = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_copy$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
+                        offerId = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_copy$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
                         subtitle = TextContainer.Concat(
                             TextContainer(`LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_invoke$0$vararg$arg_0$call_$init$$val_tmp14_subtitle$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`()),
                             TextContainer.Bold(
@@ -121,12 +121,12 @@ object SaveOnOrderBottomSheetContent {
                             )
                         ),
                         offer = Offer.Reward(),
-                        isEnabled = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`Boolean$arg_5$call_copy$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
+                        interactive = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`Boolean$arg_5$call_copy$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
                         label = TextContainer(`LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_invoke$val_tmp15_label$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`())
                     ),
                     offerViewState.copy(
                         title = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_copy$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
-                        mediaKey = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_copy$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
+                        offerId = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_copy$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
                         subtitle = TextContainer.Concat(
                             TextContainer(`LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_invoke$0$vararg$arg_0$call_$init$$val_tmp17_subtitle$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`()),
                             TextContainer.Bold(
@@ -136,18 +136,18 @@ object SaveOnOrderBottomSheetContent {
                         offer = Offer.Promo(
                             `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_$init$$val_tmp18_offer$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`()
                         ),
-                        isSelected = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`Boolean$arg_4$call_copy$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
-                        isEnabled = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`Boolean$arg_5$call_copy$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
+                        applied = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`Boolean$arg_4$call_copy$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
+                        interactive = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`Boolean$arg_5$call_copy$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
                         label = TextContainer(`LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_invoke$val_tmp19_label$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`())
                     ),
                     offerViewState.copy(
                         title = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_copy$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
-                        mediaKey = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_copy$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
+                        offerId = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_1$call_copy$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
                         subtitle = TextContainer(`LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_invoke$val_tmp22_subtitle$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`()),
                         offer = Offer.Deal(
                             TextContainer(`LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_invoke$arg_0$call_$init$$val_tmp21_offer$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`())
                         ),
-                        isEnabled = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`Boolean$arg_5$call_copy$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
+                        interactive = `LiveLiterals$SaveOnOrderBottomSheetContentKt`.`Boolean$arg_5$call_copy$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`(),
                         label = TextContainer(`LiveLiterals$SaveOnOrderBottomSheetContentKt`.`String$arg_0$call_invoke$val_tmp23_label$5$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_SaveOnOrderBottomSheetContent`())
                     ),
                 )
@@ -174,15 +174,15 @@ fun SaveOnOrderBottomSheetContent(
         topBarContent = {
             OloTopAppBar(
                 navigationIcon = NavigationIcon.CLOSE,
-                onNavigationIconClick = onCloseClick,
+                onNavIconClick = onCloseClick,
                 title = stringResource(id = R.string.loyalty_save_on_order_title),
             )
         },
         bottomBarContent = {
             BottomButtonCardPrimary(
                 modifier = Modifier.testTag("done_button"),
-                buttonText = stringResource(id = R.string.done),
-                onClick = { onDoneButtonClick() }
+                text = stringResource(id = R.string.done),
+                onButtonClick = { onDoneButtonClick() }
             )
         },
         content = {
@@ -235,7 +235,7 @@ fun SaveOnOrderBottomSheetContent(
                         modifier = Modifier
                             .padding(vertical = 8.dp)
                             .testTag(if (it.applied) "applied_offer" else "unapplied_offer"),
-                        offerItem = it
+                        viewState = it
                     ) {
                         // Rewards and deals toggle between applied and removed
                         when (it.offer) {

@@ -54,9 +54,9 @@ fun CheckoutBagDiscountItem(
         // row.
         TextWithIcon(
             modifier = Modifier.weight(1f),
-            icon = icon,
-            iconTint = rewardColor,
-            style = OloTheme.typography.body,
+            iconResId = icon,
+            iconColor = rewardColor,
+            textStyle = OloTheme.typography.body,
             text = viewState.name,
             iconSize = 16,
         )

@@ -60,7 +60,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-copy\$arg-1\$call-CheckoutBagDiscountItem\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-CheckoutBagDiscountItem-1",
       offset = 2294)
-  fun `String$arg-0$call-copy$arg-1$call-CheckoutBagDiscountItem$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-CheckoutBagDiscountItem-1`():
+  fun `String$arg_0$call_copy$arg_1$call_CheckoutBagDiscountItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_CheckoutBagDiscountItem_1`():
       String {
     // With live literals off, the State slot is never touched and stays null. The accessor then
     // costs one flag check and one field read.
@@ -96,7 +96,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * follow constructor order, which the toString pieces show as name, price, viewType, loading. So
    * this true is the loading argument, and it turns that preview into the loading state.
    */
-  fun `Boolean$arg-3$call-copy$arg-1$call-CheckoutBagDiscountItem$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-CheckoutBagDiscountItemWithShimmer`():
+  fun `Boolean$arg_3$call_copy$arg_1$call_CheckoutBagDiscountItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_CheckoutBagDiscountItemWithShimmer`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return withShimmerFlagValue
@@ -118,7 +118,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
       "Int\$arg-0\$call-\$init\$\$\$this\$call-\$get-values\$\$\$\$this\$call-joinToString\$arg-0\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CheckoutDiscountItem",
       offset = 2887)
   fun
-      `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-0$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CheckoutDiscountItem`():
+      `Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CheckoutDiscountItem`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return previewDisplayLimitValue
@@ -140,7 +140,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
       "String\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CheckoutDiscountItem",
       offset = 2943)
   fun
-      `String$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CheckoutDiscountItem`():
+      `String$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CheckoutDiscountItem`():
       String {
     if (!isLiveLiteralsEnabled) {
       return previewPriceValue
@@ -165,7 +165,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * yields true and the other five yield false (whenBranchFlagValue through whenBranchFlag5Value).
    * Flipping any of them changes equality for every DiscountViewState, not just one instance.
    */
-  fun `Boolean$branch$when$fun-equals$class-DiscountViewState`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_DiscountViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return whenBranchFlagValue
     }
@@ -184,7 +184,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    */
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when-1\$fun-equals\$class-DiscountViewState", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-DiscountViewState`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_DiscountViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return whenBranchFlag1Value
     }
@@ -203,7 +203,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    */
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when-2\$fun-equals\$class-DiscountViewState", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-DiscountViewState`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_DiscountViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return whenBranchFlag2Value
     }
@@ -222,7 +222,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    */
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when-3\$fun-equals\$class-DiscountViewState", offset = -2)
-  fun `Boolean$branch$when-3$fun-equals$class-DiscountViewState`(): Boolean {
+  fun `Boolean$branch$when_3$fun_equals$class_DiscountViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return whenBranchFlag3Value
     }
@@ -241,7 +241,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    */
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when-4\$fun-equals\$class-DiscountViewState", offset = -2)
-  fun `Boolean$branch$when-4$fun-equals$class-DiscountViewState`(): Boolean {
+  fun `Boolean$branch$when_4$fun_equals$class_DiscountViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return whenBranchFlag4Value
     }
@@ -260,7 +260,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    */
   @LiveLiteralInfo(key =
       "Boolean\$branch\$when-5\$fun-equals\$class-DiscountViewState", offset = -2)
-  fun `Boolean$branch$when-5$fun-equals$class-DiscountViewState`(): Boolean {
+  fun `Boolean$branch$when_5$fun_equals$class_DiscountViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return whenBranchFlag5Value
     }
@@ -278,7 +278,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: -1
    */
   @LiveLiteralInfo(key = "Int\$class-DiscountViewState", offset = -1)
-  fun `Int$class-DiscountViewState`(): Int {
+  fun `Int$class_DiscountViewState`(): Int {
     if (!isLiveLiteralsEnabled) {
       return discountViewStateIntValue
     }
@@ -294,7 +294,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: -2
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DiscountViewState", offset = -2)
-  fun `String$0$str$fun-toString$class-DiscountViewState`(): String {
+  fun `String$0$str$fun_toString$class_DiscountViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return toStringPrefixValue
     }
@@ -311,7 +311,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: -2
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-DiscountViewState", offset = -2)
-  fun `String$1$str$fun-toString$class-DiscountViewState`(): String {
+  fun `String$1$str$fun_toString$class_DiscountViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return nameLabelValue
     }
@@ -328,7 +328,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: -2
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-DiscountViewState", offset = -2)
-  fun `String$3$str$fun-toString$class-DiscountViewState`(): String {
+  fun `String$3$str$fun_toString$class_DiscountViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return fieldSeparatorValue
     }
@@ -345,7 +345,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: -2
    */
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-DiscountViewState", offset = -2)
-  fun `String$4$str$fun-toString$class-DiscountViewState`(): String {
+  fun `String$4$str$fun_toString$class_DiscountViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return priceLabelValue
     }
@@ -362,7 +362,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: -2
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DiscountViewState", offset = -2)
-  fun `String$6$str$fun-toString$class-DiscountViewState`(): String {
+  fun `String$6$str$fun_toString$class_DiscountViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return fieldSeparator1Value
     }
@@ -379,7 +379,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: -2
    */
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-DiscountViewState", offset = -2)
-  fun `String$7$str$fun-toString$class-DiscountViewState`(): String {
+  fun `String$7$str$fun_toString$class_DiscountViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return viewTypeLabelValue
     }
@@ -396,7 +396,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: -2
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-DiscountViewState", offset = -2)
-  fun `String$9$str$fun-toString$class-DiscountViewState`(): String {
+  fun `String$9$str$fun_toString$class_DiscountViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return fieldSeparator2Value
     }
@@ -413,7 +413,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: -2
    */
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-DiscountViewState", offset = -2)
-  fun `String$10$str$fun-toString$class-DiscountViewState`(): String {
+  fun `String$10$str$fun_toString$class_DiscountViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return loadingLabelValue
     }
@@ -430,7 +430,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: 1990
    */
   @LiveLiteralInfo(key = "Boolean\$param-loading\$class-DiscountViewState", offset = 1990)
-  fun `Boolean$param-loading$class-DiscountViewState`(): Boolean {
+  fun `Boolean$param_loading$class_DiscountViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return loadingFlagValue
     }
@@ -448,7 +448,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: -2
    */
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-DiscountViewState", offset = -2)
-  fun `String$12$str$fun-toString$class-DiscountViewState`(): String {
+  fun `String$12$str$fun_toString$class_DiscountViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return toStringSuffixValue
     }
@@ -472,7 +472,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * 220. hashSeed1 and hashSeed2 supply the same 31 for the later steps.
    */
   fun
-      `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DiscountViewState`():
+      `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DiscountViewState`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return hashSeedValue
@@ -491,7 +491,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: -2
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DiscountViewState", offset = -2)
-  fun `Boolean$fun-equals$class-DiscountViewState`(): Boolean {
+  fun `Boolean$fun_equals$class_DiscountViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return equalsFlagValue
     }
@@ -507,7 +507,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: -1
    */
   @LiveLiteralInfo(key = "Int\$class-Preview\$class-CheckoutDiscountItem", offset = -1)
-  fun `Int$class-Preview$class-CheckoutDiscountItem`(): Int {
+  fun `Int$class_Preview$class_CheckoutDiscountItem`(): Int {
     if (!isLiveLiteralsEnabled) {
       return previewIntValue
     }
@@ -523,7 +523,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * - offset: -1
    */
   @LiveLiteralInfo(key = "Int\$class-CheckoutDiscountItem", offset = -1)
-  fun `Int$class-CheckoutDiscountItem`(): Int {
+  fun `Int$class_CheckoutDiscountItem`(): Int {
     if (!isLiveLiteralsEnabled) {
       return checkoutDiscountItemIntValue
     }
@@ -541,7 +541,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DiscountViewState",
       offset = -2)
   fun
-      `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DiscountViewState`():
+      `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DiscountViewState`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return hashSeed1Value
@@ -567,7 +567,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * alpha. The default 0.1f draws that background at 10% opacity.
    */
   fun
-      `Float$arg-0$call-copy$arg-0$call-background$$$this$call-shimmer$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-with$fun-CheckoutBagDiscountItem`():
+      `Float$arg_0$call_copy$arg_0$call_background$$$this$call_shimmer$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_1$call_with$fun_CheckoutBagDiscountItem`():
       Float {
     if (!isLiveLiteralsEnabled) {
       return shimmerAlphaValue
@@ -593,7 +593,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * of 4, the corners round at 4 dp.
    */
   fun
-      `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-shimmer$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-with$fun-CheckoutBagDiscountItem`():
+      `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_shimmer$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_1$call_with$fun_CheckoutBagDiscountItem`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return cornerRadiusDpValue
@@ -619,7 +619,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * modifier chain.
    */
   fun
-      `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-with$fun-CheckoutBagDiscountItem`():
+      `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_1$call_with$fun_CheckoutBagDiscountItem`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return paddingDpValue
@@ -644,7 +644,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * A weight of 1f lets this child take whatever row width its fixed-size siblings leave.
    */
   fun
-      `Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-with$fun-CheckoutBagDiscountItem`():
+      `Float$arg_0$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_with$fun_CheckoutBagDiscountItem`():
       Float {
     if (!isLiveLiteralsEnabled) {
       return rowWeightValue
@@ -669,7 +669,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * This is argument 2 of the TextWithIcon call inside the Row, with a default of 20.
    */
   fun
-      `Int$arg-2$call-TextWithIcon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-with$fun-CheckoutBagDiscountItem`():
+      `Int$arg_2$call_TextWithIcon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_with$fun_CheckoutBagDiscountItem`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return iconSizeDpValue
@@ -694,7 +694,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
    * This is the padding in dp applied to the modifier of the Row child, with a default of 16.
    */
   fun
-      `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-with$fun-CheckoutBagDiscountItem`():
+      `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_with$fun_CheckoutBagDiscountItem`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return endPaddingDpValue
@@ -715,7 +715,7 @@ object `LiveLiterals$CheckoutBagDiscountItemKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DiscountViewState",
       offset = -2)
   fun
-      `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DiscountViewState`():
+      `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DiscountViewState`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return hashSeed2Value

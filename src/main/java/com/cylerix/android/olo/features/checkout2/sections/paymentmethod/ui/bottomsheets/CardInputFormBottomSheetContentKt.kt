@@ -41,7 +41,7 @@ fun CardInputFormBottomSheetContent(
     ) {
         OloTopAppBar(
             navigationIcon = NavigationIcon.CLOSE,
-            onNavigationIconClick = onCloseClick,
+            onNavIconClick = onCloseClick,
             text = stringResource(id = R.string.checkout_v2_payment_method_credit_card),
         )
 

@@ -75,7 +75,7 @@ internal fun PaymentMethodSelectionBottomSheetContent(
         topBar = {
             OloTopAppBar(
                 navigationIcon = NavigationIcon.CLOSE,
-                onNavigationIconClick = onCloseClick,
+                onNavIconClick = onCloseClick,
                 title = stringResource(R.string.checkout_v2_payment_method_title),
             )
         },

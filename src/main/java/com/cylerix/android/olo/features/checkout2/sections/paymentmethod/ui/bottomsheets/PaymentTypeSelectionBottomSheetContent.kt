@@ -32,7 +32,7 @@ fun PaymentTypeSelectionBottomSheetContent(
         OloTopAppBar(
             navigationIcon = NavigationIcon.CLOSE,
             title = stringResource(id = R.string.checkout_v2_add_payment),
-            onNavigationClick = onCloseClick,
+            onNavIconClick = onCloseClick,
         )
 
         PaymentTypeSelection(

@@ -33,7 +33,7 @@ object `LiveLiterals$CardSelectionKt` {
      * identical, or the annotation describes a different entry than the State actually read.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardSelection", offset = 4931)
-    fun `Boolean$arg-2$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`(): Boolean {
+    fun `Boolean$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(): Boolean {
         // isLiveLiteralsEnabled is read on every call, not once. If it turns false after a State
         // was cached, this returns the plain default again and ignores the cached State. If it
         // turns true later, the State is created on that first enabled call.
@@ -60,7 +60,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$arg-3$call-$init$$arg-1$call-$init$$4$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`: Boolean = true
     @LiveLiteralInfo(key = "Boolean\$arg-3\$call-\$init\$\$arg-1\$call-\$init\$\$4\$vararg\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardSelection", offset = 4804)
-    fun `Boolean$arg-3$call-$init$$arg-1$call-$init$$4$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`(): Boolean {
+    fun `Boolean$arg_3$call_$init$$arg_1$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-3$call-$init$$arg-1$call-$init$$4$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`
         }
@@ -75,7 +75,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$branch$when$fun-equals$class-CardItem`: Boolean = true
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-CardItem", offset = -2)
-    fun `Boolean$branch$when$fun-equals$class-CardItem`(): Boolean {
+    fun `Boolean$branch$when$fun_equals$class_CardItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-equals$class-CardItem`
         }
@@ -90,7 +90,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$branch$when$fun-equals$class-CardSelectionViewState`: Boolean = true
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-CardSelectionViewState", offset = -2)
-    fun `Boolean$branch$when$fun-equals$class-CardSelectionViewState`(): Boolean {
+    fun `Boolean$branch$when$fun_equals$class_CardSelectionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-equals$class-CardSelectionViewState`
         }
@@ -105,7 +105,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$branch$when$fun-equals$class-SavedCard$class-CardId`: Boolean = true
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-SavedCard\$class-CardId", offset = -2)
-    fun `Boolean$branch$when$fun-equals$class-SavedCard$class-CardId`(): Boolean {
+    fun `Boolean$branch$when$fun_equals$class_SavedCard$class_CardId`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-equals$class-SavedCard$class-CardId`
         }
@@ -122,7 +122,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$branch$when-1$fun-equals$class-CardItem`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-CardItem", offset = -2)
-    fun `Boolean$branch$when-1$fun-equals$class-CardItem`(): Boolean {
+    fun `Boolean$branch$when_1$fun_equals$class_CardItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-1$fun-equals$class-CardItem`
         }
@@ -137,7 +137,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$branch$when-1$fun-equals$class-CardSelectionViewState`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-CardSelectionViewState", offset = -2)
-    fun `Boolean$branch$when-1$fun-equals$class-CardSelectionViewState`(): Boolean {
+    fun `Boolean$branch$when_1$fun_equals$class_CardSelectionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-1$fun-equals$class-CardSelectionViewState`
         }
@@ -152,7 +152,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$branch$when-1$fun-equals$class-SavedCard$class-CardId`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SavedCard\$class-CardId", offset = -2)
-    fun `Boolean$branch$when-1$fun-equals$class-SavedCard$class-CardId`(): Boolean {
+    fun `Boolean$branch$when_1$fun_equals$class_SavedCard$class_CardId`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-1$fun-equals$class-SavedCard$class-CardId`
         }
@@ -167,7 +167,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$branch$when-2$fun-equals$class-CardItem`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-CardItem", offset = -2)
-    fun `Boolean$branch$when-2$fun-equals$class-CardItem`(): Boolean {
+    fun `Boolean$branch$when_2$fun_equals$class_CardItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-2$fun-equals$class-CardItem`
         }
@@ -182,7 +182,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$branch$when-2$fun-equals$class-CardSelectionViewState`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-CardSelectionViewState", offset = -2)
-    fun `Boolean$branch$when-2$fun-equals$class-CardSelectionViewState`(): Boolean {
+    fun `Boolean$branch$when_2$fun_equals$class_CardSelectionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-2$fun-equals$class-CardSelectionViewState`
         }
@@ -198,7 +198,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$branch$when-2$fun-equals$class-SavedCard$class-CardId`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SavedCard\$class-CardId", offset = -2)
-    fun `Boolean$branch$when-2$fun-equals$class-SavedCard$class-CardId`(): Boolean {
+    fun `Boolean$branch$when_2$fun_equals$class_SavedCard$class_CardId`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-2$fun-equals$class-SavedCard$class-CardId`
         }
@@ -214,7 +214,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$branch$when-3$fun-equals$class-CardItem`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-CardItem", offset = -2)
-    fun `Boolean$branch$when-3$fun-equals$class-CardItem`(): Boolean {
+    fun `Boolean$branch$when_3$fun_equals$class_CardItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-3$fun-equals$class-CardItem`
         }
@@ -226,7 +226,7 @@ object `LiveLiterals$CardSelectionKt` {
     private var `State$Boolean$branch$when-3$fun-equals$class-CardSelectionViewState`: State<Boolean>? = null
     private var `Boolean$branch$when-3$fun-equals$class-CardSelectionViewState`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-CardSelectionViewState", offset = -2)
-    fun `Boolean$branch$when-3$fun-equals$class-CardSelectionViewState`(): Boolean {
+    fun `Boolean$branch$when_3$fun_equals$class_CardSelectionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-3$fun-equals$class-CardSelectionViewState`
         }
@@ -242,7 +242,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$branch$when-4$fun-equals$class-CardSelectionViewState`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-CardSelectionViewState", offset = -2)
-    fun `Boolean$branch$when-4$fun-equals$class-CardSelectionViewState`(): Boolean {
+    fun `Boolean$branch$when_4$fun_equals$class_CardSelectionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-4$fun-equals$class-CardSelectionViewState`
         }
@@ -257,7 +257,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$fun-equals$class-CardItem`: Boolean = true
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-CardItem", offset = -2)
-    fun `Boolean$fun-equals$class-CardItem`(): Boolean {
+    fun `Boolean$fun_equals$class_CardItem`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-equals$class-CardItem`
         }
@@ -272,7 +272,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$fun-equals$class-CardSelectionViewState`: Boolean = true
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-CardSelectionViewState", offset = -2)
-    fun `Boolean$fun-equals$class-CardSelectionViewState`(): Boolean {
+    fun `Boolean$fun_equals$class_CardSelectionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-equals$class-CardSelectionViewState`
         }
@@ -287,7 +287,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$fun-equals$class-SavedCard$class-CardId`: Boolean = true
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SavedCard\$class-CardId", offset = -2)
-    fun `Boolean$fun-equals$class-SavedCard$class-CardId`(): Boolean {
+    fun `Boolean$fun_equals$class_SavedCard$class_CardId`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-equals$class-SavedCard$class-CardId`
         }
@@ -303,7 +303,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Boolean$param-showAddNewCardButton$class-CardSelectionViewState`: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$param-showAddNewCardButton\$class-CardSelectionViewState", offset = 2179)
-    fun `Boolean$param-showAddNewCardButton$class-CardSelectionViewState`(): Boolean {
+    fun `Boolean$param_showAddNewCardButton$class_CardSelectionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$param-showAddNewCardButton$class-CardSelectionViewState`
         }
@@ -320,7 +320,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Int$arg-0$call-plus$arg-0$call-less$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-3$call-Column$fun-CardSelection`: Int = 1
     @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CardSelection", offset = 1423)
-    fun `Int$arg-0$call-plus$arg-0$call-less$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-3$call-Column$fun-CardSelection`(): Int {
+    fun `Int$arg_0$call_plus$arg_0$call_less$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_Column$fun_CardSelection`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-plus$arg-0$call-less$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-3$call-Column$fun-CardSelection`
         }
@@ -337,7 +337,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CardItem`: Int = 31
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CardItem", offset = -2)
-    fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CardItem`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CardItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CardItem`
         }
@@ -353,7 +353,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CardSelectionViewState`: Int = 31
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CardSelectionViewState", offset = -2)
-    fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CardSelectionViewState`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CardSelectionViewState`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CardSelectionViewState`
         }
@@ -370,7 +370,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-CardSelectionViewState`: Int = 31
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CardSelectionViewState", offset = -2)
-    fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-CardSelectionViewState`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CardSelectionViewState`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-CardSelectionViewState`
         }
@@ -386,7 +386,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Int$branch$when$val-result$fun-hashCode$class-CardSelectionViewState`: Int = 0
     @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-CardSelectionViewState", offset = -2)
-    fun `Int$branch$when$val-result$fun-hashCode$class-CardSelectionViewState`(): Int {
+    fun `Int$branch$when$val_result$fun_hashCode$class_CardSelectionViewState`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$val-result$fun-hashCode$class-CardSelectionViewState`
         }
@@ -403,7 +403,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Int$class-CardId`: Int = 0
     @LiveLiteralInfo(key = "Int\$class-CardId", offset = -1)
-    fun `Int$class-CardId`(): Int {
+    fun `Int$class_CardId`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-CardId`
         }
@@ -415,7 +415,7 @@ object `LiveLiterals$CardSelectionKt` {
     private var `State$Int$class-CardSelection`: State<Int>? = null
     private var `Int$class-CardSelection`: Int = 0
     @LiveLiteralInfo(key = "Int\$class-CardSelection", offset = -1)
-    fun `Int$class-CardSelection`(): Int {
+    fun `Int$class_CardSelection`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-CardSelection`
         }
@@ -431,7 +431,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Int$class-CardSelectionViewState`: Int = 8
     @LiveLiteralInfo(key = "Int\$class-CardSelectionViewState", offset = -1)
-    fun `Int$class-CardSelectionViewState`(): Int {
+    fun `Int$class_CardSelectionViewState`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-CardSelectionViewState`
         }
@@ -447,7 +447,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Int$class-NewCard$class-CardId`: Int = 0
     @LiveLiteralInfo(key = "Int\$class-NewCard\$class-CardId", offset = -1)
-    fun `Int$class-NewCard$class-CardId`(): Int {
+    fun `Int$class_NewCard$class_CardId`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-NewCard$class-CardId`
         }
@@ -459,7 +459,7 @@ object `LiveLiterals$CardSelectionKt` {
     private var `State$Int$class-Preview$class-CardSelection`: State<Int>? = null
     private var `Int$class-Preview$class-CardSelection`: Int = 0
     @LiveLiteralInfo(key = "Int\$class-Preview\$class-CardSelection", offset = -1)
-    fun `Int$class-Preview$class-CardSelection`(): Int {
+    fun `Int$class_Preview$class_CardSelection`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-Preview$class-CardSelection`
         }
@@ -474,7 +474,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `Int$class-SavedCard$class-CardId`: Int = 8
     @LiveLiteralInfo(key = "Int\$class-SavedCard\$class-CardId", offset = -1)
-    fun `Int$class-SavedCard$class-CardId`(): Int {
+    fun `Int$class_SavedCard$class_CardId`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-SavedCard$class-CardId`
         }
@@ -491,7 +491,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$0$str$fun-toString$class-CardItem`: String = "CardItem("
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-CardItem", offset = -2)
-    fun `String$0$str$fun-toString$class-CardItem`(): String {
+    fun `String$0$str$fun_toString$class_CardItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun-toString$class-CardItem`
         }
@@ -509,7 +509,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$0$str$fun-toString$class-CardSelectionViewState`: String = "CardSelectionViewState("
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-CardSelectionViewState", offset = -2)
-    fun `String$0$str$fun-toString$class-CardSelectionViewState`(): String {
+    fun `String$0$str$fun_toString$class_CardSelectionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun-toString$class-CardSelectionViewState`
         }
@@ -525,7 +525,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$0$str$fun-toString$class-SavedCard$class-CardId`: String = "SavedCard("
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SavedCard\$class-CardId", offset = -2)
-    fun `String$0$str$fun-toString$class-SavedCard$class-CardId`(): String {
+    fun `String$0$str$fun_toString$class_SavedCard$class_CardId`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun-toString$class-SavedCard$class-CardId`
         }
@@ -540,7 +540,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$1$str$fun-toString$class-CardItem`: String = "id="
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-CardItem", offset = -2)
-    fun `String$1$str$fun-toString$class-CardItem`(): String {
+    fun `String$1$str$fun_toString$class_CardItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun-toString$class-CardItem`
         }
@@ -555,7 +555,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$1$str$fun-toString$class-CardSelectionViewState`: String = "selectedCardId="
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-CardSelectionViewState", offset = -2)
-    fun `String$1$str$fun-toString$class-CardSelectionViewState`(): String {
+    fun `String$1$str$fun_toString$class_CardSelectionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun-toString$class-CardSelectionViewState`
         }
@@ -567,7 +567,7 @@ object `LiveLiterals$CardSelectionKt` {
     private var `State$String$1$str$fun-toString$class-SavedCard$class-CardId`: State<String>? = null
     private var `String$1$str$fun-toString$class-SavedCard$class-CardId`: String = "id="
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SavedCard\$class-CardId", offset = -2)
-    fun `String$1$str$fun-toString$class-SavedCard$class-CardId`(): String {
+    fun `String$1$str$fun_toString$class_SavedCard$class_CardId`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun-toString$class-SavedCard$class-CardId`
         }
@@ -583,7 +583,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$3$str$fun-toString$class-CardItem`: String = ", "
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-CardItem", offset = -2)
-    fun `String$3$str$fun-toString$class-CardItem`(): String {
+    fun `String$3$str$fun_toString$class_CardItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun-toString$class-CardItem`
         }
@@ -598,7 +598,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$3$str$fun-toString$class-CardSelectionViewState`: String = ", "
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-CardSelectionViewState", offset = -2)
-    fun `String$3$str$fun-toString$class-CardSelectionViewState`(): String {
+    fun `String$3$str$fun_toString$class_CardSelectionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun-toString$class-CardSelectionViewState`
         }
@@ -613,7 +613,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$3$str$fun-toString$class-SavedCard$class-CardId`: String = ")"
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SavedCard\$class-CardId", offset = -2)
-    fun `String$3$str$fun-toString$class-SavedCard$class-CardId`(): String {
+    fun `String$3$str$fun_toString$class_SavedCard$class_CardId`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun-toString$class-SavedCard$class-CardId`
         }
@@ -628,7 +628,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$4$str$fun-toString$class-CardItem`: String = "itemViewState="
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-CardItem", offset = -2)
-    fun `String$4$str$fun-toString$class-CardItem`(): String {
+    fun `String$4$str$fun_toString$class_CardItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun-toString$class-CardItem`
         }
@@ -643,7 +643,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$4$str$fun-toString$class-CardSelectionViewState`: String = "cards="
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-CardSelectionViewState", offset = -2)
-    fun `String$4$str$fun-toString$class-CardSelectionViewState`(): String {
+    fun `String$4$str$fun_toString$class_CardSelectionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun-toString$class-CardSelectionViewState`
         }
@@ -658,7 +658,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$6$str$fun-toString$class-CardItem`: String = ")"
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-CardItem", offset = -2)
-    fun `String$6$str$fun-toString$class-CardItem`(): String {
+    fun `String$6$str$fun_toString$class_CardItem`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun-toString$class-CardItem`
         }
@@ -673,7 +673,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$6$str$fun-toString$class-CardSelectionViewState`: String = ", "
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-CardSelectionViewState", offset = -2)
-    fun `String$6$str$fun-toString$class-CardSelectionViewState`(): String {
+    fun `String$6$str$fun_toString$class_CardSelectionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun-toString$class-CardSelectionViewState`
         }
@@ -688,7 +688,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$7$str$fun-toString$class-CardSelectionViewState`: String = "showAddNewCardButton="
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-CardSelectionViewState", offset = -2)
-    fun `String$7$str$fun-toString$class-CardSelectionViewState`(): String {
+    fun `String$7$str$fun_toString$class_CardSelectionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$7$str$fun-toString$class-CardSelectionViewState`
         }
@@ -703,7 +703,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$9$str$fun-toString$class-CardSelectionViewState`: String = ")"
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-CardSelectionViewState", offset = -2)
-    fun `String$9$str$fun-toString$class-CardSelectionViewState`(): String {
+    fun `String$9$str$fun_toString$class_CardSelectionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$9$str$fun-toString$class-CardSelectionViewState`
         }
@@ -720,7 +720,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$arg-0$call-$init$$arg-0$call-$init$$0$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`: String = "0"
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardSelection", offset = 3140)
-    fun `String$arg-0$call-$init$$arg-0$call-$init$$0$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`(): String {
+    fun `String$arg_0$call_$init$$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$arg-0$call-$init$$0$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`
         }
@@ -736,7 +736,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$arg-0$call-$init$$arg-0$call-$init$$1$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`: String = "1"
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardSelection", offset = 3490)
-    fun `String$arg-0$call-$init$$arg-0$call-$init$$1$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`(): String {
+    fun `String$arg_0$call_$init$$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$arg-0$call-$init$$1$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`
         }
@@ -751,7 +751,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$arg-0$call-$init$$arg-0$call-$init$$2$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`: String = "2"
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-\$init\$\$2\$vararg\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardSelection", offset = 3846)
-    fun `String$arg-0$call-$init$$arg-0$call-$init$$2$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`(): String {
+    fun `String$arg_0$call_$init$$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$arg-0$call-$init$$2$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`
         }
@@ -766,7 +766,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$arg-0$call-$init$$arg-0$call-$init$$3$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`: String = "3"
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-\$init\$\$3\$vararg\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardSelection", offset = 4200)
-    fun `String$arg-0$call-$init$$arg-0$call-$init$$3$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`(): String {
+    fun `String$arg_0$call_$init$$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$arg-0$call-$init$$3$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`
         }
@@ -782,7 +782,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$arg-0$call-$init$$arg-0$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`: String = "1"
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardSelection", offset = 3014)
-    fun `String$arg-0$call-$init$$arg-0$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`(): String {
+    fun `String$arg_0$call_$init$$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$arg-0$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`
         }
@@ -798,7 +798,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$0$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`: String = "1234"
     @LiveLiteralInfo(key = "String\$arg-0\$call-invoke\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardSelection", offset = 3341)
-    fun `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$0$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`(): String {
+    fun `String$arg_0$call_invoke$arg_1$call_$init$$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$0$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`
         }
@@ -814,7 +814,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$1$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`: String = "1237"
     @LiveLiteralInfo(key = "String\$arg-0\$call-invoke\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardSelection", offset = 3697)
-    fun `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$1$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`(): String {
+    fun `String$arg_0$call_invoke$arg_1$call_$init$$arg_1$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$1$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`
         }
@@ -830,7 +830,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$2$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`: String = "1237"
     @LiveLiteralInfo(key = "String\$arg-0\$call-invoke\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$2\$vararg\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardSelection", offset = 4051)
-    fun `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$2$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`(): String {
+    fun `String$arg_0$call_invoke$arg_1$call_$init$$arg_1$call_$init$$2$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$2$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`
         }
@@ -846,7 +846,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$3$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`: String = "1237"
     @LiveLiteralInfo(key = "String\$arg-0\$call-invoke\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$3\$vararg\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardSelection", offset = 4402)
-    fun `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$3$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`(): String {
+    fun `String$arg_0$call_invoke$arg_1$call_$init$$arg_1$call_$init$$3$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$3$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`
         }
@@ -862,7 +862,7 @@ object `LiveLiterals$CardSelectionKt` {
      */
     private var `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$4$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`: String = "1237"
     @LiveLiteralInfo(key = "String\$arg-0\$call-invoke\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$4\$vararg\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardSelection", offset = 4746)
-    fun `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$4$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`(): String {
+    fun `String$arg_0$call_invoke$arg_1$call_$init$$arg_1$call_$init$$4$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-invoke$arg-1$call-$init$$arg-1$call-$init$$4$vararg$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardSelection`
         }

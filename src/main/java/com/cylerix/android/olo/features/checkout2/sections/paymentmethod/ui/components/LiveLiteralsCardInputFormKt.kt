@@ -183,7 +183,7 @@ object `LiveLiterals$CardInputFormKt` {
    * it is off, otherwise create the State on first use, then read its current value.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-AndroidView\$fun-CardInputForm", offset = 2020)
-  fun `Boolean$arg-0$call-setJavaScriptEnabled$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-AndroidView$fun-CardInputForm`():
+  fun `Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_CardInputForm`():
       Boolean {
     // This check runs before the cache is touched, so while live literals are off no State is ever
     // created. It is also checked on every call, so turning the flag off after a State was cached
@@ -211,7 +211,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-CardInputFormViewState", offset = -2)
-  fun `String$0$str$fun-toString$class-CardInputFormViewState`(): String {
+  fun `String$0$str$fun_toString$class_CardInputFormViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-CardInputFormViewState`
     }
@@ -226,7 +226,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-CardInputFormViewState", offset = -2)
-  fun `String$1$str$fun-toString$class-CardInputFormViewState`(): String {
+  fun `String$1$str$fun_toString$class_CardInputFormViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-CardInputFormViewState`
     }
@@ -241,7 +241,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-CardInputFormViewState", offset = -2)
-  fun `String$3$str$fun-toString$class-CardInputFormViewState`(): String {
+  fun `String$3$str$fun_toString$class_CardInputFormViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-CardInputFormViewState`
     }
@@ -256,7 +256,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-CardInputFormViewState", offset = -2)
-  fun `String$4$str$fun-toString$class-CardInputFormViewState`(): String {
+  fun `String$4$str$fun_toString$class_CardInputFormViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-CardInputFormViewState`
     }
@@ -271,7 +271,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-CardInputFormViewState", offset = -2)
-  fun `String$6$str$fun-toString$class-CardInputFormViewState`(): String {
+  fun `String$6$str$fun_toString$class_CardInputFormViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-CardInputFormViewState`
     }
@@ -286,7 +286,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CardInputFormViewState", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CardInputFormViewState`():
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CardInputFormViewState`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CardInputFormViewState`
@@ -302,7 +302,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-CardInputFormViewState", offset = -2)
-  fun `Boolean$branch$when$fun-equals$class-CardInputFormViewState`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_CardInputFormViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-CardInputFormViewState`
     }
@@ -317,7 +317,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-CardInputFormViewState", offset = -2)
-  fun `Boolean$fun-equals$class-CardInputFormViewState`(): Boolean {
+  fun `Boolean$fun_equals$class_CardInputFormViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-CardInputFormViewState`
     }
@@ -332,7 +332,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardInputForm", offset = 3732)
-  fun `String$arg-0$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardInputForm`():
+  fun `String$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardInputForm`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardInputForm`
@@ -348,7 +348,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-CardInputForm", offset = 3821)
-  fun `Boolean$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardInputForm`():
+  fun `Boolean$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardInputForm`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-CardInputForm`
@@ -364,7 +364,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-loadDataWithBaseURL\$fun-\$anonymous\$\$arg-2\$call-AndroidView\$fun-CardInputForm", offset = 3149)
-  fun `String$arg-0$call-loadDataWithBaseURL$fun-$anonymous$$arg-2$call-AndroidView$fun-CardInputForm`():
+  fun `String$arg_0$call_loadDataWithBaseURL$fun_$anonymous$$arg_2$call_AndroidView$fun_CardInputForm`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-loadDataWithBaseURL$fun-$anonymous$$arg-2$call-AndroidView$fun-CardInputForm`
@@ -380,7 +380,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-loadDataWithBaseURL\$fun-\$anonymous\$\$arg-2\$call-AndroidView\$fun-CardInputForm", offset = 3167)
-  fun `String$arg-2$call-loadDataWithBaseURL$fun-$anonymous$$arg-2$call-AndroidView$fun-CardInputForm`():
+  fun `String$arg_2$call_loadDataWithBaseURL$fun_$anonymous$$arg_2$call_AndroidView$fun_CardInputForm`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-loadDataWithBaseURL$fun-$anonymous$$arg-2$call-AndroidView$fun-CardInputForm`
@@ -396,7 +396,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-3\$call-loadDataWithBaseURL\$fun-\$anonymous\$\$arg-2\$call-AndroidView\$fun-CardInputForm", offset = 3180)
-  fun `String$arg-3$call-loadDataWithBaseURL$fun-$anonymous$$arg-2$call-AndroidView$fun-CardInputForm`():
+  fun `String$arg_3$call_loadDataWithBaseURL$fun_$anonymous$$arg_2$call_AndroidView$fun_CardInputForm`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-3$call-loadDataWithBaseURL$fun-$anonymous$$arg-2$call-AndroidView$fun-CardInputForm`
@@ -412,7 +412,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-4\$call-loadDataWithBaseURL\$fun-\$anonymous\$\$arg-2\$call-AndroidView\$fun-CardInputForm", offset = 3188)
-  fun `String$arg-4$call-loadDataWithBaseURL$fun-$anonymous$$arg-2$call-AndroidView$fun-CardInputForm`():
+  fun `String$arg_4$call_loadDataWithBaseURL$fun_$anonymous$$arg_2$call_AndroidView$fun_CardInputForm`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-4$call-loadDataWithBaseURL$fun-$anonymous$$arg-2$call-AndroidView$fun-CardInputForm`
@@ -428,7 +428,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "String\$param-manualEntryFormHtml\$class-CardInputFormViewState", offset = 3284)
-  fun `String$param-manualEntryFormHtml$class-CardInputFormViewState`(): String {
+  fun `String$param_manualEntryFormHtml$class_CardInputFormViewState`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$param-manualEntryFormHtml$class-CardInputFormViewState`
     }
@@ -443,7 +443,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-CardInputFormViewState", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-CardInputFormViewState`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_CardInputFormViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-CardInputFormViewState`
     }
@@ -458,7 +458,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-CardInputFormViewState", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-CardInputFormViewState`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_CardInputFormViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-CardInputFormViewState`
     }
@@ -473,7 +473,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$param-signUpVisible\$class-CardInputFormViewState", offset = 3321)
-  fun `Boolean$param-signUpVisible$class-CardInputFormViewState`(): Boolean {
+  fun `Boolean$param_signUpVisible$class_CardInputFormViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-signUpVisible$class-CardInputFormViewState`
     }
@@ -488,7 +488,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-CardInputFormViewState", offset = -2)
-  fun `Boolean$branch$when-3$fun-equals$class-CardInputFormViewState`(): Boolean {
+  fun `Boolean$branch$when_3$fun_equals$class_CardInputFormViewState`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-CardInputFormViewState`
     }
@@ -503,7 +503,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$class-CardInputForm", offset = -1)
-  fun `Int$class-CardInputForm`(): Int {
+  fun `Int$class_CardInputForm`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-CardInputForm`
     }
@@ -518,7 +518,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$class-CardInputFormViewState", offset = -1)
-  fun `Int$class-CardInputFormViewState`(): Int {
+  fun `Int$class_CardInputFormViewState`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-CardInputFormViewState`
     }
@@ -531,7 +531,7 @@ object `LiveLiterals$CardInputFormKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$class-Preview\$class-CardInputForm", offset = -1)
-  fun `Int$class-Preview$class-CardInputForm`(): Int {
+  fun `Int$class_Preview$class_CardInputForm`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-Preview$class-CardInputForm`
     }

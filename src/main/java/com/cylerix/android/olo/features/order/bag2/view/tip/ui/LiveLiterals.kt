@@ -712,9 +712,8 @@ object `LiveLiterals$TipSectionKt` {
         // The enabled flag is read again on every call, so an accessor can return the plain field
         // on one call and the State value on a later one. While the flag stays false, no State is
         // ever created, and the matching State field stays null.
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_arg_0_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_arg_0_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
+        return run {
             (State_Boolean_arg_0_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
                 ?: liveLiteral(
                     "Boolean\$arg-0\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-TipSection",
@@ -734,9 +733,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-RadioOption\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput", offset = 9994)
     fun `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_RadioOption$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_CustomTipInput`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_arg_0_call__set_value__fun__anonymous__arg_3_call_RadioOption_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_arg_0_call__set_value__fun__anonymous__arg_3_call_RadioOption_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
+        return run {
             (State_Boolean_arg_0_call__set_value__fun__anonymous__arg_3_call_RadioOption_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
                 ?: liveLiteral(
                     "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-RadioOption\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput",
@@ -751,9 +749,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-RadioOption-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput", offset = 10441)
     fun `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_RadioOption_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_CustomTipInput`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_arg_0_call__set_value__fun__anonymous__arg_3_call_RadioOption_1_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_arg_0_call__set_value__fun__anonymous__arg_3_call_RadioOption_1_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
+        return run {
             (State_Boolean_arg_0_call__set_value__fun__anonymous__arg_3_call_RadioOption_1_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
                 ?: liveLiteral(
                     "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-RadioOption-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput",
@@ -768,9 +765,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-23\$call-OloOutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput", offset = 12609)
     fun `Boolean$arg_23$call_OloOutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_CustomTipInput`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_arg_23_call_OloOutlinedTextField_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_arg_23_call_OloOutlinedTextField_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
+        return run {
             (State_Boolean_arg_23_call_OloOutlinedTextField_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
                 ?: liveLiteral(
                     "Boolean\$arg-23\$call-OloOutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput",
@@ -785,9 +781,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-2\$when\$val-stringValue\$fun-CustomTipInput", offset = 9245)
     fun `Boolean$branch$when$cond_2$when$val_stringValue$fun_CustomTipInput`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_cond_2_when_val_stringValue_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_cond_2_when_val_stringValue_fun_CustomTipInput
+        return run {
             (State_Boolean_branch_when_cond_2_when_val_stringValue_fun_CustomTipInput
                 ?: liveLiteral(
                     "Boolean\$branch\$when\$cond-2\$when\$val-stringValue\$fun-CustomTipInput",
@@ -806,9 +801,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Fixed\$class-Custom\$class-SelectedTip", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_Fixed$class_Custom$class_SelectedTip`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_fun_equals_class_Fixed_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_fun_equals_class_Fixed_class_Custom_class_SelectedTip
+        return run {
             (State_Boolean_branch_when_fun_equals_class_Fixed_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "Boolean\$branch\$when\$fun-equals\$class-Fixed\$class-Custom\$class-SelectedTip",
@@ -823,9 +817,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Percent\$class-Custom\$class-SelectedTip", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_Percent$class_Custom$class_SelectedTip`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_fun_equals_class_Percent_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_fun_equals_class_Percent_class_Custom_class_SelectedTip
+        return run {
             (State_Boolean_branch_when_fun_equals_class_Percent_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "Boolean\$branch\$when\$fun-equals\$class-Percent\$class-Custom\$class-SelectedTip",
@@ -840,9 +833,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Percent\$class-SelectedTip", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_Percent$class_SelectedTip`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_fun_equals_class_Percent_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_fun_equals_class_Percent_class_SelectedTip
+        return run {
             (State_Boolean_branch_when_fun_equals_class_Percent_class_SelectedTip
                 ?: liveLiteral(
                     "Boolean\$branch\$when\$fun-equals\$class-Percent\$class-SelectedTip",
@@ -861,9 +853,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-TipSectionViewState", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_TipSectionViewState`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_fun_equals_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_fun_equals_class_TipSectionViewState
+        return run {
             (State_Boolean_branch_when_fun_equals_class_TipSectionViewState
                 ?: liveLiteral(
                     "Boolean\$branch\$when\$fun-equals\$class-TipSectionViewState",
@@ -878,9 +869,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Fixed\$class-Custom\$class-SelectedTip", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_Fixed$class_Custom$class_SelectedTip`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_1_fun_equals_class_Fixed_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_1_fun_equals_class_Fixed_class_Custom_class_SelectedTip
+        return run {
             (State_Boolean_branch_when_1_fun_equals_class_Fixed_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "Boolean\$branch\$when-1\$fun-equals\$class-Fixed\$class-Custom\$class-SelectedTip",
@@ -895,9 +885,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Percent\$class-Custom\$class-SelectedTip", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_Percent$class_Custom$class_SelectedTip`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_1_fun_equals_class_Percent_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_1_fun_equals_class_Percent_class_Custom_class_SelectedTip
+        return run {
             (State_Boolean_branch_when_1_fun_equals_class_Percent_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "Boolean\$branch\$when-1\$fun-equals\$class-Percent\$class-Custom\$class-SelectedTip",
@@ -912,9 +901,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Percent\$class-SelectedTip", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_Percent$class_SelectedTip`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_1_fun_equals_class_Percent_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_1_fun_equals_class_Percent_class_SelectedTip
+        return run {
             (State_Boolean_branch_when_1_fun_equals_class_Percent_class_SelectedTip
                 ?: liveLiteral(
                     "Boolean\$branch\$when-1\$fun-equals\$class-Percent\$class-SelectedTip",
@@ -929,9 +917,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-TipSectionViewState", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_TipSectionViewState`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_1_fun_equals_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_1_fun_equals_class_TipSectionViewState
+        return run {
             (State_Boolean_branch_when_1_fun_equals_class_TipSectionViewState
                 ?: liveLiteral(
                     "Boolean\$branch\$when-1\$fun-equals\$class-TipSectionViewState",
@@ -946,9 +933,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Fixed\$class-Custom\$class-SelectedTip", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_Fixed$class_Custom$class_SelectedTip`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_2_fun_equals_class_Fixed_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_2_fun_equals_class_Fixed_class_Custom_class_SelectedTip
+        return run {
             (State_Boolean_branch_when_2_fun_equals_class_Fixed_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "Boolean\$branch\$when-2\$fun-equals\$class-Fixed\$class-Custom\$class-SelectedTip",
@@ -963,9 +949,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Percent\$class-Custom\$class-SelectedTip", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_Percent$class_Custom$class_SelectedTip`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_2_fun_equals_class_Percent_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_2_fun_equals_class_Percent_class_Custom_class_SelectedTip
+        return run {
             (State_Boolean_branch_when_2_fun_equals_class_Percent_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "Boolean\$branch\$when-2\$fun-equals\$class-Percent\$class-Custom\$class-SelectedTip",
@@ -980,9 +965,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Percent\$class-SelectedTip", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_Percent$class_SelectedTip`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_2_fun_equals_class_Percent_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_2_fun_equals_class_Percent_class_SelectedTip
+        return run {
             (State_Boolean_branch_when_2_fun_equals_class_Percent_class_SelectedTip
                 ?: liveLiteral(
                     "Boolean\$branch\$when-2\$fun-equals\$class-Percent\$class-SelectedTip",
@@ -997,9 +981,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-TipSectionViewState", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_TipSectionViewState`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_2_fun_equals_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_2_fun_equals_class_TipSectionViewState
+        return run {
             (State_Boolean_branch_when_2_fun_equals_class_TipSectionViewState
                 ?: liveLiteral(
                     "Boolean\$branch\$when-2\$fun-equals\$class-TipSectionViewState",
@@ -1014,9 +997,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-TipSectionViewState", offset = -2)
     fun `Boolean$branch$when_3$fun_equals$class_TipSectionViewState`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_3_fun_equals_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_3_fun_equals_class_TipSectionViewState
+        return run {
             (State_Boolean_branch_when_3_fun_equals_class_TipSectionViewState
                 ?: liveLiteral(
                     "Boolean\$branch\$when-3\$fun-equals\$class-TipSectionViewState",
@@ -1031,9 +1013,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-TipSectionViewState", offset = -2)
     fun `Boolean$branch$when_4$fun_equals$class_TipSectionViewState`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_4_fun_equals_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_4_fun_equals_class_TipSectionViewState
+        return run {
             (State_Boolean_branch_when_4_fun_equals_class_TipSectionViewState
                 ?: liveLiteral(
                     "Boolean\$branch\$when-4\$fun-equals\$class-TipSectionViewState",
@@ -1048,9 +1029,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-TipSectionViewState", offset = -2)
     fun `Boolean$branch$when_5$fun_equals$class_TipSectionViewState`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_5_fun_equals_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_5_fun_equals_class_TipSectionViewState
+        return run {
             (State_Boolean_branch_when_5_fun_equals_class_TipSectionViewState
                 ?: liveLiteral(
                     "Boolean\$branch\$when-5\$fun-equals\$class-TipSectionViewState",
@@ -1065,9 +1045,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-TipSectionViewState", offset = -2)
     fun `Boolean$branch$when_6$fun_equals$class_TipSectionViewState`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_branch_when_6_fun_equals_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_6_fun_equals_class_TipSectionViewState
+        return run {
             (State_Boolean_branch_when_6_fun_equals_class_TipSectionViewState
                 ?: liveLiteral(
                     "Boolean\$branch\$when-6\$fun-equals\$class-TipSectionViewState",
@@ -1082,9 +1061,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Fixed\$class-Custom\$class-SelectedTip", offset = -2)
     fun `Boolean$fun_equals$class_Fixed$class_Custom$class_SelectedTip`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_fun_equals_class_Fixed_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_fun_equals_class_Fixed_class_Custom_class_SelectedTip
+        return run {
             (State_Boolean_fun_equals_class_Fixed_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "Boolean\$fun-equals\$class-Fixed\$class-Custom\$class-SelectedTip",
@@ -1099,9 +1077,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Percent\$class-Custom\$class-SelectedTip", offset = -2)
     fun `Boolean$fun_equals$class_Percent$class_Custom$class_SelectedTip`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_fun_equals_class_Percent_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_fun_equals_class_Percent_class_Custom_class_SelectedTip
+        return run {
             (State_Boolean_fun_equals_class_Percent_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "Boolean\$fun-equals\$class-Percent\$class-Custom\$class-SelectedTip",
@@ -1116,9 +1093,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Percent\$class-SelectedTip", offset = -2)
     fun `Boolean$fun_equals$class_Percent$class_SelectedTip`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_fun_equals_class_Percent_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_fun_equals_class_Percent_class_SelectedTip
+        return run {
             (State_Boolean_fun_equals_class_Percent_class_SelectedTip ?: liveLiteral(
                 "Boolean\$fun-equals\$class-Percent\$class-SelectedTip",
                 Boolean_fun_equals_class_Percent_class_SelectedTip
@@ -1134,9 +1110,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-TipSectionViewState", offset = -2)
     fun `Boolean$fun_equals$class_TipSectionViewState`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_fun_equals_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_fun_equals_class_TipSectionViewState
+        return run {
             (State_Boolean_fun_equals_class_TipSectionViewState
                 ?: liveLiteral(
                     "Boolean\$fun-equals\$class-TipSectionViewState",
@@ -1152,9 +1127,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$param-loading\$class-TipSectionViewState", offset = 14783)
     fun `Boolean$param_loading$class_TipSectionViewState`(): Boolean {
-        return if (!isLiveLiteralsEnabled) {
-            Boolean_param_loading_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Boolean_param_loading_class_TipSectionViewState
+        return run {
             (State_Boolean_param_loading_class_TipSectionViewState
                 ?: liveLiteral(
                     "Boolean\$param-loading\$class-TipSectionViewState",
@@ -1170,9 +1144,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$\$\$this\$call-compositeOver\$arg-0\$call-background\$\$\$this\$call-border\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-tipButtonBackground", offset = 13927)
     fun `Float$arg_0$call_copy$$$this$call_compositeOver$arg_0$call_background$$$this$call_border$branch$if$fun_$anonymous$$arg_1$call_composed$fun_tipButtonBackground`(): Float {
-        return if (!isLiveLiteralsEnabled) {
-            Float_arg_0_call_copy__this_call_compositeOver_arg_0_call_background__this_call_border_branch_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
-        } else {
+        if (!isLiveLiteralsEnabled) return Float_arg_0_call_copy__this_call_compositeOver_arg_0_call_background__this_call_border_branch_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
+        return run {
             (State_Float_arg_0_call_copy__this_call_compositeOver_arg_0_call_background__this_call_border_branch_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
                 ?: liveLiteral(
                     "Float\$arg-0\$call-copy\$\$\$this\$call-compositeOver\$arg-0\$call-background\$\$\$this\$call-border\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-tipButtonBackground",
@@ -1190,9 +1163,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$arg-0\$call-background\$else\$if\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-tipButtonBackground", offset = 14300)
     fun `Float$arg_0$call_copy$arg_0$call_background$else$if$fun_$anonymous$$arg_1$call_composed$fun_tipButtonBackground`(): Float {
-        return if (!isLiveLiteralsEnabled) {
-            Float_arg_0_call_copy_arg_0_call_background_else_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
-        } else {
+        if (!isLiveLiteralsEnabled) return Float_arg_0_call_copy_arg_0_call_background_else_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
+        return run {
             (State_Float_arg_0_call_copy_arg_0_call_background_else_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
                 ?: liveLiteral(
                     "Float\$arg-0\$call-copy\$arg-0\$call-background\$else\$if\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-tipButtonBackground",
@@ -1211,9 +1183,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$\$\$this\$call-testTag\$arg-0\$call-TipButton\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector", offset = 6433)
     fun `Float$arg_0$call_weight$$$this$call_testTag$arg_0$call_TipButton$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TipSelector`(): Float {
-        return if (!isLiveLiteralsEnabled) {
-            Float_arg_0_call_weight__this_call_testTag_arg_0_call_TipButton_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
-        } else {
+        if (!isLiveLiteralsEnabled) return Float_arg_0_call_weight__this_call_testTag_arg_0_call_TipButton_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
+        return run {
             (State_Float_arg_0_call_weight__this_call_testTag_arg_0_call_TipButton_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
                 ?: liveLiteral(
                     "Float\$arg-0\$call-weight\$\$\$this\$call-testTag\$arg-0\$call-TipButton\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector",
@@ -1228,9 +1199,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$\$\$this\$call-testTag\$arg-0\$call-TipButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector", offset = 6855)
     fun `Float$arg_0$call_weight$$$this$call_testTag$arg_0$call_TipButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TipSelector`(): Float {
-        return if (!isLiveLiteralsEnabled) {
-            Float_arg_0_call_weight__this_call_testTag_arg_0_call_TipButton_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
-        } else {
+        if (!isLiveLiteralsEnabled) return Float_arg_0_call_weight__this_call_testTag_arg_0_call_TipButton_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
+        return run {
             (State_Float_arg_0_call_weight__this_call_testTag_arg_0_call_TipButton_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
                 ?: liveLiteral(
                     "Float\$arg-0\$call-weight\$\$\$this\$call-testTag\$arg-0\$call-TipButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector",
@@ -1245,9 +1215,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-Section\$fun-TipSection-1", offset = 4661)
     fun `Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_Section$fun_TipSection_1`(): Float {
-        return if (!isLiveLiteralsEnabled) {
-            Float_arg_0_call_weight_arg_0_call_Spacer_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_Section_fun_TipSection_1
-        } else {
+        if (!isLiveLiteralsEnabled) return Float_arg_0_call_weight_arg_0_call_Spacer_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_Section_fun_TipSection_1
+        return run {
             (State_Float_arg_0_call_weight_arg_0_call_Spacer_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_Section_fun_TipSection_1
                 ?: liveLiteral(
                     "Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-Section\$fun-TipSection-1",
@@ -1265,9 +1234,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Float\$arg-1\$call-fadeIn\$arg-0\$call-plus\$arg-2\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-Section\$fun-TipSection-1", offset = 3922)
     fun `Float$arg_1$call_fadeIn$arg_0$call_plus$arg_2$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_Section$fun_TipSection_1`(): Float {
-        return if (!isLiveLiteralsEnabled) {
-            Float_arg_1_call_fadeIn_arg_0_call_plus_arg_2_call_AnimatedVisibility_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_Section_fun_TipSection_1
-        } else {
+        if (!isLiveLiteralsEnabled) return Float_arg_1_call_fadeIn_arg_0_call_plus_arg_2_call_AnimatedVisibility_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_Section_fun_TipSection_1
+        return run {
             (State_Float_arg_1_call_fadeIn_arg_0_call_plus_arg_2_call_AnimatedVisibility_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_Section_fun_TipSection_1
                 ?: liveLiteral(
                     "Float\$arg-1\$call-fadeIn\$arg-0\$call-plus\$arg-2\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-Section\$fun-TipSection-1",
@@ -1282,9 +1250,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-border\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-tipButtonBackground", offset = 14029)
     fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_border$branch$if$fun_$anonymous$$arg_1$call_composed$fun_tipButtonBackground`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_this_call__get_dp__arg_0_call_RoundedCornerShape_arg_1_call_background__this_call_border_branch_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_this_call__get_dp__arg_0_call_RoundedCornerShape_arg_1_call_background__this_call_border_branch_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
+        return run {
             (State_Int__this_call__get_dp__arg_0_call_RoundedCornerShape_arg_1_call_background__this_call_border_branch_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-border\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-tipButtonBackground",
@@ -1299,9 +1266,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$else\$if\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-tipButtonBackground", offset = 14347)
     fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$else$if$fun_$anonymous$$arg_1$call_composed$fun_tipButtonBackground`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_this_call__get_dp__arg_0_call_RoundedCornerShape_arg_1_call_background_else_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_this_call__get_dp__arg_0_call_RoundedCornerShape_arg_1_call_background_else_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
+        return run {
             (State_Int__this_call__get_dp__arg_0_call_RoundedCornerShape_arg_1_call_background_else_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$else\$if\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-tipButtonBackground",
@@ -1316,9 +1282,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-tipButtonBackground", offset = 14188)
     fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$branch$if$fun_$anonymous$$arg_1$call_composed$fun_tipButtonBackground`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_this_call__get_dp__arg_0_call_RoundedCornerShape_arg_2_call_border_branch_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_this_call__get_dp__arg_0_call_RoundedCornerShape_arg_2_call_border_branch_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
+        return run {
             (State_Int__this_call__get_dp__arg_0_call_RoundedCornerShape_arg_2_call_border_branch_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-tipButtonBackground",
@@ -1336,9 +1301,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-tipButtonBackground", offset = 14090)
     fun `Int$$$this$call_$get_dp$$arg_0$call_border$branch$if$fun_$anonymous$$arg_1$call_composed$fun_tipButtonBackground`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_this_call__get_dp__arg_0_call_border_branch_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_this_call__get_dp__arg_0_call_border_branch_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
+        return run {
             (State_Int__this_call__get_dp__arg_0_call_border_branch_if_fun__anonymous__arg_1_call_composed_fun_tipButtonBackground
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-composed\$fun-tipButtonBackground",
@@ -1353,9 +1317,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-Section\$fun-TipSection-1", offset = 4952)
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_Section$fun_TipSection_1`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_Section_fun_TipSection_1
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_Section_fun_TipSection_1
+        return run {
             (State_Int__this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_Section_fun_TipSection_1
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-Section\$fun-TipSection-1",
@@ -1370,9 +1333,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-Section\$fun-TipSection-1", offset = 4301)
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_Section$fun_TipSection_1`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_AnimatedVisibility_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_Section_fun_TipSection_1
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_AnimatedVisibility_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_Section_fun_TipSection_1
+        return run {
             (State_Int__this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_AnimatedVisibility_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_Section_fun_TipSection_1
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-Section\$fun-TipSection-1",
@@ -1387,9 +1349,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput", offset = 10594)
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_CustomTipInput`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
+        return run {
             (State_Int__this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput",
@@ -1404,9 +1365,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector", offset = 7309)
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_TipSelector`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_5_call_AnimatedVisibility_fun__anonymous__arg_3_call_Column_fun_TipSelector
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_5_call_AnimatedVisibility_fun__anonymous__arg_3_call_Column_fun_TipSelector
+        return run {
             (State_Int__this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_5_call_AnimatedVisibility_fun__anonymous__arg_3_call_Column_fun_TipSelector
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector",
@@ -1421,9 +1381,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-clickable\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-19\$call-OloOutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput", offset = 12253)
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_19$call_OloOutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_CustomTipInput`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_this_call__get_dp__arg_0_call_padding__this_call_clickable_val_tmp0_modifier_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_19_call_OloOutlinedTextField_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_this_call__get_dp__arg_0_call_padding__this_call_clickable_val_tmp0_modifier_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_19_call_OloOutlinedTextField_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
+        return run {
             (State_Int__this_call__get_dp__arg_0_call_padding__this_call_clickable_val_tmp0_modifier_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_19_call_OloOutlinedTextField_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-clickable\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-19\$call-OloOutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput",
@@ -1441,9 +1400,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector", offset = 5983)
     fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TipSelector`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_this_call__get_dp__arg_0_call_spacedBy_arg_1_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_this_call__get_dp__arg_0_call_spacedBy_arg_1_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
+        return run {
             (State_Int__this_call__get_dp__arg_0_call_spacedBy_arg_1_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector",
@@ -1458,9 +1416,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput", offset = 10138)
     fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_CustomTipInput`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_this_call__get_dp__arg_0_call_width_arg_0_call_Spacer_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_this_call__get_dp__arg_0_call_width_arg_0_call_Spacer_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
+        return run {
             (State_Int__this_call__get_dp__arg_0_call_width_arg_0_call_Spacer_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput",
@@ -1475,9 +1432,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$this\$call-then\$val-tmp0_modifier\$fun-TipButton", offset = 8066)
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$this$call_then$val_tmp0_modifier$fun_TipButton`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_this_call__get_dp__arg_1_call_padding__this_call_then_val_tmp0_modifier_fun_TipButton
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_this_call__get_dp__arg_1_call_padding__this_call_then_val_tmp0_modifier_fun_TipButton
+        return run {
             (State_Int__this_call__get_dp__arg_1_call_padding__this_call_then_val_tmp0_modifier_fun_TipButton
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$this\$call-then\$val-tmp0_modifier\$fun-TipButton",
@@ -1492,9 +1448,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Section\$fun-TipSection-1", offset = 3690)
     fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Section$fun_TipSection_1`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_this_call__get_dp__arg_3_call_padding_arg_0_call_Section_fun_TipSection_1
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_this_call__get_dp__arg_3_call_padding_arg_0_call_Section_fun_TipSection_1
+        return run {
             (State_Int__this_call__get_dp__arg_3_call_padding_arg_0_call_Section_fun_TipSection_1
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Section\$fun-TipSection-1",
@@ -1513,9 +1468,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Int\$0\$vararg\$arg-0\$call-listOf\$arg-2\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-TipSection", offset = 16238)
     fun `Int$0$vararg$arg_0$call_listOf$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_TipSection`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_0_vararg_arg_0_call_listOf_arg_2_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_0_vararg_arg_0_call_listOf_arg_2_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
+        return run {
             (State_Int_0_vararg_arg_0_call_listOf_arg_2_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
                 ?: liveLiteral(
                     "Int\$0\$vararg\$arg-0\$call-listOf\$arg-2\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-TipSection",
@@ -1530,9 +1484,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$1\$vararg\$arg-0\$call-listOf\$arg-2\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-TipSection", offset = 16241)
     fun `Int$1$vararg$arg_0$call_listOf$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_TipSection`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_1_vararg_arg_0_call_listOf_arg_2_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_1_vararg_arg_0_call_listOf_arg_2_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
+        return run {
             (State_Int_1_vararg_arg_0_call_listOf_arg_2_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
                 ?: liveLiteral(
                     "Int\$1\$vararg\$arg-0\$call-listOf\$arg-2\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-TipSection",
@@ -1547,9 +1500,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$2\$vararg\$arg-0\$call-listOf\$arg-2\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-TipSection", offset = 16245)
     fun `Int$2$vararg$arg_0$call_listOf$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_TipSection`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_2_vararg_arg_0_call_listOf_arg_2_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_2_vararg_arg_0_call_listOf_arg_2_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
+        return run {
             (State_Int_2_vararg_arg_0_call_listOf_arg_2_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
                 ?: liveLiteral(
                     "Int\$2\$vararg\$arg-0\$call-listOf\$arg-2\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-TipSection",
@@ -1564,9 +1516,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$3\$vararg\$arg-0\$call-listOf\$arg-2\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-TipSection", offset = 16249)
     fun `Int$3$vararg$arg_0$call_listOf$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_TipSection`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_3_vararg_arg_0_call_listOf_arg_2_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_3_vararg_arg_0_call_listOf_arg_2_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
+        return run {
             (State_Int_3_vararg_arg_0_call_listOf_arg_2_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
                 ?: liveLiteral(
                     "Int\$3\$vararg\$arg-0\$call-listOf\$arg-2\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-TipSection",
@@ -1584,9 +1535,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-3\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-TipSection", offset = 16304)
     fun `Int$arg_0$call_$init$$arg_3$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_TipSection`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_arg_0_call__init__arg_3_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call__init__arg_3_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
+        return run {
             (State_Int_arg_0_call__init__arg_3_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
                 ?: liveLiteral(
                     "Int\$arg-0\$call-\$init\$\$arg-3\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-TipSection",
@@ -1607,9 +1557,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-1\$call-substring\$\$\$this\$call-toBigDecimalOrNull\$branch\$if\$branch\$if\$fun-parseBigDecimal", offset = 13658)
     fun `Int$arg_0$call_minus$arg_1$call_substring$$$this$call_toBigDecimalOrNull$branch$if$branch$if$fun_parseBigDecimal`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_arg_0_call_minus_arg_1_call_substring__this_call_toBigDecimalOrNull_branch_if_branch_if_fun_parseBigDecimal
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_minus_arg_1_call_substring__this_call_toBigDecimalOrNull_branch_if_branch_if_fun_parseBigDecimal
+        return run {
             (State_Int_arg_0_call_minus_arg_1_call_substring__this_call_toBigDecimalOrNull_branch_if_branch_if_fun_parseBigDecimal
                 ?: liveLiteral(
                     "Int\$arg-0\$call-minus\$arg-1\$call-substring\$\$\$this\$call-toBigDecimalOrNull\$branch\$if\$branch\$if\$fun-parseBigDecimal",
@@ -1628,9 +1577,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$\$\$this\$call-toBigDecimalOrNull\$branch\$if\$branch\$if\$fun-parseBigDecimal", offset = 13642)
     fun `Int$arg_0$call_substring$$$this$call_toBigDecimalOrNull$branch$if$branch$if$fun_parseBigDecimal`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_arg_0_call_substring__this_call_toBigDecimalOrNull_branch_if_branch_if_fun_parseBigDecimal
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_substring__this_call_toBigDecimalOrNull_branch_if_branch_if_fun_parseBigDecimal
+        return run {
             (State_Int_arg_0_call_substring__this_call_toBigDecimalOrNull_branch_if_branch_if_fun_parseBigDecimal
                 ?: liveLiteral(
                     "Int\$arg-0\$call-substring\$\$\$this\$call-toBigDecimalOrNull\$branch\$if\$branch\$if\$fun-parseBigDecimal",
@@ -1651,9 +1599,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TipSectionViewState", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TipSectionViewState`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_TipSectionViewState
+        return run {
             (State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_TipSectionViewState
                 ?: liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TipSectionViewState",
@@ -1668,9 +1615,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-TipSectionViewState", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TipSectionViewState`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_TipSectionViewState
+        return run {
             (State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_TipSectionViewState
                 ?: liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-TipSectionViewState",
@@ -1685,9 +1631,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-TipSectionViewState", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TipSectionViewState`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_TipSectionViewState
+        return run {
             (State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_TipSectionViewState
                 ?: liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-TipSectionViewState",
@@ -1702,9 +1647,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-TipSectionViewState", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TipSectionViewState`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_TipSectionViewState
+        return run {
             (State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_TipSectionViewState
                 ?: liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-TipSectionViewState",
@@ -1722,9 +1666,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$val-title\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector", offset = 6203)
     fun `Int$arg_1$call_EQEQ$cond$if$val_title$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TipSelector`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_arg_1_call_EQEQ_cond_if_val_title_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_arg_1_call_EQEQ_cond_if_val_title_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
+        return run {
             (State_Int_arg_1_call_EQEQ_cond_if_val_title_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
                 ?: liveLiteral(
                     "Int\$arg-1\$call-EQEQ\$cond\$if\$val-title\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector",
@@ -1743,9 +1686,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-TipSectionViewState", offset = -2)
     fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_TipSectionViewState`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_TipSectionViewState
+        return run {
             (State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_TipSectionViewState
                 ?: liveLiteral(
                     "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-TipSectionViewState",
@@ -1764,9 +1706,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-Custom\$class-SelectedTip", offset = -1)
     fun `Int$class_Custom$class_SelectedTip`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_class_Custom_class_SelectedTip
+        return run {
             (State_Int_class_Custom_class_SelectedTip ?: liveLiteral(
                 "Int\$class-Custom\$class-SelectedTip",
                 Int_class_Custom_class_SelectedTip
@@ -1778,9 +1719,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$class-Fixed\$class-Custom\$class-SelectedTip", offset = -1)
     fun `Int$class_Fixed$class_Custom$class_SelectedTip`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_class_Fixed_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_class_Fixed_class_Custom_class_SelectedTip
+        return run {
             (State_Int_class_Fixed_class_Custom_class_SelectedTip ?: liveLiteral(
                 "Int\$class-Fixed\$class-Custom\$class-SelectedTip",
                 Int_class_Fixed_class_Custom_class_SelectedTip
@@ -1792,9 +1732,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$class-NotSet\$class-Custom\$class-SelectedTip", offset = -1)
     fun `Int$class_NotSet$class_Custom$class_SelectedTip`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_class_NotSet_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_class_NotSet_class_Custom_class_SelectedTip
+        return run {
             (State_Int_class_NotSet_class_Custom_class_SelectedTip ?: liveLiteral(
                 "Int\$class-NotSet\$class-Custom\$class-SelectedTip",
                 Int_class_NotSet_class_Custom_class_SelectedTip
@@ -1806,9 +1745,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$class-Percent\$class-Custom\$class-SelectedTip", offset = -1)
     fun `Int$class_Percent$class_Custom$class_SelectedTip`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_class_Percent_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_class_Percent_class_Custom_class_SelectedTip
+        return run {
             (State_Int_class_Percent_class_Custom_class_SelectedTip ?: liveLiteral(
                 "Int\$class-Percent\$class-Custom\$class-SelectedTip",
                 Int_class_Percent_class_Custom_class_SelectedTip
@@ -1820,9 +1758,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$class-Percent\$class-SelectedTip", offset = -1)
     fun `Int$class_Percent$class_SelectedTip`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_class_Percent_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_class_Percent_class_SelectedTip
+        return run {
             (State_Int_class_Percent_class_SelectedTip ?: liveLiteral(
                 "Int\$class-Percent\$class-SelectedTip",
                 Int_class_Percent_class_SelectedTip
@@ -1834,9 +1771,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$class-Preview\$class-TipSection", offset = -1)
     fun `Int$class_Preview$class_TipSection`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_class_Preview_class_TipSection
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_class_Preview_class_TipSection
+        return run {
             (State_Int_class_Preview_class_TipSection ?: liveLiteral(
                 "Int\$class-Preview\$class-TipSection",
                 Int_class_Preview_class_TipSection
@@ -1848,9 +1784,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$class-SelectedTip", offset = -1)
     fun `Int$class_SelectedTip`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_class_SelectedTip
+        return run {
             (State_Int_class_SelectedTip ?: liveLiteral(
                 "Int\$class-SelectedTip",
                 Int_class_SelectedTip
@@ -1862,9 +1797,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$class-TipSection", offset = -1)
     fun `Int$class_TipSection`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_class_TipSection
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_class_TipSection
+        return run {
             (State_Int_class_TipSection ?: liveLiteral(
                 "Int\$class-TipSection",
                 Int_class_TipSection
@@ -1876,9 +1810,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "Int\$class-TipSectionViewState", offset = -1)
     fun `Int$class_TipSectionViewState`(): Int {
-        return if (!isLiveLiteralsEnabled) {
-            Int_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return Int_class_TipSectionViewState
+        return run {
             (State_Int_class_TipSectionViewState ?: liveLiteral(
                 "Int\$class-TipSectionViewState",
                 Int_class_TipSectionViewState
@@ -1893,9 +1826,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "Long\$arg-0\$call-debounce\$fun-\$anonymous\$\$arg-0\$call-remember\$val-debounceTextInput\$fun-CustomTipInput", offset = 9513)
     fun `Long$arg_0$call_debounce$fun_$anonymous$$arg_0$call_remember$val_debounceTextInput$fun_CustomTipInput`(): Long {
-        return if (!isLiveLiteralsEnabled) {
-            Long_arg_0_call_debounce_fun__anonymous__arg_0_call_remember_val_debounceTextInput_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return Long_arg_0_call_debounce_fun__anonymous__arg_0_call_remember_val_debounceTextInput_fun_CustomTipInput
+        return run {
             (State_Long_arg_0_call_debounce_fun__anonymous__arg_0_call_remember_val_debounceTextInput_fun_CustomTipInput
                 ?: liveLiteral(
                     "Long\$arg-0\$call-debounce\$fun-\$anonymous\$\$arg-0\$call-remember\$val-debounceTextInput\$fun-CustomTipInput",
@@ -1913,9 +1845,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-testTag\$arg-0\$call-TipButton\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector", offset = 6471)
     fun `String$0$str$arg_0$call_testTag$arg_0$call_TipButton$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TipSelector`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_0_str_arg_0_call_testTag_arg_0_call_TipButton_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
-        } else {
+        if (!isLiveLiteralsEnabled) return String_0_str_arg_0_call_testTag_arg_0_call_TipButton_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
+        return run {
             (State_String_0_str_arg_0_call_testTag_arg_0_call_TipButton_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
                 ?: liveLiteral(
                     "String\$0\$str\$arg-0\$call-testTag\$arg-0\$call-TipButton\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector",
@@ -1930,9 +1861,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Fixed\$class-Custom\$class-SelectedTip", offset = -2)
     fun `String$0$str$fun_toString$class_Fixed$class_Custom$class_SelectedTip`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_0_str_fun_toString_class_Fixed_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return String_0_str_fun_toString_class_Fixed_class_Custom_class_SelectedTip
+        return run {
             (State_String_0_str_fun_toString_class_Fixed_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "String\$0\$str\$fun-toString\$class-Fixed\$class-Custom\$class-SelectedTip",
@@ -1947,9 +1877,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Percent\$class-Custom\$class-SelectedTip", offset = -2)
     fun `String$0$str$fun_toString$class_Percent$class_Custom$class_SelectedTip`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_0_str_fun_toString_class_Percent_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return String_0_str_fun_toString_class_Percent_class_Custom_class_SelectedTip
+        return run {
             (State_String_0_str_fun_toString_class_Percent_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "String\$0\$str\$fun-toString\$class-Percent\$class-Custom\$class-SelectedTip",
@@ -1964,9 +1893,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Percent\$class-SelectedTip", offset = -2)
     fun `String$0$str$fun_toString$class_Percent$class_SelectedTip`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_0_str_fun_toString_class_Percent_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return String_0_str_fun_toString_class_Percent_class_SelectedTip
+        return run {
             (State_String_0_str_fun_toString_class_Percent_class_SelectedTip ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-Percent\$class-SelectedTip",
                 String_0_str_fun_toString_class_Percent_class_SelectedTip
@@ -1985,9 +1913,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-TipSectionViewState", offset = -2)
     fun `String$0$str$fun_toString$class_TipSectionViewState`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_0_str_fun_toString_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return String_0_str_fun_toString_class_TipSectionViewState
+        return run {
             (State_String_0_str_fun_toString_class_TipSectionViewState
                 ?: liveLiteral(
                     "String\$0\$str\$fun-toString\$class-TipSectionViewState",
@@ -2002,9 +1929,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Fixed\$class-Custom\$class-SelectedTip", offset = -2)
     fun `String$1$str$fun_toString$class_Fixed$class_Custom$class_SelectedTip`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_1_str_fun_toString_class_Fixed_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return String_1_str_fun_toString_class_Fixed_class_Custom_class_SelectedTip
+        return run {
             (State_String_1_str_fun_toString_class_Fixed_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "String\$1\$str\$fun-toString\$class-Fixed\$class-Custom\$class-SelectedTip",
@@ -2019,9 +1945,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Percent\$class-Custom\$class-SelectedTip", offset = -2)
     fun `String$1$str$fun_toString$class_Percent$class_Custom$class_SelectedTip`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_1_str_fun_toString_class_Percent_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return String_1_str_fun_toString_class_Percent_class_Custom_class_SelectedTip
+        return run {
             (State_String_1_str_fun_toString_class_Percent_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "String\$1\$str\$fun-toString\$class-Percent\$class-Custom\$class-SelectedTip",
@@ -2036,9 +1961,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Percent\$class-SelectedTip", offset = -2)
     fun `String$1$str$fun_toString$class_Percent$class_SelectedTip`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_1_str_fun_toString_class_Percent_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return String_1_str_fun_toString_class_Percent_class_SelectedTip
+        return run {
             (State_String_1_str_fun_toString_class_Percent_class_SelectedTip ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-Percent\$class-SelectedTip",
                 String_1_str_fun_toString_class_Percent_class_SelectedTip
@@ -2053,9 +1977,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-TipSectionViewState", offset = -2)
     fun `String$1$str$fun_toString$class_TipSectionViewState`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_1_str_fun_toString_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return String_1_str_fun_toString_class_TipSectionViewState
+        return run {
             (State_String_1_str_fun_toString_class_TipSectionViewState
                 ?: liveLiteral(
                     "String\$1\$str\$fun-toString\$class-TipSectionViewState",
@@ -2070,9 +1993,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-TipSectionViewState", offset = -2)
     fun `String$10$str$fun_toString$class_TipSectionViewState`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_10_str_fun_toString_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return String_10_str_fun_toString_class_TipSectionViewState
+        return run {
             (State_String_10_str_fun_toString_class_TipSectionViewState
                 ?: liveLiteral(
                     "String\$10\$str\$fun-toString\$class-TipSectionViewState",
@@ -2087,9 +2009,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-TipSectionViewState", offset = -2)
     fun `String$12$str$fun_toString$class_TipSectionViewState`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_12_str_fun_toString_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return String_12_str_fun_toString_class_TipSectionViewState
+        return run {
             (State_String_12_str_fun_toString_class_TipSectionViewState
                 ?: liveLiteral(
                     "String\$12\$str\$fun-toString\$class-TipSectionViewState",
@@ -2104,9 +2025,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-TipSectionViewState", offset = -2)
     fun `String$13$str$fun_toString$class_TipSectionViewState`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_13_str_fun_toString_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return String_13_str_fun_toString_class_TipSectionViewState
+        return run {
             (State_String_13_str_fun_toString_class_TipSectionViewState
                 ?: liveLiteral(
                     "String\$13\$str\$fun-toString\$class-TipSectionViewState",
@@ -2121,9 +2041,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-TipSectionViewState", offset = -2)
     fun `String$15$str$fun_toString$class_TipSectionViewState`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_15_str_fun_toString_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return String_15_str_fun_toString_class_TipSectionViewState
+        return run {
             (State_String_15_str_fun_toString_class_TipSectionViewState
                 ?: liveLiteral(
                     "String\$15\$str\$fun-toString\$class-TipSectionViewState",
@@ -2138,9 +2057,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Fixed\$class-Custom\$class-SelectedTip", offset = -2)
     fun `String$3$str$fun_toString$class_Fixed$class_Custom$class_SelectedTip`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_3_str_fun_toString_class_Fixed_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return String_3_str_fun_toString_class_Fixed_class_Custom_class_SelectedTip
+        return run {
             (State_String_3_str_fun_toString_class_Fixed_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "String\$3\$str\$fun-toString\$class-Fixed\$class-Custom\$class-SelectedTip",
@@ -2155,9 +2073,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Percent\$class-Custom\$class-SelectedTip", offset = -2)
     fun `String$3$str$fun_toString$class_Percent$class_Custom$class_SelectedTip`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_3_str_fun_toString_class_Percent_class_Custom_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return String_3_str_fun_toString_class_Percent_class_Custom_class_SelectedTip
+        return run {
             (State_String_3_str_fun_toString_class_Percent_class_Custom_class_SelectedTip
                 ?: liveLiteral(
                     "String\$3\$str\$fun-toString\$class-Percent\$class-Custom\$class-SelectedTip",
@@ -2172,9 +2089,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Percent\$class-SelectedTip", offset = -2)
     fun `String$3$str$fun_toString$class_Percent$class_SelectedTip`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_3_str_fun_toString_class_Percent_class_SelectedTip
-        } else {
+        if (!isLiveLiteralsEnabled) return String_3_str_fun_toString_class_Percent_class_SelectedTip
+        return run {
             (State_String_3_str_fun_toString_class_Percent_class_SelectedTip
                 ?: liveLiteral(
                     "String\$3\$str\$fun-toString\$class-Percent\$class-SelectedTip",
@@ -2189,9 +2105,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-TipSectionViewState", offset = -2)
     fun `String$3$str$fun_toString$class_TipSectionViewState`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_3_str_fun_toString_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return String_3_str_fun_toString_class_TipSectionViewState
+        return run {
             (State_String_3_str_fun_toString_class_TipSectionViewState
                 ?: liveLiteral(
                     "String\$3\$str\$fun-toString\$class-TipSectionViewState",
@@ -2206,9 +2121,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-TipSectionViewState", offset = -2)
     fun `String$4$str$fun_toString$class_TipSectionViewState`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_4_str_fun_toString_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return String_4_str_fun_toString_class_TipSectionViewState
+        return run {
             (State_String_4_str_fun_toString_class_TipSectionViewState
                 ?: liveLiteral(
                     "String\$4\$str\$fun-toString\$class-TipSectionViewState",
@@ -2223,9 +2137,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-TipSectionViewState", offset = -2)
     fun `String$6$str$fun_toString$class_TipSectionViewState`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_6_str_fun_toString_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return String_6_str_fun_toString_class_TipSectionViewState
+        return run {
             (State_String_6_str_fun_toString_class_TipSectionViewState
                 ?: liveLiteral(
                     "String\$6\$str\$fun-toString\$class-TipSectionViewState",
@@ -2240,9 +2153,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-TipSectionViewState", offset = -2)
     fun `String$7$str$fun_toString$class_TipSectionViewState`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_7_str_fun_toString_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return String_7_str_fun_toString_class_TipSectionViewState
+        return run {
             (State_String_7_str_fun_toString_class_TipSectionViewState
                 ?: liveLiteral(
                     "String\$7\$str\$fun-toString\$class-TipSectionViewState",
@@ -2257,9 +2169,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-TipSectionViewState", offset = -2)
     fun `String$9$str$fun_toString$class_TipSectionViewState`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_9_str_fun_toString_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return String_9_str_fun_toString_class_TipSectionViewState
+        return run {
             (State_String_9_str_fun_toString_class_TipSectionViewState
                 ?: liveLiteral(
                     "String\$9\$str\$fun-toString\$class-TipSectionViewState",
@@ -2278,9 +2189,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if\$val-transformation\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput", offset = 10700)
     fun `String$arg_0$call_$init$$branch$if$val_transformation$fun_$anonymous$$arg_3$call_Column$fun_CustomTipInput`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_arg_0_call__init__branch_if_val_transformation_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return String_arg_0_call__init__branch_if_val_transformation_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
+        return run {
             (State_String_arg_0_call__init__branch_if_val_transformation_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
                 ?: liveLiteral(
                     "String\$arg-0\$call-\$init\$\$branch\$if\$val-transformation\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput",
@@ -2295,9 +2205,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$val-transformation\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput", offset = 10762)
     fun `String$arg_0$call_$init$$else$if$val_transformation$fun_$anonymous$$arg_3$call_Column$fun_CustomTipInput`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_arg_0_call__init__else_if_val_transformation_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return String_arg_0_call__init__else_if_val_transformation_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
+        return run {
             (State_String_arg_0_call__init__else_if_val_transformation_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
                 ?: liveLiteral(
                     "String\$arg-0\$call-\$init\$\$else\$if\$val-transformation\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput",
@@ -2316,9 +2225,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-endsWith\$cond\$if\$branch\$if\$fun-parseBigDecimal", offset = 13602)
     fun `String$arg_0$call_endsWith$cond$if$branch$if$fun_parseBigDecimal`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_arg_0_call_endsWith_cond_if_branch_if_fun_parseBigDecimal
-        } else {
+        if (!isLiveLiteralsEnabled) return String_arg_0_call_endsWith_cond_if_branch_if_fun_parseBigDecimal
+        return run {
             (State_String_arg_0_call_endsWith_cond_if_branch_if_fun_parseBigDecimal
                 ?: liveLiteral(
                     "String\$arg-0\$call-endsWith\$cond\$if\$branch\$if\$fun-parseBigDecimal",
@@ -2333,9 +2241,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-testTag\$arg-0\$call-RadioOption\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput", offset = 9771)
     fun `String$arg_0$call_testTag$arg_0$call_RadioOption$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_CustomTipInput`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_arg_0_call_testTag_arg_0_call_RadioOption_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return String_arg_0_call_testTag_arg_0_call_RadioOption_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
+        return run {
             (State_String_arg_0_call_testTag_arg_0_call_RadioOption_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
                 ?: liveLiteral(
                     "String\$arg-0\$call-testTag\$arg-0\$call-RadioOption\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput",
@@ -2350,9 +2257,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-testTag\$arg-0\$call-RadioOption-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput", offset = 10216)
     fun `String$arg_0$call_testTag$arg_0$call_RadioOption_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_CustomTipInput`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_arg_0_call_testTag_arg_0_call_RadioOption_1_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return String_arg_0_call_testTag_arg_0_call_RadioOption_1_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
+        return run {
             (State_String_arg_0_call_testTag_arg_0_call_RadioOption_1_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
                 ?: liveLiteral(
                     "String\$arg-0\$call-testTag\$arg-0\$call-RadioOption-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput",
@@ -2367,9 +2273,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-testTag\$arg-0\$call-TipButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector", offset = 6889)
     fun `String$arg_0$call_testTag$arg_0$call_TipButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TipSelector`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_arg_0_call_testTag_arg_0_call_TipButton_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
-        } else {
+        if (!isLiveLiteralsEnabled) return String_arg_0_call_testTag_arg_0_call_TipButton_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
+        return run {
             (State_String_arg_0_call_testTag_arg_0_call_TipButton_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_TipSelector
                 ?: liveLiteral(
                     "String\$arg-0\$call-testTag\$arg-0\$call-TipButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TipSelector",
@@ -2384,9 +2289,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-testTag\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput", offset = 10937)
     fun `String$arg_0$call_testTag$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_CustomTipInput`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_arg_0_call_testTag_val_tmp2_modifier_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return String_arg_0_call_testTag_val_tmp2_modifier_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
+        return run {
             (State_String_arg_0_call_testTag_val_tmp2_modifier_fun__anonymous__arg_3_call_Column_fun_CustomTipInput
                 ?: liveLiteral(
                     "String\$arg-0\$call-testTag\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomTipInput",
@@ -2401,9 +2305,8 @@ object `LiveLiterals$TipSectionKt` {
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-TipSection", offset = 16189)
     fun `String$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_TipSection`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_arg_1_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
-        } else {
+        if (!isLiveLiteralsEnabled) return String_arg_1_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
+        return run {
             (State_String_arg_1_call__init__fun__get_viewState__get_val_viewState_class_Preview_class_TipSection
                 ?: liveLiteral(
                     "String\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-TipSection",
@@ -2421,9 +2324,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "String\$branch-2\$when\$val-stringValue\$fun-CustomTipInput", offset = 9291)
     fun `String$branch_2$when$val_stringValue$fun_CustomTipInput`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_branch_2_when_val_stringValue_fun_CustomTipInput
-        } else {
+        if (!isLiveLiteralsEnabled) return String_branch_2_when_val_stringValue_fun_CustomTipInput
+        return run {
             (State_String_branch_2_when_val_stringValue_fun_CustomTipInput
                 ?: liveLiteral(
                     "String\$branch-2\$when\$val-stringValue\$fun-CustomTipInput",
@@ -2441,9 +2343,8 @@ object `LiveLiterals$TipSectionKt` {
      */
     @LiveLiteralInfo(key = "String\$param-displayTipAmount\$class-TipSectionViewState", offset = 14825)
     fun `String$param_displayTipAmount$class_TipSectionViewState`(): String {
-        return if (!isLiveLiteralsEnabled) {
-            String_param_displayTipAmount_class_TipSectionViewState
-        } else {
+        if (!isLiveLiteralsEnabled) return String_param_displayTipAmount_class_TipSectionViewState
+        return run {
             (State_String_param_displayTipAmount_class_TipSectionViewState
                 ?: liveLiteral(
                     "String\$param-displayTipAmount\$class-TipSectionViewState",

@@ -52,7 +52,7 @@ class TotalSummaryView @JvmOverloads constructor(
     }
 
     private fun promoValueAdapterDelegate() =
-        adapterDelegateViewBinding<TotalSummaryItem.PromoValue, ItemTotalSummaryV2PromoBinding>(
+        adapterDelegateViewBinding<TotalSummaryItem.PromoValue, TotalSummaryItem, ItemTotalSummaryV2PromoBinding>(
             { layoutInflater, parent -> ItemTotalSummaryV2PromoBinding.inflate(layoutInflater, parent, false) },
             { item, _, _ -> item is TotalSummaryItem.PromoValue }
         ) {
@@ -87,7 +87,7 @@ class TotalSummaryView @JvmOverloads constructor(
         }
 
     private fun simpleValueAdapterDelegate() =
-        adapterDelegateViewBinding<TotalSummaryItem.SimpleValue, ItemTotalSummaryV2PriceBinding>(
+        adapterDelegateViewBinding<TotalSummaryItem.SimpleValue, TotalSummaryItem, ItemTotalSummaryV2PriceBinding>(
             { layoutInflater, parent -> ItemTotalSummaryV2PriceBinding.inflate(layoutInflater, parent, false) },
             { item, _, _ -> item is TotalSummaryItem.SimpleValue }
         ) {
@@ -98,12 +98,12 @@ class TotalSummaryView @JvmOverloads constructor(
         }
 
     private fun totalValueAdapterDelegate() =
-        adapterDelegateViewBinding<TotalSummaryItem.TotalValue, ItemTotalSummaryV2TotalBinding>(
+        adapterDelegateViewBinding<TotalSummaryItem.TotalValue, TotalSummaryItem, ItemTotalSummaryV2TotalBinding>(
             { layoutInflater, parent -> ItemTotalSummaryV2TotalBinding.inflate(layoutInflater, parent, false) },
             { item, _, _ -> item is TotalSummaryItem.TotalValue }
         ) {
             bind {
-                binding.title.text = item.title
+                binding.title.setText(item.title)
                 binding.price.text = currencyFormatter.format(item.price)
             }
         }

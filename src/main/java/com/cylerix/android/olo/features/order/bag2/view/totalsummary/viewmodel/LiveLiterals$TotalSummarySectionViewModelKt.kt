@@ -20,7 +20,7 @@ internal object `LiveLiterals$TotalSummarySectionViewModelKt` {
   private var `State$class-TotalSummarySectionViewModel`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$class-TotalSummarySectionViewModel", offset = -1)
-  fun `Int$class-TotalSummarySectionViewModel`(): Int {
+  fun `Int$class_TotalSummarySectionViewModel`(): Int {
     // With live literals off, the getter returns the stored default and never creates a State.
     if (!isLiveLiteralsEnabled) {
       return `Int$class-TotalSummarySectionViewModel`
@@ -49,7 +49,7 @@ internal object `LiveLiterals$TotalSummarySectionViewModelKt` {
    * This follows the getter above, with its own key and offset.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$fun-\$anonymous\$\$arg-0\$call-let\$val-onlyPromo\$fun-onAddPromoCodeClicked\$class-TotalSummarySectionViewModel", offset = 2788)
-  fun `Int$arg-1$call-EQEQ$cond$fun-$anonymous$$arg-0$call-let$val-onlyPromo$fun-onAddPromoCodeClicked$class-TotalSummarySectionViewModel`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$fun_$anonymous$$arg_0$call_let$val_onlyPromo$fun_onAddPromoCodeClicked$class_TotalSummarySectionViewModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$fun-$anonymous$$arg-0$call-let$val-onlyPromo$fun-onAddPromoCodeClicked$class-TotalSummarySectionViewModel`
     }
@@ -78,7 +78,7 @@ internal object `LiveLiterals$TotalSummarySectionViewModelKt` {
    * The String getter checks and caches in the same order as the Int getters.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-w\$fun-\$anonymous\$\$arg-0\$call-onFailure\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$class-TotalSummarySectionViewModel", offset = 2303)
-  fun `String$arg-1$call-w$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$class-TotalSummarySectionViewModel`(): String {
+  fun `String$arg_1$call_w$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$class_TotalSummarySectionViewModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-w$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$class-TotalSummarySectionViewModel`
     }

@@ -8,7 +8,7 @@ import com.cylerix.android.olo.features.checkout2.sections.contactinfo.ui.compon
  * loading, default field states, sign-in button hidden. As a data class, it changes through copy()
  * and compares by value.
  */
-internal data class ContactInfoEditionViewState(
+data class ContactInfoEditionViewState(
     val loading: Boolean = false,
 
     val lastNameTextFieldViewState: ContactInfoOutlinedTextFieldViewState =

@@ -33,20 +33,20 @@ internal object ContactInfoSectionEditionMode {
         fun createViewState(
             loading: Boolean
         ) = ContactInfoEditionViewState(
-            isValid = loading,
-            phoneNumberViewState = ContactInfoOutlinedPhoneTextField.Preview.viewState.copy(
-                isLoading = loading
+            loading = loading,
+            phoneFieldViewState = ContactInfoOutlinedPhoneTextField.Preview.viewState.copy(
+                loading = loading
             ),
-            emailViewState = ContactInfoOutlinedTextField.Preview.viewState.copy(
-                isLoading = loading,
+            emailTextFieldViewState = ContactInfoOutlinedTextField.Preview.viewState.copy(
+                loading = loading,
             ),
-            firstNameViewState = ContactInfoOutlinedTextField.Preview.viewState.copy(
-                isLoading = loading,
+            firstNameFieldViewState = ContactInfoOutlinedTextField.Preview.viewState.copy(
+                loading = loading,
             ),
-            lastNameViewState = ContactInfoOutlinedTextField.Preview.viewState.copy(
-                isLoading = loading,
+            lastNameTextFieldViewState = ContactInfoOutlinedTextField.Preview.viewState.copy(
+                loading = loading,
             ),
-            isAdultOptionEnabled = false
+            signInButtonVisible = false
         )
     }
 }
@@ -100,16 +100,16 @@ internal fun ContactInfoSectionEditionMode(
         ContactInfoOutlinedTextField(
             modifier = Modifier.fillMaxWidth(),
             viewState = viewState.emailTextFieldViewState,
-            contentDescription = stringResource(id = R.string.checkout_v2_contact_info_email_description),
-            isEmail = true,
-            onValueChanged = onEmailNameChanged
+            label = stringResource(id = R.string.checkout_v2_contact_info_email_description),
+            emailTextFiled = true,
+            onValueChange = onEmailNameChanged
         )
 
 
         ContactInfoOutlinedPhoneTextField(
             viewState = viewState.phoneFieldViewState,
-            onValueChanged = onPhoneChanged,
-            onCountryFlagClicked = onCountryFlagClicked
+            onPhoneNumberChanged = onPhoneChanged,
+            onFlagClicked = onCountryFlagClicked
         )
     }
 }
@@ -121,7 +121,7 @@ internal fun ContactInfoSectionEditionMode(
 private fun ContactInfoSectionEditionModeLoadingPreview() {
     OloTheme {
         ContactInfoSectionEditionMode(
-            viewState = ComposeViewModelPreviewFactory.getViewState(loadingDefaultValue = true),
+            viewState = ContactInfoSectionEditionMode.Preview.createViewState(loading = true),
             onSignInButtonClick = {},
             onFirstNameChanged = {},
             onLastNameChanged = {},
@@ -139,7 +139,7 @@ private fun ContactInfoSectionEditionModeLoadingPreview() {
 private fun ContactInfoSectionEditionModePreview() {
     OloTheme {
         ContactInfoSectionEditionMode(
-            viewState = ComposeViewModelPreviewFactory.getViewState(isEditionModeDefaultValue = true),
+            viewState = ContactInfoSectionEditionMode.Preview.createViewState(loading = false),
             onSignInButtonClick = {},
             onFirstNameChanged = {},
             onLastNameChanged = {},
@@ -163,8 +163,8 @@ private fun NameTextFieldsRow(
         ContactInfoOutlinedTextField(
             modifier = Modifier.weight(1f),
             viewState = firstNameViewState,
-            contentDescription = stringResource(id = R.string.checkout_v2_contact_info_first_name_description),
-            onValueChanged = onFirstNameChanged
+            label = stringResource(id = R.string.checkout_v2_contact_info_first_name_description),
+            onValueChange = onFirstNameChanged
         )
 
         Spacer(modifier = Modifier.width(8.dp))
@@ -172,8 +172,8 @@ private fun NameTextFieldsRow(
         ContactInfoOutlinedTextField(
             modifier = Modifier.weight(1f),
             viewState = lastNameViewState,
-            contentDescription = stringResource(id = R.string.checkout_v2_contact_info_last_name_description),
-            onValueChanged = onLastNameChanged
+            label = stringResource(id = R.string.checkout_v2_contact_info_last_name_description),
+            onValueChange = onLastNameChanged
         )
     }
 }

@@ -187,7 +187,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
      * Returns the literal that the loading preview passes to createViewState. The accessors below
      * follow the same three steps with their own field, State and key.
      */
-    fun `Boolean$arg-0$call-createViewState$arg-0$call-ContactInfoSectionEditionMode$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoSectionEditionModeLoadingPreview`(): Boolean {
+    fun `Boolean$arg_0$call_createViewState$arg_0$call_ContactInfoSectionEditionMode$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoSectionEditionModeLoadingPreview`(): Boolean {
         // With live literals off, the plain field is returned directly, with no State lookup and
         // no snapshot read.
         if (!isLiveLiteralsEnabled) {
@@ -220,7 +220,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
      * The default false keeps this preview in the non-loading state and distinguishes it from the
      * loading preview above.
      */
-    fun `Boolean$arg-0$call-createViewState$arg-0$call-ContactInfoSectionEditionMode$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoSectionEditionModePreview`(): Boolean {
+    fun `Boolean$arg_0$call_createViewState$arg_0$call_ContactInfoSectionEditionMode$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoSectionEditionModePreview`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return createViewStatePreviewValue
         }
@@ -240,7 +240,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Boolean\$arg-4\$call-ContactInfoOutlinedTextField\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ContactInfoSectionEditionMode",
         offset = 3132
     )
-    fun `Boolean$arg-4$call-ContactInfoOutlinedTextField$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-3$call-Column$fun-ContactInfoSectionEditionMode`(): Boolean {
+    fun `Boolean$arg_4$call_ContactInfoOutlinedTextField$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_Column$fun_ContactInfoSectionEditionMode`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return outlinedTextFieldArg4Value
         }
@@ -260,7 +260,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Boolean\$arg-5\$call-\$init\$\$fun-createViewState\$class-Preview\$class-ContactInfoSectionEditionMode",
         offset = 6801
     )
-    fun `Boolean$arg-5$call-$init$$fun-createViewState$class-Preview$class-ContactInfoSectionEditionMode`(): Boolean {
+    fun `Boolean$arg_5$call_$init$$fun_createViewState$class_Preview$class_ContactInfoSectionEditionMode`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return previewCreateViewStateArg5Value
         }
@@ -283,7 +283,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
     /**
      * Backs the first branch of equals. Unlike the numbered branches it defaults to true.
      */
-    fun `Boolean$branch$when$fun-equals$class-ContactInfoEditionViewState`(): Boolean {
+    fun `Boolean$branch$when$fun_equals$class_ContactInfoEditionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhenValue
         }
@@ -303,7 +303,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Boolean\$branch\$when-1\$fun-equals\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `Boolean$branch$when-1$fun-equals$class-ContactInfoEditionViewState`(): Boolean {
+    fun `Boolean$branch$when_1$fun_equals$class_ContactInfoEditionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen1Value
         }
@@ -323,7 +323,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Boolean\$branch\$when-2\$fun-equals\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `Boolean$branch$when-2$fun-equals$class-ContactInfoEditionViewState`(): Boolean {
+    fun `Boolean$branch$when_2$fun_equals$class_ContactInfoEditionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen2Value
         }
@@ -343,7 +343,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Boolean\$branch\$when-3\$fun-equals\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `Boolean$branch$when-3$fun-equals$class-ContactInfoEditionViewState`(): Boolean {
+    fun `Boolean$branch$when_3$fun_equals$class_ContactInfoEditionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen3Value
         }
@@ -363,7 +363,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Boolean\$branch\$when-4\$fun-equals\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `Boolean$branch$when-4$fun-equals$class-ContactInfoEditionViewState`(): Boolean {
+    fun `Boolean$branch$when_4$fun_equals$class_ContactInfoEditionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen4Value
         }
@@ -383,7 +383,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Boolean\$branch\$when-5\$fun-equals\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `Boolean$branch$when-5$fun-equals$class-ContactInfoEditionViewState`(): Boolean {
+    fun `Boolean$branch$when_5$fun_equals$class_ContactInfoEditionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen5Value
         }
@@ -403,7 +403,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Boolean\$branch\$when-6\$fun-equals\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `Boolean$branch$when-6$fun-equals$class-ContactInfoEditionViewState`(): Boolean {
+    fun `Boolean$branch$when_6$fun_equals$class_ContactInfoEditionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen6Value
         }
@@ -423,7 +423,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Boolean\$branch\$when-7\$fun-equals\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `Boolean$branch$when-7$fun-equals$class-ContactInfoEditionViewState`(): Boolean {
+    fun `Boolean$branch$when_7$fun_equals$class_ContactInfoEditionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen7Value
         }
@@ -446,7 +446,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
     /**
      * Backs the final result of equals when no branch returned early.
      */
-    fun `Boolean$fun-equals$class-ContactInfoEditionViewState`(): Boolean {
+    fun `Boolean$fun_equals$class_ContactInfoEditionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return equalsFunValue
         }
@@ -466,7 +466,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Boolean\$param-loading\$class-ContactInfoEditionViewState",
         offset = 4883
     )
-    fun `Boolean$param-loading$class-ContactInfoEditionViewState`(): Boolean {
+    fun `Boolean$param_loading$class_ContactInfoEditionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return loadingParamValue
         }
@@ -486,7 +486,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Boolean\$param-signInButtonVisible\$class-ContactInfoEditionViewState",
         offset = 5394
     )
-    fun `Boolean$param-signInButtonVisible$class-ContactInfoEditionViewState`(): Boolean {
+    fun `Boolean$param_signInButtonVisible$class_ContactInfoEditionViewState`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return signInButtonVisibleParamValue
         }
@@ -510,7 +510,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
      * The first ContactInfoOutlinedTextField in NameTextFieldsRow reads this weight, and the
      * second reads the -1 key below.
      */
-    fun `Float$arg-0$call-weight$arg-0$call-ContactInfoOutlinedTextField$fun-$anonymous$$arg-3$call-Row$fun-NameTextFieldsRow`(): Float {
+    fun `Float$arg_0$call_weight$arg_0$call_ContactInfoOutlinedTextField$fun_$anonymous$$arg_3$call_Row$fun_NameTextFieldsRow`(): Float {
         if (!isLiveLiteralsEnabled) {
             return nameRowWeightValue
         }
@@ -530,7 +530,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Float\$arg-0\$call-weight\$arg-0\$call-ContactInfoOutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-NameTextFieldsRow",
         offset = 4600
     )
-    fun `Float$arg-0$call-weight$arg-0$call-ContactInfoOutlinedTextField-1$fun-$anonymous$$arg-3$call-Row$fun-NameTextFieldsRow`(): Float {
+    fun `Float$arg_0$call_weight$arg_0$call_ContactInfoOutlinedTextField_1$fun_$anonymous$$arg_3$call_Row$fun_NameTextFieldsRow`(): Float {
         if (!isLiveLiteralsEnabled) {
             return nameRowWeight1Value
         }
@@ -553,7 +553,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
     /**
      * Read while the Column's arrangement is built, so a live edit re-lays out the whole section.
      */
-    fun `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-ContactInfoSectionEditionMode`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_ContactInfoSectionEditionMode`(): Int {
         if (!isLiveLiteralsEnabled) {
             return columnSpacedByDpValue
         }
@@ -573,7 +573,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-NameTextFieldsRow",
         offset = 4527
     )
-    fun `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-NameTextFieldsRow`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_NameTextFieldsRow`(): Int {
         if (!isLiveLiteralsEnabled) {
             return rowSpacerWidthDpValue
         }
@@ -597,7 +597,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
      * The numbered suffixes -1 to -4 mark the later steps of the same fold in order. Each step has
      * its own State, so one multiplier can be edited without touching the others.
      */
-    fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ContactInfoEditionViewState`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ContactInfoEditionViewState`(): Int {
         if (!isLiveLiteralsEnabled) {
             return hashCodeTimesValue
         }
@@ -617,7 +617,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ContactInfoEditionViewState`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ContactInfoEditionViewState`(): Int {
         if (!isLiveLiteralsEnabled) {
             return hashCodeTimes1Value
         }
@@ -637,7 +637,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ContactInfoEditionViewState`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ContactInfoEditionViewState`(): Int {
         if (!isLiveLiteralsEnabled) {
             return hashCodeTimes2Value
         }
@@ -657,7 +657,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ContactInfoEditionViewState`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ContactInfoEditionViewState`(): Int {
         if (!isLiveLiteralsEnabled) {
             return hashCodeTimes3Value
         }
@@ -677,7 +677,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ContactInfoEditionViewState`(): Int {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ContactInfoEditionViewState`(): Int {
         if (!isLiveLiteralsEnabled) {
             return hashCodeTimes4Value
         }
@@ -697,7 +697,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Int\$class-ContactInfoSectionEditionMode",
         offset = -1
     )
-    fun `Int$class-ContactInfoSectionEditionMode`(): Int {
+    fun `Int$class_ContactInfoSectionEditionMode`(): Int {
         if (!isLiveLiteralsEnabled) {
             return editionModeIntValue
         }
@@ -717,7 +717,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "Int\$class-Preview\$class-ContactInfoSectionEditionMode",
         offset = -1
     )
-    fun `Int$class-Preview$class-ContactInfoSectionEditionMode`(): Int {
+    fun `Int$class_Preview$class_ContactInfoSectionEditionMode`(): Int {
         if (!isLiveLiteralsEnabled) {
             return previewEditionModeIntValue
         }
@@ -741,7 +741,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
      * Each toString call reads thirteen literals. With live literals enabled, every piece goes
      * through its State, so the output follows live edits immediately.
      */
-    fun `String$0$str$fun-toString$class-ContactInfoEditionViewState`(): String {
+    fun `String$0$str$fun_toString$class_ContactInfoEditionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return toStringOpenValue
         }
@@ -761,7 +761,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "String\$1\$str\$fun-toString\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `String$1$str$fun-toString$class-ContactInfoEditionViewState`(): String {
+    fun `String$1$str$fun_toString$class_ContactInfoEditionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return toStringLoadingValue
         }
@@ -784,7 +784,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
     /**
      * Piece 10, the email label, sits between separators 9 and 12.
      */
-    fun `String$10$str$fun-toString$class-ContactInfoEditionViewState`(): String {
+    fun `String$10$str$fun_toString$class_ContactInfoEditionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return toStringEmailValue
         }
@@ -804,7 +804,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "String\$12\$str\$fun-toString\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `String$12$str$fun-toString$class-ContactInfoEditionViewState`(): String {
+    fun `String$12$str$fun_toString$class_ContactInfoEditionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return toStringSep4Value
         }
@@ -824,7 +824,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "String\$13\$str\$fun-toString\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `String$13$str$fun-toString$class-ContactInfoEditionViewState`(): String {
+    fun `String$13$str$fun_toString$class_ContactInfoEditionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return toStringPhoneValue
         }
@@ -844,7 +844,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "String\$15\$str\$fun-toString\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `String$15$str$fun-toString$class-ContactInfoEditionViewState`(): String {
+    fun `String$15$str$fun_toString$class_ContactInfoEditionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return toStringSep5Value
         }
@@ -864,7 +864,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "String\$16\$str\$fun-toString\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `String$16$str$fun-toString$class-ContactInfoEditionViewState`(): String {
+    fun `String$16$str$fun_toString$class_ContactInfoEditionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return toStringSignInValue
         }
@@ -884,7 +884,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "String\$18\$str\$fun-toString\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `String$18$str$fun-toString$class-ContactInfoEditionViewState`(): String {
+    fun `String$18$str$fun_toString$class_ContactInfoEditionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return toStringCloseValue
         }
@@ -904,7 +904,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "String\$3\$str\$fun-toString\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `String$3$str$fun-toString$class-ContactInfoEditionViewState`(): String {
+    fun `String$3$str$fun_toString$class_ContactInfoEditionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return toStringSep1Value
         }
@@ -927,7 +927,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
     /**
      * Piece 4, the lastName label, is emitted before the firstName label at 7, despite the names.
      */
-    fun `String$4$str$fun-toString$class-ContactInfoEditionViewState`(): String {
+    fun `String$4$str$fun_toString$class_ContactInfoEditionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return toStringLastNameValue
         }
@@ -947,7 +947,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "String\$6\$str\$fun-toString\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `String$6$str$fun-toString$class-ContactInfoEditionViewState`(): String {
+    fun `String$6$str$fun_toString$class_ContactInfoEditionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return toStringSep2Value
         }
@@ -967,7 +967,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "String\$7\$str\$fun-toString\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `String$7$str$fun-toString$class-ContactInfoEditionViewState`(): String {
+    fun `String$7$str$fun_toString$class_ContactInfoEditionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return toStringFirstNameValue
         }
@@ -987,7 +987,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
         key = "String\$9\$str\$fun-toString\$class-ContactInfoEditionViewState",
         offset = -2
     )
-    fun `String$9$str$fun-toString$class-ContactInfoEditionViewState`(): String {
+    fun `String$9$str$fun_toString$class_ContactInfoEditionViewState`(): String {
         if (!isLiveLiteralsEnabled) {
             return toStringSep3Value
         }
@@ -1011,7 +1011,7 @@ object `LiveLiterals$ContactInfoSectionEditionModeKt` {
      * Read when the ButtonTertiary inside SignInButton's AnimatedVisibility content composes.
      * While that content is hidden, the tag is not read.
      */
-    fun `String$arg-0$call-testTag$arg-0$call-ButtonTertiary$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-SignInButton`(): String {
+    fun `String$arg_0$call_testTag$arg_0$call_ButtonTertiary$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_SignInButton`(): String {
         if (!isLiveLiteralsEnabled) {
             return signInButtonTestTagValue
         }

@@ -155,11 +155,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Boolean$arg-0$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSectionPresentationMode`
       }
       else {
-        _liveLiteralState5 ?: liveLiteral(
+        (_liveLiteralState5 ?: liveLiteral(
             "Boolean\$arg-0\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-ContactInfoSectionPresentationMode",
             `Boolean$arg-0$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSectionPresentationMode`
-         ).also { _liveLiteralState5 = it }
-      }.value
+         ).also { _liveLiteralState5 = it }).value
+      }
 
   /**
    * This is the first argument to copy in the loading preview. The loading field has the lowest
@@ -173,11 +173,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Boolean$arg-0$call-copy$arg-1$call-ContactInfoSectionPresentationMode$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoSectionPresentationModeLoadingPreview`
       }
       else {
-        _liveLiteralState6 ?: liveLiteral(
+        (_liveLiteralState6 ?: liveLiteral(
             "Boolean\$arg-0\$call-copy\$arg-1\$call-ContactInfoSectionPresentationMode\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-ContactInfoSectionPresentationModeLoadingPreview",
             `Boolean$arg-0$call-copy$arg-1$call-ContactInfoSectionPresentationMode$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoSectionPresentationModeLoadingPreview`
-         ).also { _liveLiteralState6 = it }
-      }.value
+         ).also { _liveLiteralState6 = it }).value
+      }
 
   /**
    * A negative offset cannot point into the source file. The equals, hashCode and toString
@@ -191,11 +191,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Boolean$branch$when$fun-equals$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState7 ?: liveLiteral(
+        (_liveLiteralState7 ?: liveLiteral(
             "Boolean\$branch\$when\$fun-equals\$class-ContactInfoPresentationViewState",
             `Boolean$branch$when$fun-equals$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState7 = it }
-      }.value
+         ).also { _liveLiteralState7 = it }).value
+      }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ContactInfoPresentationViewState", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_ContactInfoPresentationViewState`():
@@ -204,11 +204,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Boolean$branch$when-1$fun-equals$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState8 ?: liveLiteral(
+        (_liveLiteralState8 ?: liveLiteral(
             "Boolean\$branch\$when-1\$fun-equals\$class-ContactInfoPresentationViewState",
             `Boolean$branch$when-1$fun-equals$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState8 = it }
-      }.value
+         ).also { _liveLiteralState8 = it }).value
+      }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ContactInfoPresentationViewState", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_ContactInfoPresentationViewState`():
@@ -217,11 +217,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Boolean$branch$when-2$fun-equals$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState9 ?: liveLiteral(
+        (_liveLiteralState9 ?: liveLiteral(
             "Boolean\$branch\$when-2\$fun-equals\$class-ContactInfoPresentationViewState",
             `Boolean$branch$when-2$fun-equals$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState9 = it }
-      }.value
+         ).also { _liveLiteralState9 = it }).value
+      }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ContactInfoPresentationViewState", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_ContactInfoPresentationViewState`():
@@ -230,11 +230,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Boolean$branch$when-3$fun-equals$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState10 ?: liveLiteral(
+        (_liveLiteralState10 ?: liveLiteral(
             "Boolean\$branch\$when-3\$fun-equals\$class-ContactInfoPresentationViewState",
             `Boolean$branch$when-3$fun-equals$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState10 = it }
-      }.value
+         ).also { _liveLiteralState10 = it }).value
+      }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ContactInfoPresentationViewState", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_ContactInfoPresentationViewState`():
@@ -243,11 +243,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Boolean$branch$when-4$fun-equals$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState11 ?: liveLiteral(
+        (_liveLiteralState11 ?: liveLiteral(
             "Boolean\$branch\$when-4\$fun-equals\$class-ContactInfoPresentationViewState",
             `Boolean$branch$when-4$fun-equals$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState11 = it }
-      }.value
+         ).also { _liveLiteralState11 = it }).value
+      }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-ContactInfoPresentationViewState", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_ContactInfoPresentationViewState`():
@@ -256,11 +256,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Boolean$branch$when-5$fun-equals$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState12 ?: liveLiteral(
+        (_liveLiteralState12 ?: liveLiteral(
             "Boolean\$branch\$when-5\$fun-equals\$class-ContactInfoPresentationViewState",
             `Boolean$branch$when-5$fun-equals$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState12 = it }
-      }.value
+         ).also { _liveLiteralState12 = it }).value
+      }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-ContactInfoPresentationViewState", offset = -2)
   fun `Boolean$branch$when_6$fun_equals$class_ContactInfoPresentationViewState`():
@@ -269,11 +269,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Boolean$branch$when-6$fun-equals$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState13 ?: liveLiteral(
+        (_liveLiteralState13 ?: liveLiteral(
             "Boolean\$branch\$when-6\$fun-equals\$class-ContactInfoPresentationViewState",
             `Boolean$branch$when-6$fun-equals$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState13 = it }
-      }.value
+         ).also { _liveLiteralState13 = it }).value
+      }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-ContactInfoPresentationViewState", offset = -2)
   fun `Boolean$branch$when_7$fun_equals$class_ContactInfoPresentationViewState`():
@@ -282,11 +282,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Boolean$branch$when-7$fun-equals$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState14 ?: liveLiteral(
+        (_liveLiteralState14 ?: liveLiteral(
             "Boolean\$branch\$when-7\$fun-equals\$class-ContactInfoPresentationViewState",
             `Boolean$branch$when-7$fun-equals$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState14 = it }
-      }.value
+         ).also { _liveLiteralState14 = it }).value
+      }
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ContactInfoPresentationViewState", offset = -2)
   fun `Boolean$fun_equals$class_ContactInfoPresentationViewState`(): Boolean =
@@ -294,11 +294,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Boolean$fun-equals$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState15 ?: liveLiteral(
+        (_liveLiteralState15 ?: liveLiteral(
             "Boolean\$fun-equals\$class-ContactInfoPresentationViewState",
             `Boolean$fun-equals$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState15 = it }
-      }.value
+         ).also { _liveLiteralState15 = it }).value
+      }
 
   /**
    * This getter supplies the loading default. It is read when a view state is built without naming
@@ -310,11 +310,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Boolean$param-loading$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState16 ?: liveLiteral(
+        (_liveLiteralState16 ?: liveLiteral(
             "Boolean\$param-loading\$class-ContactInfoPresentationViewState",
             `Boolean$param-loading$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState16 = it }
-      }.value
+         ).also { _liveLiteralState16 = it }).value
+      }
 
   /**
    * This getter supplies the editButtonVisible default, which is true.
@@ -326,11 +326,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Boolean$param-editButtonVisible$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState17 ?: liveLiteral(
+        (_liveLiteralState17 ?: liveLiteral(
             "Boolean\$param-editButtonVisible\$class-ContactInfoPresentationViewState",
             `Boolean$param-editButtonVisible$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState17 = it }
-      }.value
+         ).also { _liveLiteralState17 = it }).value
+      }
 
   /**
    * Getter for the title weight of 1f in TitleWithEditButton.
@@ -341,11 +341,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `Float$arg-0$call-weight$arg-0$call-SectionTitle$fun-$anonymous$$arg-3$call-Row$fun-TitleWithEditButton`
   }
   else {
-    _liveLiteralState18 ?: liveLiteral(
+    (_liveLiteralState18 ?: liveLiteral(
         "Float\$arg-0\$call-weight\$arg-0\$call-SectionTitle\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TitleWithEditButton",
         `Float$arg-0$call-weight$arg-0$call-SectionTitle$fun-$anonymous$$arg-3$call-Row$fun-TitleWithEditButton`
-     ).also { _liveLiteralState18 = it }
-  }.value
+     ).also { _liveLiteralState18 = it }).value
+  }
 
   /**
    * Getter for the 16 dp Spacer height. An edit changes the gap in dp, not in pixels.
@@ -356,11 +356,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-with$fun-ContactInfoSectionPresentationMode`
   }
   else {
-    _liveLiteralState19 ?: liveLiteral(
+    (_liveLiteralState19 ?: liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-with\$fun-ContactInfoSectionPresentationMode",
         `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-with$fun-ContactInfoSectionPresentationMode`
-     ).also { _liveLiteralState19 = it }
-  }.value
+     ).also { _liveLiteralState19 = it }).value
+  }
 
   /**
    * Getter for the 8 dp gap that spacedBy places between the children of ContactInfoColumn.
@@ -371,11 +371,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-ContactInfoColumn`
   }
   else {
-    _liveLiteralState20 ?: liveLiteral(
+    (_liveLiteralState20 ?: liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Column\$fun-ContactInfoColumn",
         `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-ContactInfoColumn`
-     ).also { _liveLiteralState20 = it }
-  }.value
+     ).also { _liveLiteralState20 = it }).value
+  }
 
   /**
    * The five hashCode getters each return 31 unless edited. Each one is read on every hashCode
@@ -387,11 +387,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ContactInfoPresentationViewState`
   }
   else {
-    _liveLiteralState21 ?: liveLiteral(
+    (_liveLiteralState21 ?: liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ContactInfoPresentationViewState",
         `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ContactInfoPresentationViewState`
-     ).also { _liveLiteralState21 = it }
-  }.value
+     ).also { _liveLiteralState21 = it }).value
+  }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ContactInfoPresentationViewState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ContactInfoPresentationViewState`():
@@ -399,11 +399,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ContactInfoPresentationViewState`
   }
   else {
-    _liveLiteralState22 ?: liveLiteral(
+    (_liveLiteralState22 ?: liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ContactInfoPresentationViewState",
         `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ContactInfoPresentationViewState`
-     ).also { _liveLiteralState22 = it }
-  }.value
+     ).also { _liveLiteralState22 = it }).value
+  }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-ContactInfoPresentationViewState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ContactInfoPresentationViewState`():
@@ -411,11 +411,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ContactInfoPresentationViewState`
   }
   else {
-    _liveLiteralState23 ?: liveLiteral(
+    (_liveLiteralState23 ?: liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-ContactInfoPresentationViewState",
         `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ContactInfoPresentationViewState`
-     ).also { _liveLiteralState23 = it }
-  }.value
+     ).also { _liveLiteralState23 = it }).value
+  }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-ContactInfoPresentationViewState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ContactInfoPresentationViewState`():
@@ -423,11 +423,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ContactInfoPresentationViewState`
   }
   else {
-    _liveLiteralState24 ?: liveLiteral(
+    (_liveLiteralState24 ?: liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-ContactInfoPresentationViewState",
         `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ContactInfoPresentationViewState`
-     ).also { _liveLiteralState24 = it }
-  }.value
+     ).also { _liveLiteralState24 = it }).value
+  }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-ContactInfoPresentationViewState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ContactInfoPresentationViewState`():
@@ -435,11 +435,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ContactInfoPresentationViewState`
   }
   else {
-    _liveLiteralState25 ?: liveLiteral(
+    (_liveLiteralState25 ?: liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-ContactInfoPresentationViewState",
         `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ContactInfoPresentationViewState`
-     ).also { _liveLiteralState25 = it }
-  }.value
+     ).also { _liveLiteralState25 = it }).value
+  }
 
   @LiveLiteralInfo(key = "Int\$class-ContactInfoPresentationViewState", offset = -1)
   fun `Int$class_ContactInfoPresentationViewState`(): Int =
@@ -447,11 +447,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Int$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState26 ?: liveLiteral(
+        (_liveLiteralState26 ?: liveLiteral(
             "Int\$class-ContactInfoPresentationViewState",
             `Int$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState26 = it }
-      }.value
+         ).also { _liveLiteralState26 = it }).value
+      }
 
   @LiveLiteralInfo(key = "Int\$class-ContactInfoSectionPresentationMode", offset = -1)
   fun `Int$class_ContactInfoSectionPresentationMode`(): Int =
@@ -459,11 +459,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Int$class-ContactInfoSectionPresentationMode`
       }
       else {
-        _liveLiteralState27 ?: liveLiteral(
+        (_liveLiteralState27 ?: liveLiteral(
             "Int\$class-ContactInfoSectionPresentationMode",
             `Int$class-ContactInfoSectionPresentationMode`
-         ).also { _liveLiteralState27 = it }
-      }.value
+         ).also { _liveLiteralState27 = it }).value
+      }
 
   @LiveLiteralInfo(key = "Int\$class-Preview\$class-ContactInfoSectionPresentationMode", offset = -1)
   fun `Int$class_Preview$class_ContactInfoSectionPresentationMode`(): Int =
@@ -471,11 +471,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `Int$class-Preview$class-ContactInfoSectionPresentationMode`
       }
       else {
-        _liveLiteralState28 ?: liveLiteral(
+        (_liveLiteralState28 ?: liveLiteral(
             "Int\$class-Preview\$class-ContactInfoSectionPresentationMode",
             `Int$class-Preview$class-ContactInfoSectionPresentationMode`
-         ).also { _liveLiteralState28 = it }
-      }.value
+         ).also { _liveLiteralState28 = it }).value
+      }
 
   /**
    * Thirteen getters back a single toString call, and each reads its own State. An edit to any one
@@ -487,11 +487,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `String$0$str$fun-toString$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState29 ?: liveLiteral(
+        (_liveLiteralState29 ?: liveLiteral(
             "String\$0\$str\$fun-toString\$class-ContactInfoPresentationViewState",
             `String$0$str$fun-toString$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState29 = it }
-      }.value
+         ).also { _liveLiteralState29 = it }).value
+      }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ContactInfoPresentationViewState", offset = -2)
   fun `String$1$str$fun_toString$class_ContactInfoPresentationViewState`(): String =
@@ -499,11 +499,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `String$1$str$fun-toString$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState30 ?: liveLiteral(
+        (_liveLiteralState30 ?: liveLiteral(
             "String\$1\$str\$fun-toString\$class-ContactInfoPresentationViewState",
             `String$1$str$fun-toString$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState30 = it }
-      }.value
+         ).also { _liveLiteralState30 = it }).value
+      }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ContactInfoPresentationViewState", offset = -2)
   fun `String$3$str$fun_toString$class_ContactInfoPresentationViewState`(): String =
@@ -511,11 +511,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `String$3$str$fun-toString$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState31 ?: liveLiteral(
+        (_liveLiteralState31 ?: liveLiteral(
             "String\$3\$str\$fun-toString\$class-ContactInfoPresentationViewState",
             `String$3$str$fun-toString$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState31 = it }
-      }.value
+         ).also { _liveLiteralState31 = it }).value
+      }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ContactInfoPresentationViewState", offset = -2)
   fun `String$4$str$fun_toString$class_ContactInfoPresentationViewState`(): String =
@@ -523,11 +523,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `String$4$str$fun-toString$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState32 ?: liveLiteral(
+        (_liveLiteralState32 ?: liveLiteral(
             "String\$4\$str\$fun-toString\$class-ContactInfoPresentationViewState",
             `String$4$str$fun-toString$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState32 = it }
-      }.value
+         ).also { _liveLiteralState32 = it }).value
+      }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ContactInfoPresentationViewState", offset = -2)
   fun `String$6$str$fun_toString$class_ContactInfoPresentationViewState`(): String =
@@ -535,11 +535,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `String$6$str$fun-toString$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState33 ?: liveLiteral(
+        (_liveLiteralState33 ?: liveLiteral(
             "String\$6\$str\$fun-toString\$class-ContactInfoPresentationViewState",
             `String$6$str$fun-toString$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState33 = it }
-      }.value
+         ).also { _liveLiteralState33 = it }).value
+      }
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-ContactInfoPresentationViewState", offset = -2)
   fun `String$7$str$fun_toString$class_ContactInfoPresentationViewState`(): String =
@@ -547,11 +547,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `String$7$str$fun-toString$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState34 ?: liveLiteral(
+        (_liveLiteralState34 ?: liveLiteral(
             "String\$7\$str\$fun-toString\$class-ContactInfoPresentationViewState",
             `String$7$str$fun-toString$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState34 = it }
-      }.value
+         ).also { _liveLiteralState34 = it }).value
+      }
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-ContactInfoPresentationViewState", offset = -2)
   fun `String$9$str$fun_toString$class_ContactInfoPresentationViewState`(): String =
@@ -559,11 +559,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `String$9$str$fun-toString$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState35 ?: liveLiteral(
+        (_liveLiteralState35 ?: liveLiteral(
             "String\$9\$str\$fun-toString\$class-ContactInfoPresentationViewState",
             `String$9$str$fun-toString$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState35 = it }
-      }.value
+         ).also { _liveLiteralState35 = it }).value
+      }
 
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-ContactInfoPresentationViewState", offset = -2)
   fun `String$10$str$fun_toString$class_ContactInfoPresentationViewState`():
@@ -571,11 +571,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `String$10$str$fun-toString$class-ContactInfoPresentationViewState`
   }
   else {
-    _liveLiteralState36 ?: liveLiteral(
+    (_liveLiteralState36 ?: liveLiteral(
         "String\$10\$str\$fun-toString\$class-ContactInfoPresentationViewState",
         `String$10$str$fun-toString$class-ContactInfoPresentationViewState`
-     ).also { _liveLiteralState36 = it }
-  }.value
+     ).also { _liveLiteralState36 = it }).value
+  }
 
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-ContactInfoPresentationViewState", offset = -2)
   fun `String$12$str$fun_toString$class_ContactInfoPresentationViewState`():
@@ -583,11 +583,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `String$12$str$fun-toString$class-ContactInfoPresentationViewState`
   }
   else {
-    _liveLiteralState37 ?: liveLiteral(
+    (_liveLiteralState37 ?: liveLiteral(
         "String\$12\$str\$fun-toString\$class-ContactInfoPresentationViewState",
         `String$12$str$fun-toString$class-ContactInfoPresentationViewState`
-     ).also { _liveLiteralState37 = it }
-  }.value
+     ).also { _liveLiteralState37 = it }).value
+  }
 
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-ContactInfoPresentationViewState", offset = -2)
   fun `String$13$str$fun_toString$class_ContactInfoPresentationViewState`():
@@ -595,11 +595,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `String$13$str$fun-toString$class-ContactInfoPresentationViewState`
   }
   else {
-    _liveLiteralState38 ?: liveLiteral(
+    (_liveLiteralState38 ?: liveLiteral(
         "String\$13\$str\$fun-toString\$class-ContactInfoPresentationViewState",
         `String$13$str$fun-toString$class-ContactInfoPresentationViewState`
-     ).also { _liveLiteralState38 = it }
-  }.value
+     ).also { _liveLiteralState38 = it }).value
+  }
 
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-ContactInfoPresentationViewState", offset = -2)
   fun `String$15$str$fun_toString$class_ContactInfoPresentationViewState`():
@@ -607,11 +607,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `String$15$str$fun-toString$class-ContactInfoPresentationViewState`
   }
   else {
-    _liveLiteralState39 ?: liveLiteral(
+    (_liveLiteralState39 ?: liveLiteral(
         "String\$15\$str\$fun-toString\$class-ContactInfoPresentationViewState",
         `String$15$str$fun-toString$class-ContactInfoPresentationViewState`
-     ).also { _liveLiteralState39 = it }
-  }.value
+     ).also { _liveLiteralState39 = it }).value
+  }
 
   @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-ContactInfoPresentationViewState", offset = -2)
   fun `String$16$str$fun_toString$class_ContactInfoPresentationViewState`():
@@ -619,11 +619,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `String$16$str$fun-toString$class-ContactInfoPresentationViewState`
   }
   else {
-    _liveLiteralState40 ?: liveLiteral(
+    (_liveLiteralState40 ?: liveLiteral(
         "String\$16\$str\$fun-toString\$class-ContactInfoPresentationViewState",
         `String$16$str$fun-toString$class-ContactInfoPresentationViewState`
-     ).also { _liveLiteralState40 = it }
-  }.value
+     ).also { _liveLiteralState40 = it }).value
+  }
 
   @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-ContactInfoPresentationViewState", offset = -2)
   fun `String$18$str$fun_toString$class_ContactInfoPresentationViewState`():
@@ -631,11 +631,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `String$18$str$fun-toString$class-ContactInfoPresentationViewState`
   }
   else {
-    _liveLiteralState41 ?: liveLiteral(
+    (_liveLiteralState41 ?: liveLiteral(
         "String\$18\$str\$fun-toString\$class-ContactInfoPresentationViewState",
         `String$18$str$fun-toString$class-ContactInfoPresentationViewState`
-     ).also { _liveLiteralState41 = it }
-  }.value
+     ).also { _liveLiteralState41 = it }).value
+  }
 
   /**
    * This getter and the next three supply the Preview's four string arguments, in argument order 1
@@ -647,11 +647,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `String$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSectionPresentationMode`
   }
   else {
-    _liveLiteralState42 ?: liveLiteral(
+    (_liveLiteralState42 ?: liveLiteral(
         "String\$arg-1\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-ContactInfoSectionPresentationMode",
         `String$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSectionPresentationMode`
-     ).also { _liveLiteralState42 = it }
-  }.value
+     ).also { _liveLiteralState42 = it }).value
+  }
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-ContactInfoSectionPresentationMode", offset = 4459)
   fun `String$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_ContactInfoSectionPresentationMode`():
@@ -659,11 +659,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `String$arg-2$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSectionPresentationMode`
   }
   else {
-    _liveLiteralState43 ?: liveLiteral(
+    (_liveLiteralState43 ?: liveLiteral(
         "String\$arg-2\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-ContactInfoSectionPresentationMode",
         `String$arg-2$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSectionPresentationMode`
-     ).also { _liveLiteralState43 = it }
-  }.value
+     ).also { _liveLiteralState43 = it }).value
+  }
 
   @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-ContactInfoSectionPresentationMode", offset = 4494)
   fun `String$arg_3$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_ContactInfoSectionPresentationMode`():
@@ -671,11 +671,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `String$arg-3$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSectionPresentationMode`
   }
   else {
-    _liveLiteralState44 ?: liveLiteral(
+    (_liveLiteralState44 ?: liveLiteral(
         "String\$arg-3\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-ContactInfoSectionPresentationMode",
         `String$arg-3$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSectionPresentationMode`
-     ).also { _liveLiteralState44 = it }
-  }.value
+     ).also { _liveLiteralState44 = it }).value
+  }
 
   @LiveLiteralInfo(key = "String\$arg-4\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-ContactInfoSectionPresentationMode", offset = 4532)
   fun `String$arg_4$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_ContactInfoSectionPresentationMode`():
@@ -683,11 +683,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
     `String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSectionPresentationMode`
   }
   else {
-    _liveLiteralState45 ?: liveLiteral(
+    (_liveLiteralState45 ?: liveLiteral(
         "String\$arg-4\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-ContactInfoSectionPresentationMode",
         `String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSectionPresentationMode`
-     ).also { _liveLiteralState45 = it }
-  }.value
+     ).also { _liveLiteralState45 = it }).value
+  }
 
   /**
    * The four string defaults are read in the constructor, not in toString. An edit here changes
@@ -699,11 +699,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `String$param-email$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState46 ?: liveLiteral(
+        (_liveLiteralState46 ?: liveLiteral(
             "String\$param-email\$class-ContactInfoPresentationViewState",
             `String$param-email$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState46 = it }
-      }.value
+         ).also { _liveLiteralState46 = it }).value
+      }
 
   @LiveLiteralInfo(key = "String\$param-firstName\$class-ContactInfoPresentationViewState", offset = 3322)
   fun `String$param_firstName$class_ContactInfoPresentationViewState`(): String =
@@ -711,11 +711,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `String$param-firstName$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState47 ?: liveLiteral(
+        (_liveLiteralState47 ?: liveLiteral(
             "String\$param-firstName\$class-ContactInfoPresentationViewState",
             `String$param-firstName$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState47 = it }
-      }.value
+         ).also { _liveLiteralState47 = it }).value
+      }
 
   @LiveLiteralInfo(key = "String\$param-lastName\$class-ContactInfoPresentationViewState", offset = 3353)
   fun `String$param_lastName$class_ContactInfoPresentationViewState`(): String =
@@ -723,11 +723,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `String$param-lastName$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState48 ?: liveLiteral(
+        (_liveLiteralState48 ?: liveLiteral(
             "String\$param-lastName\$class-ContactInfoPresentationViewState",
             `String$param-lastName$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState48 = it }
-      }.value
+         ).also { _liveLiteralState48 = it }).value
+      }
 
   @LiveLiteralInfo(key = "String\$param-phoneNumber\$class-ContactInfoPresentationViewState", offset = 3387)
   fun `String$param_phoneNumber$class_ContactInfoPresentationViewState`(): String =
@@ -735,11 +735,11 @@ object `LiveLiterals$ContactInfoSectionPresentationModeKt` {
         `String$param-phoneNumber$class-ContactInfoPresentationViewState`
       }
       else {
-        _liveLiteralState49 ?: liveLiteral(
+        (_liveLiteralState49 ?: liveLiteral(
             "String\$param-phoneNumber\$class-ContactInfoPresentationViewState",
             `String$param-phoneNumber$class-ContactInfoPresentationViewState`
-         ).also { _liveLiteralState49 = it }
-      }.value
+         ).also { _liveLiteralState49 = it }).value
+      }
 
   /**
    * Each slot is null until its getter first runs with live literals on. Only that getter's .also

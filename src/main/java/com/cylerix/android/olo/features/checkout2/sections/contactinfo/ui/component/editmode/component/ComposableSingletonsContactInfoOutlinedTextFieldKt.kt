@@ -16,8 +16,8 @@ internal object ComposableSingletonsContactInfoOutlinedTextFieldKt {
         ContactInfoOutlinedTextField(
             modifier = Modifier,
             viewState = ContactInfoOutlinedTextField.Preview.viewState,
-            hint = "Text field",
-            focusChanged = {
+            label = "Text field",
+            onValueChange = {
             }
         )
   }

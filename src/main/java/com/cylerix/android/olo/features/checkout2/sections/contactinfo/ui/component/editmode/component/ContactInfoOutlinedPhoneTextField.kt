@@ -37,8 +37,8 @@ internal object ContactInfoOutlinedPhoneTextField {
         val viewState: ContactInfoOutlinedPhoneTextFieldViewState
             get() = ContactInfoOutlinedPhoneTextFieldViewState(
                 phoneNumber = "123 456 789",
-                flagRes = R.drawable.flag_poland,
-                errorText = TextContainer.Res(R.string.order_error_invalid_phone),
+                flagDrawableId = R.drawable.flag_poland,
+                errorMessage = TextContainer.Res(R.string.order_error_invalid_phone),
             )
     }
 }
@@ -81,8 +81,8 @@ internal fun ContactInfoOutlinedPhoneTextField(
                 },
             )
         },
-        isError = viewState.isError(),
-        errorMessage = viewState.errorMessage.toText(),
+        isError = viewState.isError,
+        error = viewState.errorMessage.toText(),
         visualTransformation = PhoneNumberVisualTransformation(viewState.regionCode),
         leadingIcon = {
             Box(
@@ -113,7 +113,6 @@ internal fun ContactInfoOutlinedPhoneTextField(
                 localSoftwareKeyboardController?.hide()
             },
         ),
-        fixedLabel = true,
     )
 }
 
@@ -128,8 +127,7 @@ private fun ContactInfoOutlinedPhoneTextFieldPreview() {
                 viewState = ContactInfoOutlinedPhoneTextFieldViewState(
                     phoneNumber = "4568",
                     regionCode = "US",
-                    countryCallingCode = "+1",
-                    flagDrawableResName = "img_country_circle_flag_us",
+                    flagDrawableId = R.drawable.flag_united_states_of_america,
                 ),
                 onPhoneNumberChanged = {},
                 onFlagClicked = {},

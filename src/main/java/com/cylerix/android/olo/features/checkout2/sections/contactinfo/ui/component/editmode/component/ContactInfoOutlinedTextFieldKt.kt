@@ -33,7 +33,7 @@ fun ContactInfoOutlinedTextField(
     // renaming a label changes its tag.
     OloOutlinedTextField(
         modifier
-            .shimmer(isLoading = viewState.loading)
+            .shimmer(viewState.loading)
             .testTag(label + "Test"),
         label,
         true,
@@ -41,7 +41,7 @@ fun ContactInfoOutlinedTextField(
         { onValueChange(it) },
         enabled = enabled,
         isError = viewState.isError,
-        errorMessage = viewState.errorMessage.toText(),
+        error = viewState.errorMessage.toText(),
         keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = ImeAction.Next),
         singleLine = true
     )

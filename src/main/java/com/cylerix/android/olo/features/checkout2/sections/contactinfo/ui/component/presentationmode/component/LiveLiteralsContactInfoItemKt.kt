@@ -67,7 +67,7 @@ object `LiveLiterals$ContactInfoItemKt` {
       State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ContactInfoItem", offset = 1166)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-ContactInfoItem`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_ContactInfoItem`():
       Int {
     // Fast path. No State is created and the backing field's current value is returned, so the
     // State slot stays null.
@@ -96,7 +96,7 @@ object `LiveLiterals$ContactInfoItemKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-shimmer\$arg-0\$call-Row\$fun-ContactInfoItem", offset = 809)
-  fun `Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-shimmer$arg-0$call-Row$fun-ContactInfoItem`():
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_shimmer$arg_0$call_Row$fun_ContactInfoItem`():
       Int {
     // Same fast path as the getter above: the backing field is returned and no State is created.
     if (!isLiveLiteralsEnabled) {
@@ -121,7 +121,7 @@ object `LiveLiterals$ContactInfoItemKt` {
    * and then read it.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$\$this\$call-\$get-values\$\$\$\$this\$call-joinToString\$arg-1\$call-ContactInfoItem\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-ContactInfoItem-1", offset = 1421)
-  fun `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-1$call-ContactInfoItem$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoItem-1`():
+  fun `Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_1$call_ContactInfoItem$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoItem_1`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$arg-1$call-ContactInfoItem$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoItem-1`
@@ -141,7 +141,7 @@ object `LiveLiterals$ContactInfoItemKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-ContactInfoItem\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-ContactInfoItem-1", offset = 1402)
-  fun `String$arg-0$call-ContactInfoItem$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoItem-1`():
+  fun `String$arg_0$call_ContactInfoItem$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoItem_1`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-ContactInfoItem$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoItem-1`
@@ -161,7 +161,7 @@ object `LiveLiterals$ContactInfoItemKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-ContactInfoItem\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-ContactInfoItem-1", offset = 1448)
-  fun `Boolean$arg-2$call-ContactInfoItem$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoItem-1`():
+  fun `Boolean$arg_2$call_ContactInfoItem$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_ContactInfoItem_1`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-2$call-ContactInfoItem$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-ContactInfoItem-1`
