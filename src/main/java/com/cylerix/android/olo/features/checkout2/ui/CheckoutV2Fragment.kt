@@ -52,6 +52,7 @@ import com.cylerix.android.compose.components.OloTopAppBar
 import com.cylerix.android.compose.components.SectionDivider
 import com.cylerix.android.compose.components.shimmer
 import com.cylerix.android.olo.R
+import com.cylerix.util.emptyImpl
 import com.cylerix.android.olo.features.checkout2.feature.common.components.CheckoutErrorsModalContent
 import com.cylerix.android.olo.features.checkout2.model.CheckoutV2BottomSheet
 import com.cylerix.android.olo.features.checkout2.model.CheckoutV2Section
@@ -96,7 +97,7 @@ class CheckoutV2Fragment : Fragment(), GooglePayResultListener {
         CheckoutV2NavigatorImpl(
             rootNavController,
             WalletNavigatorImpl(requireActivity()),
-            FeatureFlags.isConfirmationV2Enabled()
+            FeatureFlags.isConfirmationV2Enabled
         )
     }
 
@@ -143,7 +144,7 @@ private fun Sections(
         when (it) {
             is CheckoutV2Section.Bag -> {
                 BagSection(
-                    presenter = presenter,
+                    bottomSheetPresenter = presenter,
                 )
             }
             is CheckoutV2Section.LoadingPlaceholder -> {
@@ -151,13 +152,13 @@ private fun Sections(
             }
             is CheckoutV2Section.PickupDetails -> {
                 PickupDetailsSection(
-                    presenter = presenter,
+                    bottomSheetPresenter = presenter,
                     navigator = navigators.pickupDetails,
                 )
             }
             is CheckoutV2Section.DeliveryDetails -> {
                 DeliveryDetailsSection(
-                    presenter = presenter,
+                    bottomSheetPresenter = presenter,
                 )
             }
             is CheckoutV2Section.ContactInfo -> {
@@ -167,7 +168,7 @@ private fun Sections(
             }
             is CheckoutV2Section.PaymentMethod -> {
                 PaymentMethodSection(
-                    presenter = presenter,
+                    bottomSheetPresenter = presenter,
                 )
             }
             else -> {}
@@ -204,7 +205,7 @@ private fun BottomBar(
     // The same shimmer modifier goes on every button variant, so the button shimmers whenever the
     // state is loading.
     val shimmerModifier = Modifier
-        .shimmer(isShimmering = state.loading)
+        .shimmer(state.loading)
 
     BottomButtonCard {
         // Any other value shows the card with no button inside.
@@ -250,7 +251,7 @@ private fun BottomSheetContent(
         is CheckoutV2BottomSheet.Payments -> {
             PaymentMethodSectionBottomSheetContent(
                 type = bottomSheet.type,
-                presenter = presenter,
+                bottomSheetPresenter = presenter,
             )
         }
         is CheckoutV2BottomSheet.Loyalty -> {
@@ -263,7 +264,7 @@ private fun BottomSheetContent(
 
             BagSectionBottomSheetContent(
                 navigator = navigator,
-                presenter = presenter,
+                bottomSheetPresenter = presenter,
             )
         }
         is CheckoutV2BottomSheet.Error -> {
@@ -271,18 +272,18 @@ private fun BottomSheetContent(
             CheckoutErrorsModalContent(
                 error = bottomSheet.error,
                 navigator = navigator,
-                presenter = presenter,
+                bottomSheetPresenter = presenter,
             )
         }
         is CheckoutV2BottomSheet.DeliveryAddress -> {
             DeliveryAddressBottomSheet(
-                onClose = { presenter.closeBottomSheet() },
+                onCloseClick = { presenter.closeBottomSheet() },
             )
         }
         is CheckoutV2BottomSheet.Time -> {
             OrderTimeBottomSheet(
-                onClose = { presenter.closeBottomSheet() },
-                onBackToStart = { navigator.goBackToInitialScreen() },
+                onCloseClicked = { presenter.closeBottomSheet() },
+                onDialogButtonClicked = { navigator.goBackToInitialScreen() },
             )
         }
         null -> {
@@ -357,7 +358,7 @@ fun CheckoutV2Screen(
     val bottomSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
         // Hiding the sheet closes it in the view model; the half-expanded state is never accepted
-        confirmStateChange = {
+        confirmValueChange = {
             when (it) {
                 ModalBottomSheetValue.Hidden -> {
                     viewModel.closeBottomSheet()
@@ -435,19 +436,12 @@ private fun CheckoutV2ScreenPreview() {
     OloTheme {
         val viewState = CheckoutV2ViewState()
         // Previews use a fake view model and a no-op navigator, so clicks do nothing.
-        val viewModel = remember { FakeCheckoutV2ViewModel() as CheckoutV2ScreenContract.ViewModel }
-        val navigator = remember {
-            object : CheckoutV2ScreenContract.Navigator {
-                override fun goBackToInitialScreen() {}
-                override fun goToAddDeliveryAddress() {}
-                override fun goToEditDeliveryAddress(deliveryAddressId: String) {}
-                override fun goToOrderTime(orgId: String?, locationId: String?, serviceMode: String?) {}
-            }
-        }
+        val viewModel = remember { emptyImpl<CheckoutV2ScreenContract.ViewModel, CheckoutV2ViewState>(viewState) }
+        val navigator = remember { emptyImpl<CheckoutV2ScreenContract.Navigator>() }
         val navigators = SectionNavigators(
-            BagSectionPreviewNavigator(),
-            PickupDetailsSectionPreviewNavigator(),
-            ContactInfoSectionPreviewNavigator(),
+            emptyImpl<BagSectionContract.Navigator>(),
+            emptyImpl<PickupDetailsSectionContract.Navigator>(),
+            emptyImpl<ContactInfoSectionContract.Navigator>(),
         )
 
         CheckoutV2Screen(viewState, viewModel, navigator, navigators)
@@ -458,20 +452,16 @@ private fun CheckoutV2ScreenPreview() {
 private fun CheckoutV2ScreenLoadingWithPlaceholdersPreview() {
     OloTheme {
         // This preview shows the loading state with placeholder sections in place of real content.
-        val viewState = CheckoutV2ViewState.loadingWithPlaceholders()
-        val viewModel = remember { FakeCheckoutV2ViewModel() as CheckoutV2ScreenContract.ViewModel }
-        val navigator = remember {
-            object : CheckoutV2ScreenContract.Navigator {
-                override fun goBackToInitialScreen() {}
-                override fun goToAddDeliveryAddress() {}
-                override fun goToEditDeliveryAddress(deliveryAddressId: String) {}
-                override fun goToOrderTime(orgId: String?, locationId: String?, serviceMode: String?) {}
-            }
-        }
+        val viewState = CheckoutV2ViewState(
+            loading = true,
+            sections = listOf(CheckoutV2Section.LoadingPlaceholder),
+        )
+        val viewModel = remember { emptyImpl<CheckoutV2ScreenContract.ViewModel, CheckoutV2ViewState>(viewState) }
+        val navigator = remember { emptyImpl<CheckoutV2ScreenContract.Navigator>() }
         val navigators = SectionNavigators(
-            BagSectionPreviewNavigator(),
-            PickupDetailsSectionPreviewNavigator(),
-            ContactInfoSectionPreviewNavigator(),
+            emptyImpl<BagSectionContract.Navigator>(),
+            emptyImpl<PickupDetailsSectionContract.Navigator>(),
+            emptyImpl<ContactInfoSectionContract.Navigator>(),
         )
 
         CheckoutV2Screen(viewState, viewModel, navigator, navigators)

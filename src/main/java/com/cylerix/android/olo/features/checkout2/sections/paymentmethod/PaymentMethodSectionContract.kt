@@ -31,10 +31,10 @@ interface PaymentMethodSectionContract {
 
     interface ViewModel : ViewActions {
         // Viewstate
-        fun getViewState(): LiveData<PaymentMethodSectionViewState>
+        val viewState: LiveData<PaymentMethodSectionViewState>
 
         // BottomSheet
-        fun getBottomSheet(): BottomSheetActions
+        val bottomSheet: BottomSheetActions
     }
 
     interface BottomSheetActions {

@@ -183,7 +183,7 @@ fun OrderTooLargeBottomSheetContent(
             BottomButtonCardPrimary(
                 modifier = Modifier.testTag("order_too_large_view_bag_button"),
                 text = viewState.buttonText.toText(),
-                onClick = onViewBagClick
+                onButtonClick = onViewBagClick
             )
         },
         content = {

@@ -42,7 +42,7 @@ internal fun CheckoutErrorBottomSheetScaffold(
     ) {
         OloTopAppBar(
             navigationIcon = NavigationIcon.CLOSE,
-            onNavClick = onCloseClick,
+            onNavIconClick = onCloseClick,
             title = title
         )
         Column(

@@ -12,13 +12,11 @@ internal val lambda1: @Composable () -> Unit = {
         modifier = Modifier,
         title = "Title",
         description = LoremIpsum(20).values.joinToString(),
-        primaryActionText = "Primary action",
-        primaryActionContentDescription = "Primary action",
-        secondaryActionText = "Secondary action",
-        showDragHandle = true,
-        onPrimaryClick = {},
-        onSecondaryClick = {},
-        onDismiss = {}
+        primaryButtonTitle = "Primary action",
+        secondaryButtonTitle = "Secondary action",
+        onPrimaryButtonClick = {},
+        onSecondaryButtonClick = {},
+        onCloseClick = {}
     )
 }
 

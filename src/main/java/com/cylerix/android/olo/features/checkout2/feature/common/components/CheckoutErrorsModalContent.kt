@@ -36,21 +36,21 @@ fun CheckoutErrorsModalContent(
         is CompleteOrderUseCase.CompleteOrderResult.Error.UseSuggestedTime -> {
             // Both choices only dismiss the sheet; nothing here applies the suggested time.
             UpdatedOrderTimeModalContent(
-                suggestedTimeUTC = error.suggestedTime,
-                onChooseNewTime = { bottomSheetPresenter.closeBottomSheet() },
-                onUseNewTime = { bottomSheetPresenter.closeBottomSheet() },
+                suggestedOrderTime = error.suggestedTime,
+                onNewOrderTimeConfirmed = { bottomSheetPresenter.closeBottomSheet() },
+                onCancel = { bottomSheetPresenter.closeBottomSheet() },
             )
         }
         CompleteOrderUseCase.CompleteOrderResult.Error.ChooseNewTime -> {
             // Choosing a new time swaps this sheet for the time picker instead of just closing it.
             TimeNoLongerAvailableBottomSheet(
-                onClose = { bottomSheetPresenter.closeBottomSheet() },
-                onChooseNewTime = { bottomSheetPresenter.presentBottomSheet(CheckoutV2BottomSheet.Time) },
+                onCancel = { bottomSheetPresenter.closeBottomSheet() },
+                onChooseAnotherTime = { bottomSheetPresenter.presentBottomSheet(CheckoutV2BottomSheet.Time) },
             )
         }
         CompleteOrderUseCase.CompleteOrderResult.Error.OrderingNotAvailable -> {
             OrderingUnavailableBottomSheetContent(
-                onClose = { bottomSheetPresenter.closeBottomSheet() },
+                onCancel = { bottomSheetPresenter.closeBottomSheet() },
                 navigator = navigator,
             )
         }
@@ -60,8 +60,8 @@ fun CheckoutErrorsModalContent(
         is CompleteOrderUseCase.CompleteOrderResult.Error.ItemsUnavailable -> {
             // Returning to the menu goes through the navigator, so the sheet is not closed first.
             ItemsOutOfStockBottomSheetContent(
-                onClose = { bottomSheetPresenter.closeBottomSheet() },
-                onReturnToMenu = { navigator.goBackToMenu() },
+                onCancel = { bottomSheetPresenter.closeBottomSheet() },
+                onViewBagClick = { navigator.goBackToMenu() },
             )
         }
         is CompleteOrderUseCase.CompleteOrderResult.Error.OrderTooLarge -> {
@@ -80,25 +80,25 @@ fun CheckoutErrorsModalContent(
             // The close icon only dismisses, while the button leaves checkout for the bag.
             OrderTooLargeBottomSheetContent(
                 viewState = viewState,
-                onClose = { bottomSheetPresenter.closeBottomSheet() },
-                onCloseButtonTapped = { navigator.goBackToBag() },
+                onCloseClick = { bottomSheetPresenter.closeBottomSheet() },
+                onViewBagClick = { navigator.goBackToBag() },
             )
         }
         is CompleteOrderUseCase.CompleteOrderResult.Error.PaymentError -> {
             // A new mapper is built on each recomposition of this branch.
             PaymentErrorBottomSheetContent(
-                message = PaymentErrorMessageMapper().map(error.cause).toText(),
-                onClose = { bottomSheetPresenter.closeBottomSheet() },
+                description = PaymentErrorMessageMapper().map(error.cause).toText(),
+                onCancel = { bottomSheetPresenter.closeBottomSheet() },
             )
         }
         is CompleteOrderUseCase.CompleteOrderResult.Error.UnexpectedError -> {
             // The body falls back to the generic error text when the cause has no message.
             CheckoutErrorBottomSheetScaffold(
                 title = stringResource(R.string.error_cant_complete_order),
-                body = error.cause.message ?: stringResource(R.string.error_generic),
-                secondaryLabel = stringResource(R.string.checkout_v2_error_modal_close),
-                onSecondaryClick = { bottomSheetPresenter.closeBottomSheet() },
-                onClose = { bottomSheetPresenter.closeBottomSheet() },
+                description = error.cause.message ?: stringResource(R.string.error_generic),
+                primaryButtonTitle = stringResource(R.string.checkout_v2_error_modal_close),
+                onPrimaryButtonClick = { bottomSheetPresenter.closeBottomSheet() },
+                onCloseClick = { bottomSheetPresenter.closeBottomSheet() },
             )
         }
         else -> {}

@@ -29,7 +29,7 @@ internal class PaymentMethodSectionViewStateMapper(
         state.orderInfo == null ||
             state.availablePaymentTypes.isEmpty() ||
             state.paymentMethods == null -> PaymentMethodSectionViewState(
-            loadingVisible = true,
+            loading = true,
         )
 
         else -> {
@@ -75,17 +75,17 @@ internal class PaymentMethodSectionViewStateMapper(
             PaymentMethodSectionViewState(
                 sectionTitle = TextContainer(titleRes),
                 paymentTypeButtonViewState = paymentTypeSelectionViewState,
-                noticeViewState = notice,
+                paymentTypeDescription = notice,
                 cardInputFormViewState = cardInputFormViewStateMapper.from(
                     userSignedIn = state.userSignedIn,
                     cardInputFormHtml = state.cardInputFormHtml
                 ),
-                paymentMethodSelectionBottomSheetState = bottomSheetViewStateMapper
+                paymentMethodSelectionBottomSheetContentViewState = bottomSheetViewStateMapper
                     .from(state = state),
                 giftCardFormViewState = giftCardFormViewState,
-                availablePaymentTypes = state.availablePaymentTypes
+                paymentTypes = state.availablePaymentTypes
                     .filterNot { it == PaymentType.GIFT_CARD },
-                cardInputFormVisible = cardInputFormVisible,
+                inlineCardInputFormVisible = cardInputFormVisible,
             )
         }
     }
@@ -114,7 +114,7 @@ internal class PaymentMethodSectionViewStateMapper(
 
         val errorState = giftCardError?.let { error ->
             GiftCardFormViewState.CodeNotApplied(
-                displayError = when (error) {
+                error = when (error) {
                     is GiftCardError.InvalidNumber -> TextContainer(
                         R.string.checkout_v2_payment_method_gift_card_invalid_number
                     )
@@ -133,9 +133,9 @@ internal class PaymentMethodSectionViewStateMapper(
         val giftCard = paymentMethods.all.find { it is PaymentMethod.GiftCard } as? PaymentMethod.GiftCard
         return when {
             giftCard != null -> GiftCardFormViewState.CodeApplied(
-                displayValue = giftCard.displayCardNumber,
-                displayBalance = TextContainer(currencyFormatter.format(giftCard.balance)),
-                cardNumber = giftCard.cardNumber,
+                giftCardNumber = giftCard.cardNumber,
+                displayGiftCardNumber = giftCard.displayCardNumber,
+                balance = TextContainer(currencyFormatter.format(giftCard.balance)),
             )
             availablePaymentTypes.contains(PaymentType.GIFT_CARD) -> GiftCardFormViewState.CodeNotApplied(
                 progressVisible = progressVisible
@@ -172,26 +172,26 @@ internal class PaymentMethodSectionViewStateMapper(
         return when (primary) {
             is PaymentMethod.GooglePay -> PaymentTypeButtonViewState(
                 iconResId = R.drawable.ic_payment_type_gpay,
-                title = TextContainer(R.string.checkout_v2_payment_method_gpay),
-                selectionEnabled = paymentTypeEnabled,
+                text = TextContainer(R.string.checkout_v2_payment_method_gpay),
+                enabled = paymentTypeEnabled,
             )
             PaymentMethod.Cash -> PaymentTypeButtonViewState(
                 iconResId = R.drawable.ic_payment_type_cash,
-                title = TextContainer(R.string.checkout_v2_payment_method_cash),
-                selectionEnabled = paymentTypeEnabled
+                text = TextContainer(R.string.checkout_v2_payment_method_cash),
+                enabled = paymentTypeEnabled
             )
             is PaymentMethod.CreditCard -> {
                 val model = fromCreditCard(primary)
                 PaymentTypeButtonViewState(
                     iconResId = model.iconResId,
-                    title = model.title,
-                    selectionEnabled = paymentTypeEnabled
+                    text = model.title,
+                    enabled = paymentTypeEnabled
                 )
             }
             is PaymentMethod.GiftCard -> when {
-                // With a gift card as primary, no payment type button is shown when isValid()
-                // returns true. Otherwise the user is still asked for a required method.
-                paymentMethods.isValid() -> null
+                // With a gift card as primary, no payment type button is shown when isValid is
+                // true. Otherwise the user is still asked for a required method.
+                paymentMethods.isValid -> null
                 else -> requiredPaymentTypeButton(
                     availablePaymentTypes = availablePaymentTypes,
                     savedCards = savedCards,
@@ -217,14 +217,14 @@ internal class PaymentMethodSectionViewStateMapper(
     ) = if (availablePaymentTypes.onlyCardPaymentTypeAvailable() && savedCards.isEmpty()) {
         PaymentTypeButtonViewState(
             iconResId = R.drawable.ic_payment_type_card,
-            title = TextContainer(R.string.checkout_v2_payment_method_credit_card),
-            selectionEnabled = enabled,
+            text = TextContainer(R.string.checkout_v2_payment_method_credit_card),
+            enabled = enabled,
         )
     } else {
         PaymentTypeButtonViewState(
             iconResId = R.drawable.ic_payment_type_add,
-            title = TextContainer(R.string.checkout_v2_payment_method_add_payment_method),
-            selectionEnabled = true,
+            text = TextContainer(R.string.checkout_v2_payment_method_add_payment_method),
+            enabled = true,
         )
     }
 

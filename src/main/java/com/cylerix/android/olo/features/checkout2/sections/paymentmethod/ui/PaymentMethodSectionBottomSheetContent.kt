@@ -81,21 +81,21 @@ private fun PaymentMethodSectionBottomSheetContent(
             is PaymentMethodSectionBottomSheet.PaymentType -> {
                 PaymentTypeSelectionBottomSheetContent(
                     paymentTypes = state.paymentTypes,
-                    onBackIconClicked = { actions.onCloseBottomSheetClick(presenter) },
-                    onTypeSelected = { actions.onPaymentTypeSelected(it, presenter) }
+                    onCloseClick = { actions.onCloseBottomSheetClick(presenter) },
+                    onPaymentTypeClick = { actions.onPaymentTypeSelected(it, presenter) }
                 )
             }
 
             is PaymentMethodSectionBottomSheet.PaymentMethod -> {
                 // Done first passes the selection to the actions, then closes the sheet.
                 PaymentMethodSelectionBottomSheetContent(
-                    state = state.paymentMethodSelectionBottomSheetContentViewState,
-                    onBackIconClicked = { actions.onCloseBottomSheetClick(presenter) },
+                    viewState = state.paymentMethodSelectionBottomSheetContentViewState,
+                    onCloseClick = { actions.onCloseBottomSheetClick(presenter) },
                     onCardSelected = { actions.onCardSelected(it) },
-                    onAddNewCardClicked = { actions.onAddNewCardClick(presenter) },
-                    onRemoveCardClicked = { actions.onRemoveCardClick(it, presenter) },
-                    onAddAnotherPaymentMethodClick = { actions.onPaymentTypeSelected(it, presenter) },
-                    onDoneButtonClicked = {
+                    onAddNewCardClick = { actions.onAddNewCardClick(presenter) },
+                    onRemoveCardClick = { actions.onRemoveCardClick(it, presenter) },
+                    onPaymentTypeClick = { actions.onPaymentTypeSelected(it, presenter) },
+                    onDoneButtonClick = {
                         actions.onDoneButtonClick(it, presenter)
                         presenter.closeBottomSheet()
                     }
@@ -105,9 +105,9 @@ private fun PaymentMethodSectionBottomSheetContent(
             is PaymentMethodSectionBottomSheet.CardInputForm -> {
                 // Adding a card first passes the token to the actions, then closes the sheet.
                 CardInputFormBottomSheetContent(
-                    state = state.cardInputFormViewState,
-                    onBackIconClicked = { actions.onCloseBottomSheetClick(presenter) },
-                    onAddNewCardClicked = {
+                    viewState = state.cardInputFormViewState,
+                    onCloseClick = { actions.onCloseBottomSheetClick(presenter) },
+                    onTokenReceived = {
                         actions.onTokenReceived(it)
                         presenter.closeBottomSheet()
                     }

@@ -67,11 +67,11 @@ private fun TimeNoLongerAvailableBottomSheet(
     CheckoutErrorBottomSheetScaffold(
         modifier = Modifier.fsUnmask(),
         title = stringResource(R.string.checkout_v2_error_title_time_unavailable),
-        message = description,
-        chooseAnotherTimeText = stringResource(R.string.checkout_v2_error_modal_choose_another_time),
+        description = description,
+        primaryButtonTitle = stringResource(R.string.checkout_v2_error_modal_choose_another_time),
         progressVisible = progressVisible,
-        onChooseAnotherTime = onChooseAnotherTime,
-        onDismiss = onCancel
+        onPrimaryButtonClick = onChooseAnotherTime,
+        onCloseClick = onCancel
     )
 }
 

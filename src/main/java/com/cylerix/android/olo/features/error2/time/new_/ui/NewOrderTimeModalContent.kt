@@ -92,15 +92,15 @@ internal fun UpdatedOrderTimeModalContent(
     onNewOrderTimeConfirmed: () -> Unit,
     onCancel: () -> Unit,
 ) {
-    // The confirm button's label is the new time itself.
+    // The new time is shown as the bold value line under the description.
     CheckoutErrorBottomSheetScaffold(
         modifier = Modifier.fsUnmask(),
         title = title,
         description = description,
-        confirmButtonTitle = newTime,
-        cancelButtonTitle = stringResource(R.string.checkout_v2_error_modal_confirm_time),
+        value = newTime,
+        primaryButtonTitle = stringResource(R.string.checkout_v2_error_modal_confirm_time),
         progressVisible = progressVisible,
-        onConfirm = onNewOrderTimeConfirmed,
-        onCancel = onCancel,
+        onPrimaryButtonClick = onNewOrderTimeConfirmed,
+        onCloseClick = onCancel,
     )
 }

@@ -100,9 +100,9 @@ private fun OrderingUnavailableBottomSheetContent(
         modifier = Modifier.fsUnmask(),
         title = stringResource(R.string.checkout_v2_error_title_ordering_not_available),
         description = description,
-        positiveButtonText = stringResource(R.string.checkout_v2_error_okay),
-        onPositiveButtonClick = onOkayClick,
-        onDismiss = onCancel
+        primaryButtonTitle = stringResource(R.string.checkout_v2_error_okay),
+        onPrimaryButtonClick = onOkayClick,
+        onCloseClick = onCancel
     )
 }
 

@@ -18,13 +18,15 @@ fun ItemsOutOfStockBottomSheetContent(
     onCancel: () -> Unit,
     onViewBagClick: () -> Unit,
 ) {
-    // onCancel is wired to the secondary button, and no secondary label is passed here.
+    // onCancel is wired to the secondary button and the close icon, and no secondary label is
+    // passed here.
     CheckoutErrorBottomSheetScaffold(
         title = stringResource(R.string.checkout_v2_error_title_items_out_of_stock),
         description = stringResource(R.string.checkout_v2_error_description_items_out_of_stock),
-        primaryButtonText = stringResource(R.string.checkout_v2_error_view_bag),
+        primaryButtonTitle = stringResource(R.string.checkout_v2_error_view_bag),
         onPrimaryButtonClick = onViewBagClick,
         onSecondaryButtonClick = onCancel,
+        onCloseClick = onCancel,
     )
 }
 

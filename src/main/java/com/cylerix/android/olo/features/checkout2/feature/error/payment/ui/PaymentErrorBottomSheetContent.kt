@@ -18,9 +18,9 @@ fun PaymentErrorBottomSheetContent(
     CheckoutErrorBottomSheetScaffold(
         title = stringResource(R.string.checkout_v2_error_title_payment),
         description = description,
-        cancelText = stringResource(R.string.checkout_v2_error_modal_close),
-        onCancel = onCancel,
-        onDismiss = onCancel
+        primaryButtonTitle = stringResource(R.string.checkout_v2_error_modal_close),
+        onPrimaryButtonClick = onCancel,
+        onCloseClick = onCancel
     )
 }
 

@@ -171,14 +171,14 @@ fun SaveOnOrderBottomSheetContent(
 
     BottomSheetScaffold(
         modifier = modifier,
-        topBarContent = {
+        topBar = {
             OloTopAppBar(
                 navigationIcon = NavigationIcon.CLOSE,
                 onNavIconClick = onCloseClick,
                 title = stringResource(id = R.string.loyalty_save_on_order_title),
             )
         },
-        bottomBarContent = {
+        bottomBar = {
             BottomButtonCardPrimary(
                 modifier = Modifier.testTag("done_button"),
                 text = stringResource(id = R.string.done),
