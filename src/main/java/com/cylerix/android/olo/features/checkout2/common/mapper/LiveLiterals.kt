@@ -16,10 +16,6 @@ internal object LiveLiterals {
          * While live literals are enabled the value comes from the state below and can change
          * between calls; otherwise the fixed "visa" is returned.
          */
-        @LiveLiteralInfo(
-            key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-mapCardType\$class-CardMapper",
-            offset = 763
-        )
         get() = if (isLiveLiteralsEnabled) visaNameState.value else "visa"
     /**
      * Lazy, so within this object the state is created only on a read with live literals enabled;
@@ -35,10 +31,6 @@ internal object LiveLiterals {
          * Like the other card names, this is compared against the lowercased input, so a value
          * holding uppercase letters would never match and the card would map to OTHER.
          */
-        @LiveLiteralInfo(
-            key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-mapCardType\$class-CardMapper",
-            offset = 799
-        )
         get() = if (isLiveLiteralsEnabled) mastercardNameState.value else "mastercard"
     val mastercardNameState by lazy {
         liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-mapCardType\$class-CardMapper", "mastercard")
@@ -46,10 +38,6 @@ internal object LiveLiterals {
 
     // String$arg-1$call-EQEQ$cond-2$when$fun-mapCardType$class-CardMapper
     val discoverName: String
-        @LiveLiteralInfo(
-            key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapCardType\$class-CardMapper",
-            offset = 847
-        )
         get() = if (isLiveLiteralsEnabled) discoverNameState.value else "discover"
     val discoverNameState by lazy {
         liveLiteral("String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-mapCardType\$class-CardMapper", "discover")
@@ -57,10 +45,6 @@ internal object LiveLiterals {
 
     // String$arg-1$call-EQEQ$cond-3$when$fun-mapCardType$class-CardMapper
     val amexName: String
-        @LiveLiteralInfo(
-            key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-mapCardType\$class-CardMapper",
-            offset = 891
-        )
         get() = if (isLiveLiteralsEnabled) amexNameState.value else "amex"
     val amexNameState by lazy {
         liveLiteral("String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-mapCardType\$class-CardMapper", "amex")
@@ -72,10 +56,6 @@ internal object LiveLiterals {
          * A changed index moves the slash in New-card expiries; an index beyond the exp length
          * makes insert throw.
          */
-        @LiveLiteralInfo(
-            key = "Int\$arg-0\$call-insert\$\$this\$call-toString\$branch\$when\$fun-getFormattedExpDate\$class-CardMapper",
-            offset = 1294
-        )
         get() = if (isLiveLiteralsEnabled) insertIndexState.value else 2
     val insertIndexState by lazy {
         liveLiteral("Int\$arg-0\$call-insert\$\$this\$call-toString\$branch\$when\$fun-getFormattedExpDate\$class-CardMapper", 2)
@@ -83,10 +63,6 @@ internal object LiveLiterals {
 
     // String$arg-1$call-insert$$this$call-toString$branch$when$fun-getFormattedExpDate$class-CardMapper
     val insertSeparator: String
-        @LiveLiteralInfo(
-            key = "String\$arg-1\$call-insert\$\$this\$call-toString\$branch\$when\$fun-getFormattedExpDate\$class-CardMapper",
-            offset = 1298
-        )
         get() = if (isLiveLiteralsEnabled) insertSeparatorState.value else "/"
     val insertSeparatorState by lazy {
         liveLiteral("String\$arg-1\$call-insert\$\$this\$call-toString\$branch\$when\$fun-getFormattedExpDate\$class-CardMapper", "/")
@@ -97,10 +73,6 @@ internal object LiveLiterals {
         /**
          * Saved-card expiries that don't match this pattern make LocalDate.parse throw.
          */
-        @LiveLiteralInfo(
-            key = "String\$arg-0\$call-ofPattern\$val-formatter\$branch-1\$when\$fun-getFormattedExpDate\$class-CardMapper",
-            offset = 1439
-        )
         get() = if (isLiveLiteralsEnabled) isoDatePatternState.value else "yyyy-MM-dd"
     val isoDatePatternState by lazy {
         liveLiteral("String\$arg-0\$call-ofPattern\$val-formatter\$branch-1\$when\$fun-getFormattedExpDate\$class-CardMapper", "yyyy-MM-dd")
@@ -111,10 +83,6 @@ internal object LiveLiterals {
         /**
          * Two-digit month and year, so a parsed 2026-12-31 is shown as "12/26".
          */
-        @LiveLiteralInfo(
-            key = "String\$arg-0\$call-ofPattern\$arg-0\$call-format\$branch-1\$when\$fun-getFormattedExpDate\$class-CardMapper",
-            offset = 1590
-        )
         get() = if (isLiveLiteralsEnabled) monthYearPatternState.value else "MM/yy"
     val monthYearPatternState by lazy {
         liveLiteral("String\$arg-0\$call-ofPattern\$arg-0\$call-format\$branch-1\$when\$fun-getFormattedExpDate\$class-CardMapper", "MM/yy")

@@ -827,24 +827,4 @@ internal object `LiveLiterals$ContactInfoSectionKt` {
       tmp0.value
     }
 
-  /**
-   * The merchant name of the base preview state, the fifth argument of its constructor.
-   */
-  private var `String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection`:
-      String = "Merchant Name"
-  private var `State$String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection`:
-      State<String>? = null
-
-  @LiveLiteralInfo(key = "String\$arg-4\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-ContactInfoSection", offset = 1391)
-  fun `String$arg_4$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_ContactInfoSection`():
-      String = if (!isLiveLiteralsEnabled) {
-      `String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection`
-    } else {
-      val tmp0 = `State$String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection`
-          ?: liveLiteral("String\$arg-4\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-ContactInfoSection",
-              `String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection`).also {
-              `State$String$arg-4$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ContactInfoSection` = it
-            }
-      tmp0.value
-    }
 }

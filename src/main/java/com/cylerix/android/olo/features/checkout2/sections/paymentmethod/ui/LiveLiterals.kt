@@ -1512,6 +1512,12 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   private var removeGiftCardButtonTagDefault: String = "removeGiftCardButton"
 
   /**
+   * Tag of the secondary button beside the gift card number field, sent to testTag.
+   */
+  private var secondaryRemoveButtonTagDefault: String = "cancelGiftCardButton"
+  private var secondaryRemoveButtonTagState: State<String>? = null
+
+  /**
    * Starting value for the remembered mutableStateOf that holds the gift card text field's
    * contents.
    */
