@@ -15,7 +15,8 @@ class CheckoutV2CommonStateWatcher() {
      * Exposes the state as a read-only Flow. New collectors get the current value first.
      */
     fun flow(): Flow<CheckoutV2CommonState> { return _dataFlow }
-    fun getCurrentValue(): CheckoutV2CommonState { return _dataFlow.value }
+    val currentValue: CheckoutV2CommonState
+        get() = _dataFlow.value
 
     /**
      * The result of reduce replaces the whole state. Setting a value equal to the current one

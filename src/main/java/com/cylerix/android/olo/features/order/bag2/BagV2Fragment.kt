@@ -55,7 +55,7 @@ class BagV2Fragment : Fragment(R.layout.fragment_bag_v2) {
     private val totalSummarySectionNavigator: TotalSummarySectionContract.Navigator by lazyViewLifecycle {
         TotalSummarySectionNavigatorImpl(
             findNavController(),
-            FeatureFlags.isBagScreenLoyaltyV2DialogEnabled()
+            FeatureFlags.isBagScreenLoyaltyV2DialogEnabled
         )
     }
 
@@ -130,10 +130,10 @@ class BagV2Fragment : Fragment(R.layout.fragment_bag_v2) {
         ObserverImpl(viewLifecycleOwner, viewModel.effect) { effect ->
             viewModel.onEffectReceived(
                 effect = effect,
-                scrollToFirstInvalidMenuItem = { position ->
+                scrollToPosition = { position ->
                     binding.sectionsRecyclerView.smoothScrollToPosition(position)
                 },
-                scrollToNotificationById = { notificationId ->
+                scrollToNotification = { notificationId ->
                     val position = adapter.items.indexOfFirst { section ->
                         section is BagV2Section.Notification &&
                             section.viewState.id == notificationId
@@ -144,7 +144,7 @@ class BagV2Fragment : Fragment(R.layout.fragment_bag_v2) {
                         binding.sectionsRecyclerView.smoothScrollToPosition(position)
                     }
                 },
-                animateNotifications = { notificationId ->
+                shakeNotification = { notificationId ->
                     val notification = adapter.items.firstOrNull { section ->
                         section is BagV2Section.Notification &&
                             section.viewState.id == notificationId

@@ -39,7 +39,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -97,7 +97,7 @@ class BagV2ViewModel(
             .onEach { commonState ->
                 state.value = reducer.reduceCommonState(
                     state = currentState,
-                    commonState = commonState
+                    bagV2CommonState = commonState
                 )
             }
             .launchIn(viewModelScope + dispatcherProvider.main)
@@ -328,9 +328,7 @@ class BagV2ViewModel(
                 Timber.w(exception, "Failed to proceed to checkout")
                 showProgress(false)
                 when (exception) {
-                    is UnknownHostException -> state.value = checkNotNull(state.value).copy(
-                            loading = true
-                        )
+                    is UnknownHostException -> state.value = checkNotNull(state.value).copy(error = true)
                     else -> handleUnknownError(exception, messagePresenter)
                 }
             }
@@ -345,7 +343,7 @@ class BagV2ViewModel(
                 messagePresenter.showMessage(R.string.error_cant_proceed_to_checkout)
             }
             throwable.cause is UnknownHostException -> {
-                state.value = checkNotNull(state.value).copy(loading = true)
+                state.value = checkNotNull(state.value).copy(error = true)
             }
             else -> {
                 messagePresenter.showMessage(
@@ -380,7 +378,7 @@ class BagV2ViewModel(
     }
 
     private fun showProgress(progressVisible: Boolean) {
-        state.value = checkNotNull(state.value).copy(progressVisible = progressVisible)
+        state.value = checkNotNull(state.value).copy(inProgress = progressVisible)
     }
 
     private fun launchObserveOrderJob() {
@@ -389,9 +387,7 @@ class BagV2ViewModel(
         observerOrderJob?.cancel()
         observerOrderJob = observeOrderUseCase.run()
             .onEach { orderInfo ->
-                state.value = checkNotNull(state.value).copy(
-                    loading = false
-                )
+                state.value = checkNotNull(state.value).copy(error = false)
                 bagV2CommonStateWatcher.notifyUpdate { commonState ->
                     commonState.copy(orderInfo = orderInfo)
                 }
@@ -417,9 +413,7 @@ class BagV2ViewModel(
             }
             .catch { throwable: Throwable ->
                 Timber.w(throwable, message = "Failed to observe order")
-                state.value = checkNotNull(state.value).copy(
-                        loading = true
-                    )
+                state.value = checkNotNull(state.value).copy(error = true)
             }
             .launchIn(viewModelScope + dispatcherProvider.main)
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
 
-internal class OrderTooLargeViewModel(
+class OrderTooLargeViewModel(
     private val mapper: OrderTooLargeMapper,
     private val reducer: OrderTooLargeReducer,
     observeOrderUseCase: ObserveOrderUseCase,

@@ -9,14 +9,15 @@ class BagV2CommonStateWatcher {
 
     fun flow(): Flow<BagV2CommonState> = _dataFlow
 
-    fun getCurrentValue(): BagV2CommonState = _dataFlow.value
+    val currentValue: BagV2CommonState
+        get() = _dataFlow.value
 
     /**
      * The reducer gets the current state and returns its replacement; a result equal to the
      * current state emits nothing.
      */
-    fun notifyUpdate(reduce: BagV2CommonState.() -> BagV2CommonState) {
-        _dataFlow.value = _dataFlow.value.reduce()
+    fun notifyUpdate(reduce: (BagV2CommonState) -> BagV2CommonState) {
+        _dataFlow.value = reduce(_dataFlow.value)
     }
 
     /**

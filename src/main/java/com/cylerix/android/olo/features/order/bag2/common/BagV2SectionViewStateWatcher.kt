@@ -9,13 +9,14 @@ class BagV2SectionViewStateWatcher {
 
     fun flow(): Flow<BagV2SectionViewStateData> = _dataFlow
 
-    fun getCurrentValue(): BagV2SectionViewStateData = _dataFlow.value
+    val currentValue: BagV2SectionViewStateData
+        get() = _dataFlow.value
 
     /**
      * The reducer's result replaces the whole value, and collectors are not notified when it
      * equals the current one.
      */
-    fun notifyUpdate(reduce: BagV2SectionViewStateData.() -> BagV2SectionViewStateData) {
-        _dataFlow.value = _dataFlow.value.reduce()
+    fun notifyUpdate(reduce: (BagV2SectionViewStateData) -> BagV2SectionViewStateData) {
+        _dataFlow.value = reduce(_dataFlow.value)
     }
 }

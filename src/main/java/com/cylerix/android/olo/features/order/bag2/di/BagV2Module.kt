@@ -27,9 +27,9 @@ private val bagV2Module =
             BagV2ViewModel(
                 mapper = get<BagV2ViewStateMapper>(),
                 observeSessionChangesUseCase = get(),
-                commonStateWatcher = get(),
-                sectionViewStateWatcher = get(),
-                bagV2StateReducer = get(),
+                bagV2CommonStateWatcher = get(),
+                bagV2SectionViewStateWatcher = get(),
+                reducer = get(),
                 observeOrderUseCase = get(),
                 merchantRepository = get(),
                 checkUserLoggedInUseCase = get(),
@@ -39,7 +39,7 @@ private val bagV2Module =
                 validateOrderTimeUseCase = get(),
                 analytics = get(),
                 orderErrorChecker = get(),
-                mapperOrderSectionViewState = get(),
+                bagV2OrderSectionViewStateMapper = get(),
                 dispatcherProvider = get()
             )
         }

@@ -13,7 +13,7 @@ import com.cylerix.mobile.domain.order.OrderMainItem
  * removedItems empty. As a data class, copy() changes single fields, and equality compares all of
  * them.
  */
-internal data class BagV2State(
+data class BagV2State(
     val userSignedIn: Boolean = false,
     val orderInfo: OrderInfo? = null,
     val merchant: Merchant? = null,

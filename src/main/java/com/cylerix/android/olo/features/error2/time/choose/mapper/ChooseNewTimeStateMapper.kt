@@ -6,7 +6,7 @@ import com.cylerix.android.olo.features.error2.time.choose.ui.ChooseNewTimeViewS
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.domain.order.OrderType
 
-internal class ChooseNewTimeStateMapper {
+class ChooseNewTimeStateMapper {
 
     /**
      * The when has no else branch, so adding an OrderType value stops compilation here until it

@@ -5,7 +5,7 @@ import com.cylerix.mobile.domain.order.OrderType
 /**
  * A new state starts with no operation in progress unless told otherwise.
  */
-internal data class ChooseNewTimeState(
+data class ChooseNewTimeState(
     val merchantId: String,
     val orderType: OrderType,
     val operationInProgress: Boolean = false,

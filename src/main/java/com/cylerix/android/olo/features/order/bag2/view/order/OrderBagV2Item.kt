@@ -6,7 +6,7 @@ import java.math.BigDecimal
 /**
  * Sealed with only BagMenuItem and Placeholder as subtypes, so a when over them needs no else.
  */
-internal sealed class OrderBagV2Item {
+sealed class OrderBagV2Item {
 
     data class BagMenuItem(
         val orderItemId: String,

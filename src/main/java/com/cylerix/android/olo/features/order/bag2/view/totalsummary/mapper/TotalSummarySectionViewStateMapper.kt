@@ -9,7 +9,7 @@ import com.cylerix.mobile.domain.loyalty.OffersApplicability
 import com.cylerix.mobile.domain.loyalty.OffersApplicabilityState
 import java.math.BigDecimal
 
-internal class TotalSummarySectionViewStateMapper(
+class TotalSummarySectionViewStateMapper(
     private val totalSummaryItemMapper: TotalSummaryItemMapper
 ) {
 

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * Sealed, so a when over these rows can be exhaustive without an else branch.
  */
-internal sealed class TotalSummaryItem {
+sealed class TotalSummaryItem {
     data class SimpleValue(
         val title: TextContainer,
         val price: BigDecimal,

@@ -7,7 +7,7 @@ import com.cylerix.android.util.text.TextContainer
 /**
  * Every field has a default, so an empty state shows no items, no buttons and the add icon.
  */
-internal data class TotalSummarySectionViewState(
+data class TotalSummarySectionViewState(
     val loading: Boolean = false,
     val items: List<TotalSummaryItem> = emptyList(),
     val shouldShowActionButton: Boolean = false,
