@@ -17,9 +17,9 @@ class CheckoutV2Mapper {
         return if (isLoading(state)) {
             val loadingSection = CheckoutV2Section.LoadingPlaceholder
             CheckoutV2ViewState(
-                isLoading = true,
-                checkoutSections = listOf(loadingSection, loadingSection, loadingSection, loadingSection),
-                bottomSheetBackStack = emptyList(),
+                loading = true,
+                sections = listOf(loadingSection, loadingSection, loadingSection, loadingSection),
+                bottomSheets = emptyList(),
             )
         } else {
             // isLoading already ruled out null here. These checks let both values be used as
@@ -28,12 +28,12 @@ class CheckoutV2Mapper {
             requireNotNull(state.paymentMethods)
 
             CheckoutV2ViewState(
-                isLoading = false,
-                isSignInButtonVisible = !state.userSignedIn,
-                checkoutSections = getSections(state.orderInfo, state.paymentMethods, state.contactInfoNotSetErrorOccurred),
+                loading = false,
+                loginButtonVisible = !state.userSignedIn,
+                sections = getSections(state.orderInfo, state.paymentMethods, state.contactInfoNotSetErrorOccurred),
                 orderButton = orderButton(state.orderInfo, state.paymentMethods),
-                bottomSheetBackStack = state.bottomSheetBackStack,
-                isProgressModalVisible = state.progressModalVisible
+                bottomSheets = state.bottomSheetBackStack,
+                progressModalVisible = state.progressModalVisible
             )
         }
     }

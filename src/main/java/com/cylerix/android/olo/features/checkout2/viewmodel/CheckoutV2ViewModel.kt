@@ -120,7 +120,7 @@ class CheckoutV2ViewModel(
     }
 
     private fun changeLoadingVisibility(newVisibility: Boolean) {
-        state.value = checkNotNull(state.value).copy(isLoading = newVisibility)
+        state.value = checkNotNull(state.value).copy(progressModalVisible = newVisibility)
     }
 
     private fun logPurchaseErrorEvent(throwable: Throwable?) {
@@ -131,7 +131,7 @@ class CheckoutV2ViewModel(
         eCommerceAnalytics.logPurchaseErrorEvent(
             merchant = currentState.merchant,
             orderId = currentState.orderInfo?.order?.id,
-            debugMessage = message
+            message = message
         )
     }
 
@@ -166,16 +166,15 @@ class CheckoutV2ViewModel(
                     // placed, so tryToPlaceOrder reads them from currentState.
                     checkoutV2CommonStateWatcher.notifyUpdate {
                         it.copy(
-                            contactInfo = getContactInfo(
-                                result.data,
+                            contactInfo = result.data.getContactInfo(
                                 phoneNumberParser
                             )
                         )
                     }
                     addOrderPaymentMethodUseCase.run(
                         PaymentMethod.GooglePay(
-                            getPaymentToken(result.data),
-                            getPostalCode(result.data)
+                            result.data.getPaymentToken(),
+                            result.data.getPostalCode()
                         )
                     )
                     // The error callback here only logs, so no toast is shown on the Google Pay
@@ -263,7 +262,7 @@ class CheckoutV2ViewModel(
             changeLoadingVisibility(false)
             walletNavigator.showWalletCheckout(
                 wallet = wallet,
-                totalPrice = totalPrice,
+                price = totalPrice,
                 merchantId = merchant.merchantId,
                 merchantName = merchant.name
             )
@@ -278,7 +277,7 @@ class CheckoutV2ViewModel(
         viewModelScope.launch(dispatcherProvider.main) {
             completeOrderUseCase.execute(
                 contactInfo = currentState.contactInfo ?: ContactInfo(),
-                requestedTime = orderInfo.orderDateTime,
+                orderTime = orderInfo.orderDateTime,
             ).onSuccess { result ->
                 when (result) {
                     is CompleteOrderUseCase.CompleteOrderResult.Success -> {

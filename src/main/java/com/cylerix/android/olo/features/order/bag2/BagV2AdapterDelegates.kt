@@ -78,12 +78,10 @@ fun orderAdapterDelegate(
         bind {
             with(binding) {
                 root.setOrderBagItems(item.orderItems)
-                root.setOnModifiersErrorNotificationClickListener(
-                    onModifiersErrorNotificationClickListener,
-                )
-                root.setOnEditItemButtonClickListener(onEditItemButtonClickListener)
-                root.setOnRemoveItemButtonClickListener(onRemoveItemButtonClickListener)
-                root.setOnAddMoreItemsButtonClickListener(onAddMoreItemsButtonClickListener)
+                root.onModifiersErrorNotificationClickListener = onModifiersErrorNotificationClickListener
+                root.onEditItemButtonClickListener = onEditItemButtonClickListener
+                root.onRemoveItemButtonClickListener = onRemoveItemButtonClickListener
+                root.onAddMoreItemsButtonClickListener = onAddMoreItemsButtonClickListener
             }
         }
     }
@@ -137,7 +135,7 @@ fun totalSummaryAdapterDelegate(
                 }
                 // Set on each bind, like the other listeners, so it never depends on which item
                 // the holder first showed.
-                root.setOnApplyPromoCodeClickListener(onApplyPromoCodeClickListener)
+                root.onApplyPromoCodeClickListener = onApplyPromoCodeClickListener
             }
         }
     }

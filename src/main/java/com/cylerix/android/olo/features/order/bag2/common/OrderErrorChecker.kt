@@ -12,7 +12,7 @@ class OrderErrorChecker {
 
     fun getDeliveryMinAmount(orderInfo: OrderInfo, merchant: Merchant): BigDecimal? {
         val orderInfoTypeInfo = if (orderInfo.orderType == OrderType.DELIVERY) {
-            orderTypeInfoForType(merchant, OrderType.DELIVERY)
+            merchant.orderTypeInfoForType(OrderType.DELIVERY)
         } else {
             null
         }

@@ -10,18 +10,18 @@ import com.cylerix.mobile.domain.order.OrderInfo
 class BagV2OrderSectionViewStateMapper(private val itemAddonsMapper: ItemAddonsMapper) {
 
     fun from(orderInfo: OrderInfo): BagV2OrderSectionViewState {
-        // Items keep their order. Click and delete callbacks are null, so these rows carry no item
-        // actions. An order with no items gives an empty list.
+        // Items keep their order. No modifier errors are set here. An order with no items gives an
+        // empty list.
         val orderItems = orderInfo.order.items.map { orderItem ->
             OrderBagV2Item.BagMenuItem(
-                id = orderItem.id,
-                name = orderItem.name,
+                orderItemId = orderItem.id,
+                title = orderItem.name,
                 quantity = orderItem.quantity,
                 price = orderItem.itemSummaryDisplayAmount,
                 addons = itemAddonsMapper.from(orderItem),
-                notes = orderItem.notes,
-                onItemClicked = null,
-                onDeleteItemClicked = null,
+                note = orderItem.notes,
+                requiredModifiersError = null,
+                optionalModifiersError = null,
             )
         }
         return BagV2OrderSectionViewState(orderItems = orderItems)

@@ -24,7 +24,7 @@ class BagV2ViewStateMapper(
             // An empty bag still shows which items were removed.
             state.orderSectionViewState.orderItems.isEmpty() -> {
                 BagV2ViewState.Empty(
-                    removedItemsNotificationViewState = removedItemsNotificationMapper
+                    notification = removedItemsNotificationMapper
                         .from(state.removedItems),
                 )
             }
@@ -46,12 +46,11 @@ class BagV2ViewStateMapper(
                         BagV2Section.TotalSummary(state.totalSummarySectionViewState),
                         BagV2Section.Divider,
                     ) + tipSection
-                // While a request is in progress, the nav bar shows loading and the CTA is
-                // disabled.
+                // While a request is in progress, the button shows its progress and is disabled.
                 BagV2ViewState.Success(
-                    sections = sections,
-                    showNavBarLoading = state.inProgress,
-                    isCtaEnabled = !state.inProgress,
+                    bagSections = sections,
+                    isButtonProgressVisible = state.inProgress,
+                    isProceedEnabled = !state.inProgress,
                 )
             }
         }
@@ -67,8 +66,8 @@ class BagV2ViewStateMapper(
             ),
         )
         return BagV2ViewState.Success(
-            sections = sections,
-            isCtaEnabled = false,
+            bagSections = sections,
+            isProceedEnabled = false,
         )
     }
 

@@ -13,10 +13,10 @@ val chooseNewTimeModule = module {
     // creating the view model.
     viewModel {
         ChooseNewTimeViewModel(
-            observeOrder = get(),
-            updateOrderTime = get(),
-            getAsapTimeForOrder = get(),
-            chooseNewTimeStateMapper = get(),
+            observeOrderUseCase = get(),
+            updateOrderTimeUseCase = get(),
+            getAsapTimeForOrderUseCase = get(),
+            mapper = get(),
             dispatcherProvider = get()
         )
     }

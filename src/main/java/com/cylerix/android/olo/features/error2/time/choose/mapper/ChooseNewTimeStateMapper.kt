@@ -13,10 +13,10 @@ class ChooseNewTimeStateMapper {
      * gets a header message.
      */
     fun from(state: ChooseNewTimeState) = ChooseNewTimeViewState(
-        headerMessage = when (state.orderType) {
+        description = when (state.orderType) {
             OrderType.DELIVERY -> TextContainer.Res(R.string.checkout_v2_error_delivery_time_unavailable)
             OrderType.PICKUP -> TextContainer.Res(R.string.checkout_v2_error_pickup_time_unavailable)
         },
-        operationInProgress = state.operationInProgress
+        progressVisible = state.operationInProgress
     )
 }

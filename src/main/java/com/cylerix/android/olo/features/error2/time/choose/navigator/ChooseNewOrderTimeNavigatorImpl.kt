@@ -34,10 +34,10 @@ class ChooseNewOrderTimeNavigatorImpl(
         // Shown through the given fragment manager under the tag "time".
         OrderTimeFragmentDialog.newInstance(
             merchantId = merchantId,
-            displayOrderTime = displayOrderTime,
+            orderTime = displayOrderTime,
             orderType = orderType,
         ).apply {
-            setOnTimeSelectedListener(onTimeSelected)
+            onTimeSelectedListener = onTimeSelected
         }.show(fragmentManager, "time")
     }
 

@@ -67,7 +67,7 @@ class ChooseNewTimeViewModel(
         // Requires the state set by the order observer in init; calling this before the first
         // order emission throws IllegalStateException.
         val state = checkNotNull(state.value)
-        this.state.value = state.copy(progressVisible = progressVisible)
+        this.state.value = state.copy(operationInProgress = progressVisible)
     }
 
     override fun onChooseAnotherTimeClicked(navigator: ChooseNewOrderTimeNavigator) {
@@ -93,7 +93,7 @@ class ChooseNewTimeViewModel(
 
             navigator.showOrderTimePicker(
                 merchantId = order.order.merchantId,
-                currentOverallPreorderedAt = asap.displayDateTime,
+                displayOrderTime = asap.displayDateTime,
                 orderType = order.orderType,
             ) { updateOrderTimeEstimation(it, navigator, exceptionHandler) }
         }
@@ -112,8 +112,8 @@ class ChooseNewTimeViewModel(
             val order = observeOrderUseCase.run().first()
 
             // With no selection, falls back to the ASAP time for the order's own type id.
-            val orderTime = selectedTime?.orderTime
-                ?: getAsapTimeForOrderUseCase.run(orderTypeId = order.order.orderTypeId)
+            val orderTime = selectedTime?.getOrderTime()
+                ?: getAsapTimeForOrderUseCase.run(newOrderTypeId = order.order.orderTypeId)
             updateOrderTimeUseCase.run(orderTime)
 
             setOperationInProgress(false)

@@ -20,10 +20,10 @@ val newOrderTimeErrorModule: Module = module {
     // obtaining this view model.
     viewModel { (suggestedOrderTime: OrderTime) ->
         NewOrderTimeViewModel(
-            suggestedOrderTime = suggestedOrderTime,
+            newOrderTime = suggestedOrderTime,
             observeOrderUseCase = get(),
             merchantRepository = get(),
-            stateMapper = get(),
+            mapper = get(),
             updateOrderTimeUseCase = get(),
             dispatcherProvider = get()
         )

@@ -18,10 +18,10 @@ class NewOrderTimeStateMapper(
     fun from(
         state: NewOrderTimeState
     ): UpdatedOrderTimeViewState {
-        // The new time is formatted from displayDateTime against state.currentTime, with maxDays
+        // The new time is formatted from displayDateTime against state.currentTime, with leadTime
         // fixed at 0L. operationInProgress passes through unchanged.
         return UpdatedOrderTimeViewState(
-            operationInProgress = state.operationInProgress,
+            progressVisible = state.operationInProgress,
             title = when (state.orderType) {
                 OrderType.DELIVERY -> TextContainer.Res(
                     R.string.checkout_v2_error_title_updated_delivery_time
@@ -30,7 +30,7 @@ class NewOrderTimeStateMapper(
                     R.string.checkout_v2_error_title_updated_pickup_time
                 )
             },
-            label = when (state.orderType) {
+            description = when (state.orderType) {
                 OrderType.DELIVERY -> TextContainer.Res(
                     R.string.checkout_v2_error_updated_delivery_time
                 )
@@ -38,10 +38,10 @@ class NewOrderTimeStateMapper(
                     R.string.checkout_v2_error_updated_pickup_time
                 )
             },
-            newTime = orderTimeFormatter.format(
+            time = orderTimeFormatter.format(
                 orderTime = state.orderTime.displayDateTime,
-                currentDateTime = state.currentTime,
-                maxDays = 0L,
+                now = state.currentTime,
+                leadTime = 0L,
             ),
         )
     }

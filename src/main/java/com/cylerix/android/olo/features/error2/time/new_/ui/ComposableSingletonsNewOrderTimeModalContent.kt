@@ -9,7 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import com.cylerix.android.olo.R
-import com.cylerix.android.olo.ui.theme.OloTheme
+import com.cylerix.android.compose.theme.OloTheme
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -27,10 +27,10 @@ fun UpdatedOrderTimeModalContentPreview() {
 
             UpdatedOrderTimeModalContent(
                 title = stringResource(id = R.string.checkout_v2_error_title_updated_delivery_time),
-                subtitle = stringResource(id = R.string.checkout_v2_error_updated_delivery_time),
-                "Today, 12:30 PM",
-                inProgress = inProgress,
-                onPrimaryBtnClick = {
+                description = stringResource(id = R.string.checkout_v2_error_updated_delivery_time),
+                newTime = "Today, 12:30 PM",
+                progressVisible = inProgress,
+                onNewOrderTimeConfirmed = {
                     inProgress = true
                     coroutineScope.launch {
                         // Keeps inProgress true for 2000 ms so the in-progress state stays visible
@@ -39,7 +39,7 @@ fun UpdatedOrderTimeModalContentPreview() {
                         inProgress = false
                     }
                 },
-                onSecondaryBtnClick = {},
+                onCancel = {},
             )
         }
     }

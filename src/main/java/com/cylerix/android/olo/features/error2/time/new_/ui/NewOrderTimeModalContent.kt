@@ -17,21 +17,6 @@ import com.cylerix.mobile.domain.order.OrderTime
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
 
-@Composable
-@Preview
-private fun UpdatedOrderTimeModalContentPreview() {
-    OloTheme {
-        UpdatedOrderTimeModalContent(
-            title = "Order time unavailable",
-            description = "Please confirm the new order time.",
-            newTime = "12:30 PM",
-            progressVisible = false,
-            onNewOrderTimeConfirmed = {},
-            onCancel = {},
-        )
-    }
-}
-
 /**
  * Koin passes suggestedOrderTime only when the view model is first created; an existing instance
  * is reused, so a later suggestedOrderTime reaches it only through the click handlers.

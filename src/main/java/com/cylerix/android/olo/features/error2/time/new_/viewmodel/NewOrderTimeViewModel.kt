@@ -58,7 +58,7 @@ class NewOrderTimeViewModel(
             try {
                 // Before the first order emission the state is null, so this throws; the catch
                 // below logs it and the finally block still runs.
-                state.value = checkNotNull(state.value).copy(isConfirming = true)
+                state.value = checkNotNull(state.value).copy(operationInProgress = true)
                 // NonCancellable lets the update finish even if viewModelScope is cancelled, for
                 // example when the screen closes mid-request.
                 withContext(NonCancellable) {
@@ -67,9 +67,9 @@ class NewOrderTimeViewModel(
             } catch (e: Exception) {
                 Timber.w(e, "Error while updating order time")
             } finally {
-                // Runs whether the update succeeded or failed, before isConfirming is cleared.
+                // Runs whether the update succeeded or failed, before operationInProgress is cleared.
                 continuation.invoke()
-                state.value = checkNotNull(state.value).copy(isConfirming = false)
+                state.value = checkNotNull(state.value).copy(operationInProgress = false)
             }
         }
     }

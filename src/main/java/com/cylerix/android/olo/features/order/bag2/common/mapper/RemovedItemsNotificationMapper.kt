@@ -14,11 +14,10 @@ class RemovedItemsNotificationMapper {
             val items = removedItems.joinToString("\n") { "${it.quantity} ${it.name}" }
             NotificationViewState(
                 title = TextContainer(R.string.bag_removed_items_notification_title),
-                type = NotificationInfoView.NotificationType.ERROR,
-                info = TextContainer(items),
-                buttonText = null,
-                buttonAction = null,
-                isDismissible = false
+                notificationType = NotificationInfoView.NotificationType.ERROR,
+                message = TextContainer(items),
+                actionButtonTitleResId = null,
+                actionButtonVisible = false
             )
         } else {
             null

@@ -5,7 +5,7 @@ import com.cylerix.android.util.text.TextContainer
 /**
  * Data class, so errors with equal title and addons compare equal.
  */
-internal data class ModifiersError(
+data class ModifiersError(
     val title: TextContainer,
     val addons: List<TextContainer>
 ) {

@@ -15,23 +15,23 @@ import org.koin.dsl.module
  */
 val notificationSectionModule = module {
     factory { MerchantMessageNotificationMapper() }
-    factory { DeliveryMinAmountNotificationMapper(formatter = get()) }
-    factory { OrderMaxAmountNotificationMapper(formatter = get()) }
+    factory { DeliveryMinAmountNotificationMapper(currencyFormatter = get()) }
+    factory { OrderMaxAmountNotificationMapper(currencyFormatter = get()) }
     // factory builds a new mapper on every injection.
     factory {
         NotificationSectionViewStateMapper(
-            merchantMessagesMapper = get(),
+            merchantMessageNotificationMapper = get(),
             deliveryMinAmountNotificationMapper = get(),
             orderMaxAmountNotificationMapper = get(),
-            removedItemsMerchantMessagesMapper = get(),
+            removedItemsNotificationMapper = get(),
             orderErrorChecker = get()
         )
     }
     // Kept for the owner's ViewModelStore lifetime, so it survives configuration changes.
     viewModel {
         NotificationSectionViewModel(
-            viewStateMapper = get(),
-            commonStateWatcher = get(),
+            mapper = get(),
+            bagV2CommonStateWatcher = get(),
             dispatcherProvider = get(),
         )
     }

@@ -19,16 +19,13 @@ class DeliveryMinAmountNotificationMapper(
         deliveryMinAmount: BigDecimal
     ): NotificationViewState {
         return NotificationViewState(
-            itemId = "delivery_min_amount_notification",
-            type = NotificationInfoView.NotificationType.INFO,
+            id = "delivery_min_amount_notification",
+            notificationType = NotificationInfoView.NotificationType.INFO,
             title = TextContainer.empty,
-            message = TextContainer(
-                id = R.string.bag_delivery_min_amount_message,
-                params = arrayOf(currencyFormatter.format(deliveryMinAmount))
+            message = TextContainer(R.string.bag_delivery_min_amount_message, currencyFormatter.format(deliveryMinAmount)
             ),
             messageMaxLines = null,
-            icon = null,
-            isDismissible = false
+            actionButtonVisible = false
         )
     }
 }

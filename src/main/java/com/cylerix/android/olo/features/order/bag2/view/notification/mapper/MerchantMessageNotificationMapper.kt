@@ -19,12 +19,11 @@ class MerchantMessageNotificationMapper {
             // The merchant's text is shown as is, capped at two lines. No itemId is passed, so the
             // `NotificationViewState` default applies.
             NotificationViewState(
-                type = NotificationInfoView.NotificationType.INFO,
+                notificationType = NotificationInfoView.NotificationType.INFO,
                 title = TextContainer.empty,
                 message = TextContainer(merchantMessage),
                 messageMaxLines = MERCHANT_MESSAGE_MAX_LINES,
-                icon = null,
-                isDismissible = false
+                actionButtonVisible = false
             )
         }
     }

@@ -25,7 +25,7 @@ class NotificationSectionViewStateMapper(
             // List order is display order: merchant message, delivery minimum, order maximum,
             // removed items. Any mapper or checker that returns null simply leaves out its notice.
             NotificationSectionViewState(
-                itemsList = listOfNotNull(
+                notifications = listOfNotNull(
                     merchantMessageNotificationMapper.from(orderInfo = orderInfo),
                     orderErrorChecker.getDeliveryMinAmount(orderInfo, merchant)?.let {
                         deliveryMinAmountNotificationMapper.from(it)

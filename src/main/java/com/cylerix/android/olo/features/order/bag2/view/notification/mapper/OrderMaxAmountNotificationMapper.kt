@@ -23,26 +23,19 @@ class OrderMaxAmountNotificationMapper(
         // A blank phone picks the one-parameter message. Otherwise the phone fills the second
         // placeholder of the with-phone string.
         val message = if (phone.isBlank()) {
-            TextContainer(
-                id = R.string.bag_order_max_amount_message,
-                params = arrayOf(maxAmountFormatted)
-            )
+            TextContainer(R.string.bag_order_max_amount_message, maxAmountFormatted)
         } else {
-            TextContainer(
-                id = R.string.bag_order_max_amount_message_with_phone,
-                params = arrayOf(maxAmountFormatted, phone)
-            )
+            TextContainer(R.string.bag_order_max_amount_message_with_phone, maxAmountFormatted, phone)
         }
 
         return NotificationViewState(
-            itemId = "order_max_amount_notification",
-            type = NotificationInfoView.NotificationType.INFO,
+            id = "order_max_amount_notification",
+            notificationType = NotificationInfoView.NotificationType.INFO,
             title = TextContainer.empty,
             message = message,
             messageMaxLines = null,
-            icon = null,
-            isDismissible = false,
-            phone = phone.takeUnless { it.isBlank() }
+            actionButtonVisible = false,
+            tag = phone.takeUnless { it.isBlank() }
         )
     }
 }

@@ -23,15 +23,15 @@ class TipSectionViewStateMapper(
                 null -> TipSectionViewState(loading = true)
                 else -> TipSectionViewState(
                     loading = false,
-                    tipAmount = currencyFormatter.format(
-                        amount = orderInfo.displayTipAmount ?: BigDecimal.ZERO
+                    displayTipAmount = currencyFormatter.format(
+                        value = orderInfo.displayTipAmount ?: BigDecimal.ZERO
                     ),
-                    suggestedTipPercents = orderInfo.orderTypeDetails.suggestedTipPercentages,
+                    tipPercentages = orderInfo.orderTypeDetails.suggestedTipPercentages,
                     selectedTip = mapTip(
                         tip = orderInfo.tip,
                         customTipSelected = customTipSelected
                     ),
-                    error = mapTipError(
+                    errorMessage = mapTipError(
                         orderInfo = orderInfo,
                         triedToProceed = triedToProceed
                     )
@@ -55,16 +55,16 @@ class TipSectionViewStateMapper(
                 else -> null
             }
             is Tip.Fixed -> SelectedTip.Custom.Fixed(
-                amount = tip.amount
+                value = tip.amount
             )
             is Tip.Percent -> when (customTipSelected) {
                 // The same percent value becomes a custom or a preset choice depending on the
                 // flag, since presets are percents too.
                 true -> SelectedTip.Custom.Percent(
-                    percent = tip.value
+                    value = tip.value
                 )
                 else -> SelectedTip.Percent(
-                    percent = tip.value
+                    value = tip.value
                 )
             }
         }
@@ -77,7 +77,7 @@ class TipSectionViewStateMapper(
             // The missing-tip message shows only after the user tried to proceed, so an untouched
             // section shows no error.
             triedToProceed && orderErrorChecker.tipNotSelectedError(orderInfo) ->
-                TextContainer(resId = R.string.bag_tip_not_selected_message)
+                TextContainer(R.string.bag_tip_not_selected_message)
             else -> TextContainer.empty
         }
 }

@@ -28,6 +28,7 @@ import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import com.cylerix.android.compose.components.toText
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -290,7 +291,7 @@ private fun TipSectionPreview() {
 private fun TipSelector(
     modifier: Modifier = Modifier,
     tipPercentages: List<Int>,
-    selectedTip: SelectedTip,
+    selectedTip: SelectedTip?,
     placeholder: Boolean,
     onValueChanged: (SelectedTip) -> Unit
 ) {
@@ -443,9 +444,7 @@ internal fun TipSection(
                 exit = slideOutVertically().plus(shrinkVertically()).plus(fadeOut())
             ) {
                 Text(
-                    text = stringResource(
-                        id = if (viewState.recalculating) R.string.bag_tip_message_recalculating else R.string.bag_tip_message
-                    ),
+                    text = viewState.errorMessage.toText(),
                     style = OloTheme.typography.caption.copy(fontSize = 12.sp),
                     modifier = Modifier
                         .shimmer(viewState.loading)

@@ -7,13 +7,13 @@ data class TipSectionViewState(
     val displayTipAmount: String = "",
     val tipPercentages: List<Int> = emptyList(),
     val selectedTip: SelectedTip? = null,
-    val errorMessage: TextContainer = TextContainer.Empty
+    val errorMessage: TextContainer = TextContainer.empty
 ) {
 
     /**
-     * The banner shows whenever errorMessage is anything but TextContainer.Empty, so the default
+     * The banner shows whenever errorMessage is anything but TextContainer.empty, so the default
      * state shows none.
      */
-    val messageBannerVisible get() = errorMessage != TextContainer.Empty
+    val messageBannerVisible get() = errorMessage != TextContainer.empty
 
 }

@@ -53,7 +53,7 @@ class TipSectionViewModel(
         // without waiting for the order update.
         state.value = reducer.reduceCustomTipSelected(
             currentState,
-            isCustomTipSelected = selectedTip is SelectedTip.Custom
+            customTipSelected = selectedTip is SelectedTip.Custom
         )
         viewModelScope.launch(dispatcherProvider.main) {
             setOrderTipUseCase.run(

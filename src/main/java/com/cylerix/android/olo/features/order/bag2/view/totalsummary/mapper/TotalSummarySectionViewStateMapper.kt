@@ -20,17 +20,17 @@ class TotalSummarySectionViewStateMapper(
         // With no orderInfo only the loading flag is set. The offers state is ignored until the
         // order is present.
         return if (orderInfo == null) {
-            TotalSummarySectionViewState(isLoading = true)
+            TotalSummarySectionViewState(loading = true)
         } else {
             // A missing tip is passed as zero, so the item mapper never receives a null tip.
             TotalSummarySectionViewState(
-                orderTotalSummaryItemList = totalSummaryItemMapper.from(
+                items = totalSummaryItemMapper.from(
                     order = orderInfo.order,
-                    displayTipAmount = orderInfo.displayTipAmount ?: BigDecimal.ZERO
+                    tipAmount = orderInfo.displayTipAmount ?: BigDecimal.ZERO
                 ),
-                isActionButtonVisible = offersAvailabilityState.isActionButtonVisible(),
-                isRewardButtonVisible = offersAvailabilityState.isRewardButtonVisible(),
-                actionButtonTextRes = offersAvailabilityState.getActionButtonTextRes(),
+                shouldShowActionButton = offersAvailabilityState.isActionButtonVisible(),
+                shouldShowRewardButton = offersAvailabilityState.isRewardButtonVisible(),
+                buttonText = offersAvailabilityState.getActionButtonTextRes(),
                 actionButtonIconResId = offersAvailabilityState.getActionButtonIconResId()
             )
         }
