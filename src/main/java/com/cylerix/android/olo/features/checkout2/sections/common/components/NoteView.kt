@@ -69,10 +69,10 @@ fun NoteView(
                 modifier = Modifier.testTag(
                     "action_button"
                 ),
-                text = actionButtonTitle,
-                iconImageVector = Icons.Filled.Add,
-                enabled = true,
-                onButtonClick = {
+                title = actionButtonTitle,
+                icon = Icons.Filled.Add,
+                clickable = true,
+                onClick = {
                     noteState = NoteState.Editing(noteText)
                 }
             )
@@ -158,8 +158,8 @@ private fun EditNoteForm(
             modifier = Modifier.testTag(
                 "form"
             ),
-            text = text,
-            onTextChange = {
+            value = text,
+            onValueChange = {
                 text = it
 
                 debounceTextInput {

@@ -24,16 +24,17 @@ class DeliveryDetailsViewStateMapper(
         val merchant = state.merchant
         return if (orderInfo != null && merchant != null && orderInfo.orderType == OrderType.DELIVERY) {
             DeliveryDetailsSectionViewState(
-                isSectionDisabled = false,
-                deliveryAddress = getFormattedAddress(orderInfo.address),
-                selectedTimeText = orderTimeFormatter.format(orderInfo, merchant),
-                deliveryNote = orderInfo.note,
-                isContactlessDeliveryVisible = merchant.doorDashDeliveryOrderTypeInfo != null,
-                isContactlessDeliveryChecked = orderInfo.deliveryMethod == DeliveryMethod.CONTACTLESS
+                loading = false,
+                address = getFormattedAddress(orderInfo.address),
+                time = orderTimeFormatter.format(orderInfo, merchant),
+                note = orderInfo.note,
+                isDoorDashDelivery = merchant.doorDashDeliveryOrderTypeInfo != null,
+                contactlessDelivery = orderInfo.deliveryMethod == DeliveryMethod.CONTACTLESS
             )
         } else {
-            // The section only applies to delivery orders with a known merchant
-            DeliveryDetailsSectionViewState(isSectionDisabled = true)
+            // The section only applies to delivery orders with a known merchant; until then it
+            // shows its loading look.
+            DeliveryDetailsSectionViewState(loading = true)
         }
     }
 

@@ -39,11 +39,11 @@ internal object DeliveryDetailsSection {
      */
     val viewState: DeliveryDetailsSectionViewState
       get() = DeliveryDetailsSectionViewState(
-          notePlaceholder = TextContainer(`LiveLiterals$DeliveryDetailsSectionKt`.`String$arg_0$call_invoke$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_DeliveryDetailsSection`()),
-          titleLabel = `LiveLiterals$DeliveryDetailsSectionKt`.`String$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_DeliveryDetailsSection`(),
-          noteLabel = `LiveLiterals$DeliveryDetailsSectionKt`.`String$arg_3$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_DeliveryDetailsSection`(),
-          isDeliveryDetailsAvailable = `LiveLiterals$DeliveryDetailsSectionKt`.`Boolean$arg_4$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_DeliveryDetailsSection`(),
-          isNoteSuggestionsVisible = `LiveLiterals$DeliveryDetailsSectionKt`.`Boolean$arg_5$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_DeliveryDetailsSection`(),
+          address = TextContainer(`LiveLiterals$DeliveryDetailsSectionKt`.`String$arg_0$call_invoke$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_DeliveryDetailsSection`()),
+          time = `LiveLiterals$DeliveryDetailsSectionKt`.`String$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_DeliveryDetailsSection`(),
+          note = `LiveLiterals$DeliveryDetailsSectionKt`.`String$arg_3$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_DeliveryDetailsSection`(),
+          isDoorDashDelivery = `LiveLiterals$DeliveryDetailsSectionKt`.`Boolean$arg_4$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_DeliveryDetailsSection`(),
+          contactlessDelivery = `LiveLiterals$DeliveryDetailsSectionKt`.`Boolean$arg_5$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_DeliveryDetailsSection`(),
       )
   }
 }
@@ -121,7 +121,7 @@ private fun DeliveryDetailsSection(
             StringWithEditButton(
                 modifier = Modifier.shimmer(viewState.loading),
                 title = stringResource(id = R.string.checkout_v2_delivery_details_delivering_to),
-                description = viewState.address.toText(),
+                text = viewState.address.toText(),
                 onEditClick = onEditAddressClick
             )
 
@@ -141,7 +141,7 @@ private fun DeliveryDetailsSection(
             StringWithEditButton(
                 modifier = Modifier.shimmer(viewState.loading),
                 title = stringResource(id = R.string.checkout_v2_delivery_details_when),
-                description = viewState.time,
+                text = viewState.time,
                 onEditClick = onEditTimeClick
             )
 
@@ -169,13 +169,13 @@ private fun DeliveryDetailsSection(
 
             Spacer(modifier = Modifier.height(16.dp))
 
-            // The same string resource serves as both description and placeholder.
+            // The same string resource serves as both the button title and the edit form title.
             NoteView(
                 modifier = Modifier.shimmer(viewState.loading),
-                descriptionText = stringResource(id = R.string.checkout_v2_delivery_details_add_note),
-                headerText = stringResource(id = R.string.checkout_v2_delivery_details_delivery_note),
-                placeholderText = stringResource(id = R.string.checkout_v2_delivery_details_add_note),
-                noteText = viewState.note,
+                actionButtonTitle = stringResource(id = R.string.checkout_v2_delivery_details_add_note),
+                savedNoteTitle = stringResource(id = R.string.checkout_v2_delivery_details_delivery_note),
+                editNoteFormTitle = stringResource(id = R.string.checkout_v2_delivery_details_add_note),
+                note = viewState.note,
                 onNoteTextChange = onNoteTextChange
             )
         }

@@ -7,7 +7,7 @@ import com.cylerix.android.util.text.TextContainer
  */
 data class DeliveryDetailsSectionViewState(
     val loading: Boolean = false,
-    val address: TextContainer = TextContainer.Empty,
+    val address: TextContainer = TextContainer.empty,
     val time: String = "",
     val note: String = "",
     val isDoorDashDelivery: Boolean = false,

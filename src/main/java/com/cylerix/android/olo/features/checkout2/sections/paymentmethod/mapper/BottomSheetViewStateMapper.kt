@@ -39,12 +39,12 @@ class BottomSheetViewStateMapper(private val cardMapper: CardMapper) {
         val mappedCards = mapCreditCards(cards = savedCards)
 
         return PaymentMethodSelectionBottomSheetContentViewState(
-            selectedCardData = CardSelectionViewState(
+            cardSelectionViewState = CardSelectionViewState(
                 selectedCardId = tempSelectedCard?.creditCardId() ?: selectedCardId,
                 cards = mappedCards,
-                isAddNewCardButtonVisible = savedCards.none { it is PaymentMethod.CreditCard.New },
+                showAddNewCardButton = savedCards.none { it is PaymentMethod.CreditCard.New },
             ),
-            availablePaymentMethods = availablePaymentMethods
+            paymentTypes = availablePaymentMethods
                 .filter { it != PaymentType.CARD && it != PaymentType.GIFT_CARD },
         )
     }
@@ -54,12 +54,11 @@ class BottomSheetViewStateMapper(private val cardMapper: CardMapper) {
             val card = cardMapper.from(creditCard)
             val cardId = creditCard.creditCardId()
             CardItem(
-                creditCardId = cardId,
-                card = CardSelectableItemViewState(
-                    iconRes = card.cardType.iconResId,
-                    title = card.displayTitle,
-                    isRemoveButtonVisible = true,
-                    isNewCard = creditCard is PaymentMethod.CreditCard.New,
+                id = cardId,
+                itemViewState = CardSelectableItemViewState(
+                    iconResId = card.cardType.iconResId,
+                    text = card.displayTitle,
+                    hasRemoveButton = true,
                 ),
             )
         }

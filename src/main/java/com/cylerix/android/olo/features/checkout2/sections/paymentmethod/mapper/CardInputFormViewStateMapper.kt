@@ -7,7 +7,7 @@ class CardInputFormViewStateMapper {
         userSignedIn: Boolean,
         cardInputFormHtml: String
     ): CardInputFormViewState = CardInputFormViewState(
-        cardInputFormHtml = cardInputFormHtml,
-        isCardInputFormRendered = userSignedIn.not(),
+        manualEntryFormHtml = cardInputFormHtml,
+        signUpVisible = userSignedIn.not(),
     )
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 /**
  * Completes the gift card add flow. Hides the keyboard and calls through to the user's click action.
  */
-private class AddGiftCardClickAction(
+internal class AddGiftCardClickAction(
   private val keyboardController: SoftwareKeyboardController?,
   private val text: MutableState<String>,
   private val onAddGiftCardClick: (String) -> Unit

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -16,6 +17,12 @@ import com.cylerix.android.olo.R
 /**
  * Shows trailing content for the gift card text field. Depending on the [viewState], shows progress or the add button.
  */
+/** Padding around the progress indicator shown while a gift card code is checked. */
+private val CircularProgressPaddingDp = 8.dp
+
+/** Test tag of the add button beside the gift card field. */
+private const val AddButtonTestTag = "AddGiftCard"
+
 private class GiftCardTrailingContent(
   private val viewState: GiftCardFormViewState,
   private val text: MutableState<String>,
@@ -39,7 +46,7 @@ private class GiftCardTrailingContent(
       }
       ButtonSecondary(
         modifier = Modifier.testTag(AddButtonTestTag),
-        title = stringResource(R.string.add),
+        text = stringResource(R.string.add),
         onClick = onClick
       )
     }

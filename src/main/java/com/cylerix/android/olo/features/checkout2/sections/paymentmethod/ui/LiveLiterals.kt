@@ -888,12 +888,60 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
 
   /**
+   * This annotation key and the string passed to liveLiteral below are the same text. Keep them
+   * identical, since the annotation records the key while the State is requested by the string.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
+    // The flag is checked on every call, before the cache. With it off, no State is created, and a
+    // State cached by an earlier call is ignored in favour of the plain field.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PaymentMethodSectionViewState`
+    }
+    // The property is copied into a local because Kotlin cannot smart-cast a mutable property. The
+    // null check, the assignment and the final read then all use one reference.
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PaymentMethodSectionViewState`
+    if (state == null) {
+      // The current plain field is the initial value, so the plain value and the live value start
+      // out equal.
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PaymentMethodSectionViewState",
+        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PaymentMethodSectionViewState`
+      )
+      // Storing the State here makes later calls skip the lookup and read the cached State
+      // directly.
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PaymentMethodSectionViewState` = state
+    }
+    // Reading a Compose State during composition records the read, so a later change to this State
+    // recomposes whatever read it.
+    return state.value
+  }
+
+  /**
    * This slot follows the same pattern as the first one, under the key that ends in set-result-1.
    * It also starts at 31 and is cached separately.
    */
   private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`: Int = 31
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`
+    // The State is created once per slot; a null here only means this slot has not yet been read
+    // with live literals on.
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PaymentMethodSectionViewState",
+        `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`
+      )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState` = state
+    }
+    return state.value
+  }
 
   /**
    * This slot works like the one above, under the set-result-2 key, starting at 31.
@@ -902,12 +950,44 @@ object `LiveLiterals$PaymentMethodSectionKt` {
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
 
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PaymentMethodSectionViewState",
+        `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`
+      )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState` = state
+    }
+    return state.value
+  }
+
   /**
    * This slot works the same way under the set-result-3 key, starting at 31.
    */
   private var `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState`: Int = 31
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-PaymentMethodSectionViewState",
+        `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState`
+      )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PaymentMethodSectionViewState` = state
+    }
+    return state.value
+  }
 
   /**
    * This slot works the same way under the set-result-4 key, starting at 31.
@@ -916,12 +996,44 @@ object `LiveLiterals$PaymentMethodSectionKt` {
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
 
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_PaymentMethodSectionViewState`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_PaymentMethodSectionViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-PaymentMethodSectionViewState",
+        `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_PaymentMethodSectionViewState`
+      )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_PaymentMethodSectionViewState` = state
+    }
+    return state.value
+  }
+
   /**
    * This slot works the same way under the set-result-5 key, starting at 31.
    */
   private var `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`: Int = 31
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-PaymentMethodSectionViewState",
+        `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`
+      )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState` = state
+    }
+    return state.value
+  }
 
   /**
    * This slot works the same way under the set-result-6 key, starting at 31.
@@ -930,6 +1042,22 @@ object `LiveLiterals$PaymentMethodSectionKt` {
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
 
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_PaymentMethodSectionViewState`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_PaymentMethodSectionViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-PaymentMethodSectionViewState",
+        `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_PaymentMethodSectionViewState`
+      )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_PaymentMethodSectionViewState` = state
+    }
+    return state.value
+  }
+
   /**
    * This is the last of the PaymentMethodSectionViewState slots, under the set-result-7 key,
    * starting at 31. That makes eight slots for that class, numbered from none through 7.
@@ -937,6 +1065,22 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   private var `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState`: Int = 31
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-PaymentMethodSectionViewState", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-PaymentMethodSectionViewState",
+        `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState`
+      )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_PaymentMethodSectionViewState` = state
+    }
+    return state.value
+  }
 
   /**
    * The key of this slot names CodeNotApplied inside GiftCardFormViewState. It starts at 31 and
@@ -947,11 +1091,47 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeNotApplied$class_GiftCardFormViewState`: State<Int>? = null
 
   /**
+   * The key must match the string passed to liveLiteral in this accessor character for character,
+   * including the escaped dollar signs.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CodeNotApplied\$class-GiftCardFormViewState", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeNotApplied$class_GiftCardFormViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeNotApplied$class_GiftCardFormViewState`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeNotApplied$class_GiftCardFormViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CodeNotApplied\$class-GiftCardFormViewState",
+        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeNotApplied$class_GiftCardFormViewState`
+      )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeNotApplied$class_GiftCardFormViewState` = state
+    }
+    return state.value
+  }
+
+  /**
    * This is the first of two CodeApplied slots under GiftCardFormViewState, starting at 31.
    */
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`: Int = 31
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CodeApplied\$class-GiftCardFormViewState", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CodeApplied\$class-GiftCardFormViewState",
+        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`
+      )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState` = state
+    }
+    return state.value
+  }
 
   /**
    * This is the second CodeApplied slot, under the set-result-1 key. It starts at 31 and has its
@@ -961,6 +1141,22 @@ object `LiveLiterals$PaymentMethodSectionKt` {
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`: State<Int>? = null
 
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CodeApplied\$class-GiftCardFormViewState", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CodeApplied\$class-GiftCardFormViewState",
+        `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState`
+      )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CodeApplied$class_GiftCardFormViewState` = state
+    }
+    return state.value
+  }
+
   /**
    * The key of this slot names GiftCardForm, a Row branch of a when, and padding. It starts at 8
    * and is separate from the next slot, which also starts at 8.
@@ -969,6 +1165,25 @@ object `LiveLiterals$PaymentMethodSectionKt` {
 
   private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`: State<Int>? = null
 
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Row\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-GiftCardForm", offset = 8352)
+  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`(): Int {
+    // With live literals off, 8 is returned directly and nothing is allocated.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`
+    if (state == null) {
+      // Seeded with 8 from the field. A value held by this State changes only what this accessor
+      // returns, not the field.
+      state = liveLiteral(
+        "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Row\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-GiftCardForm",
+        `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`
+      )
+      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm` = state
+    }
+    return state.value
+  }
+
   /**
    * The key of this slot names GiftCardForm, an AnimatedVisibility branch and padding. It starts
    * at 8, and its key differs from the slot above, so the two values can diverge.
@@ -976,6 +1191,26 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   private var `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`: Int = 8
 
   private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-GiftCardForm", offset = 9589)
+  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`
+    // When live literals are on, the first call creates this State and later calls reuse the
+    // cached one.
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-GiftCardForm",
+        `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm`
+      )
+      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_GiftCardForm` = state
+    }
+    // The State's current value is returned, so with live literals on this is no longer guaranteed
+    // to be 8 once the State changes.
+    return state.value
+  }
 
     /**
      * Each Int here is both the value returned while live literals are disabled and the initial
@@ -1087,6 +1322,411 @@ object `LiveLiterals$PaymentMethodSectionKt` {
     private var `String$0$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState`: String = "CodeNotApplied("
 
     private var `String$1$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState`: String = "error="
+
+    /**
+     * The key in this annotation must match, character for character, the key passed to
+     * liveLiteral below. ${'$'} yields a literal dollar sign, and the key has hyphens where the
+     * Kotlin name has underscores, so the two are not interchangeable.
+     */
+    @LiveLiteralInfo(
+        key = "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-PaymentMethodSectionViewState",
+        offset = -2,
+    )
+    /**
+     * Every accessor in this object follows the same steps. While live literals are off it returns
+     * the plain field. Otherwise it creates the State once, caches it in its field, and returns
+     * the State's current value.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
+      // With live literals off, no State is ever created, so the State fields stay null and each
+      // read is a single field access.
+      if (!isLiveLiteralsEnabled) {
+          return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`
+      }
+      // The State is read into a local so the null check and the later value read use the same
+      // reference.
+      var state = `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`
+      if (state == null) {
+          // The plain field's current value becomes the initial value of the State created under
+          // this key.
+          state = liveLiteral(
+              "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-PaymentMethodSectionViewState",
+              `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState`,
+          )
+          // Caching the State here means liveLiteral runs at most once for this key while the
+          // field stays non-null. Without this line, liveLiteral would be called again on every
+          // read.
+          `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_PaymentMethodSectionViewState` = state
+      }
+      // This returns the State's value rather than the plain field, so once the State exists, the
+      // field no longer decides the result.
+      return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-PaymentMethodSectionViewState",
+        offset = -2,
+    )
+    fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
+      if (!isLiveLiteralsEnabled) {
+          return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`
+      }
+      var state = `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-PaymentMethodSectionViewState",
+              `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState`,
+          )
+          `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_PaymentMethodSectionViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-5${'$'}fun-hashCode${'$'}class-PaymentMethodSectionViewState",
+        offset = -2,
+    )
+    /**
+     * The hashCode entries exist only for results 1, 2 and 5. Each has its own key and cached
+     * State.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`(): Int {
+      if (!isLiveLiteralsEnabled) {
+          return `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`
+      }
+      var state = `State$Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-5${'$'}fun-hashCode${'$'}class-PaymentMethodSectionViewState",
+              `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState`,
+          )
+          `State$Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_PaymentMethodSectionViewState` = state
+      }
+      return state.value
+    }
+
+    /**
+     * Class-level entries use offset -1, while the branch and string entries use -2. Both values
+     * are passed through in the annotation as they stand.
+     */
+    @LiveLiteralInfo(key = "Int${'$'}class-GiftCardFormViewState", offset = -1)
+    fun `Int$class_GiftCardFormViewState`(): Int {
+      if (!isLiveLiteralsEnabled) {
+          return `Int$class_GiftCardFormViewState`
+      }
+      var state = `State$Int$class_GiftCardFormViewState`
+      if (state == null) {
+          // This is the same key as in the annotation above. If the two differ, the annotation and
+          // the State are filed under different keys.
+          state = liveLiteral("Int${'$'}class-GiftCardFormViewState", `Int$class_GiftCardFormViewState`)
+          `State$Int$class_GiftCardFormViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int${'$'}class-PaymentMethodSection", offset = -1)
+    fun `Int$class_PaymentMethodSection`(): Int {
+      if (!isLiveLiteralsEnabled) {
+          return `Int$class_PaymentMethodSection`
+      }
+      var state = `State$Int$class_PaymentMethodSection`
+      if (state == null) {
+          state = liveLiteral("Int${'$'}class-PaymentMethodSection", `Int$class_PaymentMethodSection`)
+          `State$Int$class_PaymentMethodSection` = state
+      }
+      return state.value
+    }
+
+    /**
+     * This accessor reads the value that starts at 8. Its key appears both in its annotation and
+     * in the liveLiteral call, and the two must stay equal.
+     */
+    @LiveLiteralInfo(key = "Int${'$'}class-PaymentMethodSectionViewState", offset = -1)
+    fun `Int$class_PaymentMethodSectionViewState`(): Int {
+      if (!isLiveLiteralsEnabled) {
+          return `Int$class_PaymentMethodSectionViewState`
+      }
+      var state = `State$Int$class_PaymentMethodSectionViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "Int${'$'}class-PaymentMethodSectionViewState",
+              `Int$class_PaymentMethodSectionViewState`,
+          )
+          `State$Int$class_PaymentMethodSectionViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int${'$'}class-Preview${'$'}class-PaymentMethodSection", offset = -1)
+    fun `Int$class_Preview$class_PaymentMethodSection`(): Int {
+      if (!isLiveLiteralsEnabled) {
+          return `Int$class_Preview$class_PaymentMethodSection`
+      }
+      var state = `State$Int$class_Preview$class_PaymentMethodSection`
+      if (state == null) {
+          state = liveLiteral(
+              "Int${'$'}class-Preview${'$'}class-PaymentMethodSection",
+              `Int$class_Preview$class_PaymentMethodSection`,
+          )
+          `State$Int$class_Preview$class_PaymentMethodSection` = state
+      }
+      return state.value
+    }
+
+    /**
+     * The String accessors follow the Int pattern exactly, only with a State<String> and a String
+     * fallback.
+     */
+    @LiveLiteralInfo(
+        key = "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-CodeApplied${'$'}class-GiftCardFormViewState",
+        offset = -2,
+    )
+    fun `String$0$str$fun_toString$class_CodeApplied$class_GiftCardFormViewState`(): String {
+      if (!isLiveLiteralsEnabled) {
+          return `String$0$str$fun_toString$class_CodeApplied$class_GiftCardFormViewState`
+      }
+      var state = `State$String$0$str$fun_toString$class_CodeApplied$class_GiftCardFormViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-CodeApplied${'$'}class-GiftCardFormViewState",
+              `String$0$str$fun_toString$class_CodeApplied$class_GiftCardFormViewState`,
+          )
+          `State$String$0$str$fun_toString$class_CodeApplied$class_GiftCardFormViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-CodeNotApplied${'$'}class-GiftCardFormViewState",
+        offset = -2,
+    )
+    fun `String$0$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState`(): String {
+      if (!isLiveLiteralsEnabled) {
+          return `String$0$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState`
+      }
+      var state = `State$String$0$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-CodeNotApplied${'$'}class-GiftCardFormViewState",
+              `String$0$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState`,
+          )
+          `State$String$0$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+        offset = -2,
+    )
+    fun `String$0$str$fun_toString$class_PaymentMethodSectionViewState`(): String {
+      if (!isLiveLiteralsEnabled) {
+          return `String$0$str$fun_toString$class_PaymentMethodSectionViewState`
+      }
+      var state = `State$String$0$str$fun_toString$class_PaymentMethodSectionViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+              `String$0$str$fun_toString$class_PaymentMethodSectionViewState`,
+          )
+          `State$String$0$str$fun_toString$class_PaymentMethodSectionViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-CodeApplied${'$'}class-GiftCardFormViewState",
+        offset = -2,
+    )
+    fun `String$1$str$fun_toString$class_CodeApplied$class_GiftCardFormViewState`(): String {
+      if (!isLiveLiteralsEnabled) {
+          return `String$1$str$fun_toString$class_CodeApplied$class_GiftCardFormViewState`
+      }
+      var state = `State$String$1$str$fun_toString$class_CodeApplied$class_GiftCardFormViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-CodeApplied${'$'}class-GiftCardFormViewState",
+              `String$1$str$fun_toString$class_CodeApplied$class_GiftCardFormViewState`,
+          )
+          `State$String$1$str$fun_toString$class_CodeApplied$class_GiftCardFormViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-CodeNotApplied${'$'}class-GiftCardFormViewState",
+        offset = -2,
+    )
+    fun `String$1$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState`(): String {
+      if (!isLiveLiteralsEnabled) {
+          return `String$1$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState`
+      }
+      var state = `State$String$1$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-CodeNotApplied${'$'}class-GiftCardFormViewState",
+              `String$1$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState`,
+          )
+          `State$String$1$str$fun_toString$class_CodeNotApplied$class_GiftCardFormViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+        offset = -2,
+    )
+    fun `String$1$str$fun_toString$class_PaymentMethodSectionViewState`(): String {
+      if (!isLiveLiteralsEnabled) {
+          return `String$1$str$fun_toString$class_PaymentMethodSectionViewState`
+      }
+      var state = `State$String$1$str$fun_toString$class_PaymentMethodSectionViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+              `String$1$str$fun_toString$class_PaymentMethodSectionViewState`,
+          )
+          `State$String$1$str$fun_toString$class_PaymentMethodSectionViewState` = state
+      }
+      return state.value
+    }
+
+    /**
+     * The PaymentMethodSectionViewState string numbers skip 2 through 9, 11, 14 and 17. Only the
+     * numbered entries declared here have fields, States and accessors.
+     */
+    @LiveLiteralInfo(
+        key = "String${'$'}10${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+        offset = -2,
+    )
+    fun `String$10$str$fun_toString$class_PaymentMethodSectionViewState`(): String {
+      if (!isLiveLiteralsEnabled) {
+          return `String$10$str$fun_toString$class_PaymentMethodSectionViewState`
+      }
+      var state = `State$String$10$str$fun_toString$class_PaymentMethodSectionViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "String${'$'}10${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+              `String$10$str$fun_toString$class_PaymentMethodSectionViewState`,
+          )
+          `State$String$10$str$fun_toString$class_PaymentMethodSectionViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String${'$'}12${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+        offset = -2,
+    )
+    fun `String$12$str$fun_toString$class_PaymentMethodSectionViewState`(): String {
+      if (!isLiveLiteralsEnabled) {
+          return `String$12$str$fun_toString$class_PaymentMethodSectionViewState`
+      }
+      var state = `State$String$12$str$fun_toString$class_PaymentMethodSectionViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "String${'$'}12${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+              `String$12$str$fun_toString$class_PaymentMethodSectionViewState`,
+          )
+          `State$String$12$str$fun_toString$class_PaymentMethodSectionViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String${'$'}13${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+        offset = -2,
+    )
+    fun `String$13$str$fun_toString$class_PaymentMethodSectionViewState`(): String {
+      if (!isLiveLiteralsEnabled) {
+          return `String$13$str$fun_toString$class_PaymentMethodSectionViewState`
+      }
+      var state = `State$String$13$str$fun_toString$class_PaymentMethodSectionViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "String${'$'}13${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+              `String$13$str$fun_toString$class_PaymentMethodSectionViewState`,
+          )
+          `State$String$13$str$fun_toString$class_PaymentMethodSectionViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String${'$'}15${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+        offset = -2,
+    )
+    fun `String$15$str$fun_toString$class_PaymentMethodSectionViewState`(): String {
+      if (!isLiveLiteralsEnabled) {
+          return `String$15$str$fun_toString$class_PaymentMethodSectionViewState`
+      }
+      var state = `State$String$15$str$fun_toString$class_PaymentMethodSectionViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "String${'$'}15${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+              `String$15$str$fun_toString$class_PaymentMethodSectionViewState`,
+          )
+          `State$String$15$str$fun_toString$class_PaymentMethodSectionViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String${'$'}16${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+        offset = -2,
+    )
+    fun `String$16$str$fun_toString$class_PaymentMethodSectionViewState`(): String {
+      if (!isLiveLiteralsEnabled) {
+          return `String$16$str$fun_toString$class_PaymentMethodSectionViewState`
+      }
+      var state = `State$String$16$str$fun_toString$class_PaymentMethodSectionViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "String${'$'}16${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+              `String$16$str$fun_toString$class_PaymentMethodSectionViewState`,
+          )
+          `State$String$16$str$fun_toString$class_PaymentMethodSectionViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String${'$'}18${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+        offset = -2,
+    )
+    fun `String$18$str$fun_toString$class_PaymentMethodSectionViewState`(): String {
+      if (!isLiveLiteralsEnabled) {
+          return `String$18$str$fun_toString$class_PaymentMethodSectionViewState`
+      }
+      var state = `State$String$18$str$fun_toString$class_PaymentMethodSectionViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "String${'$'}18${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+              `String$18$str$fun_toString$class_PaymentMethodSectionViewState`,
+          )
+          `State$String$18$str$fun_toString$class_PaymentMethodSectionViewState` = state
+      }
+      return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String${'$'}19${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+        offset = -2,
+    )
+    fun `String$19$str$fun_toString$class_PaymentMethodSectionViewState`(): String {
+      if (!isLiveLiteralsEnabled) {
+          return `String$19$str$fun_toString$class_PaymentMethodSectionViewState`
+      }
+      var state = `State$String$19$str$fun_toString$class_PaymentMethodSectionViewState`
+      if (state == null) {
+          state = liveLiteral(
+              "String${'$'}19${'$'}str${'$'}fun-toString${'$'}class-PaymentMethodSectionViewState",
+              `String$19$str$fun_toString$class_PaymentMethodSectionViewState`,
+          )
+          `State$String$19$str$fun_toString$class_PaymentMethodSectionViewState` = state
+      }
+      return state.value
+    }
 
 
     /**

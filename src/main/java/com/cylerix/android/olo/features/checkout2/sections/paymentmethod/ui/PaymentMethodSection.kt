@@ -63,10 +63,10 @@ object PaymentMethodSection {
         // CodeApplied takes positional arguments: raw card number, display number, then balance.
         // Swapping the first two strings still compiles but shows the wrong number.
         return PaymentMethodSectionViewState(
-          heading = TextContainer(literals.`String$arg_0$call_invoke$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_PaymentMethodSection`()),
-          paymentType = PaymentTypeButton.Preview.viewState,
-          description = TextContainer(literals.`String$arg_0$call_invoke$arg_3$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_PaymentMethodSection`()),
-          giftCardFormState = GiftCardFormViewState.CodeApplied(
+          sectionTitle = TextContainer(literals.`String$arg_0$call_invoke$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_PaymentMethodSection`()),
+          paymentTypeButtonViewState = PaymentTypeButton.Preview.viewState,
+          paymentTypeDescription = TextContainer(literals.`String$arg_0$call_invoke$arg_3$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_PaymentMethodSection`()),
+          giftCardFormViewState = GiftCardFormViewState.CodeApplied(
             literals.`String$arg_0$call_$init$$arg_6$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_PaymentMethodSection`(),
             literals.`String$arg_1$call_$init$$arg_6$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_PaymentMethodSection`(),
             TextContainer(literals.`String$arg_0$call_invoke$arg_2$call_$init$$arg_6$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_PaymentMethodSection`()),
@@ -238,7 +238,7 @@ private fun GiftCardForm(
             // every other case the same label is shown as a plain heading.
             if (!isFormVisible && state is GiftCardFormViewState.CodeNotApplied) {
                 ActionButton(
-                    text = stringResource(id = R.string.checkout_v2_payment_method_add_gift_card),
+                    title = stringResource(id = R.string.checkout_v2_payment_method_add_gift_card),
                     icon = Icons.Filled.Add,
                     onClick = { isFormVisible = true }
                 )
@@ -316,14 +316,14 @@ private fun GiftCardForm(
                         OloOutlinedTextField(
                             modifier = Modifier.testTag("GiftCardNumber"),
                             label = stringResource(R.string.checkout_v2_payment_method_gift_card_label),
-                            isEnabled = true,
+                            enabled = true,
                             value = text,
                             onValueChange = {
                                 text = it
                                 onValueChange(it)
                             },
                             isError = errorText.isNotBlank(),
-                            infoText = errorText,
+                            error = errorText,
                             trailingIcon = {
                                 ButtonTertiary(
                                     text = stringResource(id = R.string.checkout_v2_payment_method_add_gift_card),
@@ -347,7 +347,7 @@ private fun GiftCardForm(
                         ButtonTertiary(
                             text = stringResource(id = R.string.cancel),
                             onClick = { isFormVisible = false },
-                            isEnabled = true
+                            enabled = true
                         )
                     }
                 }

@@ -16,19 +16,19 @@ class PickupDetailsViewStateMapper(
     ): PickupDetailsSectionViewState {
         //only render for pickup orders
         if (state.orderInfo == null || state.merchant == null || state.orderInfo.orderType != OrderType.PICKUP) {
-            // Any missing piece or a non-pickup order hides the section. The other fields keep
-            // their defaults.
-            return PickupDetailsSectionViewState(isHidden = true)
+            // Any missing piece or a non-pickup order shows the section's loading look. The other
+            // fields keep their defaults.
+            return PickupDetailsSectionViewState(loading = true)
         }
 
         return PickupDetailsSectionViewState(
-            isHidden = false,
-            merchantAddress = TextContainer(
+            loading = false,
+            address = TextContainer(
                 addressFormatter.formatToOneLine(state.merchant.address)
             ),
-            orderTime = orderTimeFormatter.format(state.orderInfo, state.merchant),
-            orderNote = state.orderInfo.note,
-            editPickupLocationVisible = (state.merchantGroup?.merchants?.size ?: 0) > 1
+            time = orderTimeFormatter.format(state.orderInfo, state.merchant),
+            note = state.orderInfo.note,
+            isEditLocationButtonVisible = (state.merchantGroup?.merchants?.size ?: 0) > 1
         )
     }
 }

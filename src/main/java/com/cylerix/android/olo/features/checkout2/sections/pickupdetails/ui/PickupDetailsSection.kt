@@ -117,30 +117,30 @@ private fun PickupDetailsSection(
 			Spacer(modifier = Modifier.height(8.dp))
 			StringWithEditButton(
 				modifier = Modifier.shimmer(state.loading),
-				label = stringResource(id = R.string.checkout_v2_pickup_details_pickup_from),
+				title = stringResource(id = R.string.checkout_v2_pickup_details_pickup_from),
 				text = state.address.toText(),
-				editVisible = state.isEditLocationButtonVisible,
-				onEdit = onEditPickupLocationClick
+				editButtonVisible = state.isEditLocationButtonVisible,
+				onEditClick = onEditPickupLocationClick
 			)
 			Spacer(modifier = Modifier.height(12.dp))
-			// No editVisible is passed, so this row uses StringWithEditButton's default, unlike
+			// No editButtonVisible is passed, so this row uses StringWithEditButton's default, unlike
 			// the location row, which follows the state flag.
 			StringWithEditButton(
 				modifier = Modifier.shimmer(state.loading),
-				label = stringResource(id = R.string.checkout_v2_pickup_details_when),
+				title = stringResource(id = R.string.checkout_v2_pickup_details_when),
 				text = state.time,
-				onEdit = onEditTimeClick
+				onEditClick = onEditTimeClick
 			)
 			Spacer(modifier = Modifier.height(12.dp))
 			// The same string serves as the note title and the add-note button text
 			val addNote = stringResource(id = R.string.checkout_v2_pickup_details_add_note)
 			NoteView(
 				modifier = Modifier.shimmer(state.loading),
-				title = addNote,
-				hint = stringResource(id = R.string.checkout_v2_pickup_details_pickup_note),
-				buttonText = addNote,
+				actionButtonTitle = addNote,
+				savedNoteTitle = stringResource(id = R.string.checkout_v2_pickup_details_pickup_note),
+				editNoteFormTitle = addNote,
 				note = state.note,
-				onNoteChange = onNoteTextChange
+				onNoteTextChange = onNoteTextChange
 			)
 		}
 	}

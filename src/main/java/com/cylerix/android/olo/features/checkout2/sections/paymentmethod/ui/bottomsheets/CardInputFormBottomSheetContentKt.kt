@@ -62,7 +62,7 @@ fun CardInputFormBottomSheetContent(
             // card itself.
             CardInputForm(
                 modifier = Modifier.fillMaxWidth(),
-                state = viewState,
+                viewState = viewState,
                 onTokenReceived = onTokenReceived,
             )
         }

@@ -15,8 +15,8 @@ object ComposableSingletonsCardInputFormBottomSheetContentKt {
         {
             CardInputFormBottomSheetContent(
                 viewState = CardInputFormBottomSheetContent.Preview.viewState,
-                onDismiss = {},
-                onSubmit = { _: PaymentMethod.CreditCard.New? -> },
+                onCloseClick = {},
+                onTokenReceived = { _: PaymentMethod.CreditCard.New? -> },
             )
         }
 

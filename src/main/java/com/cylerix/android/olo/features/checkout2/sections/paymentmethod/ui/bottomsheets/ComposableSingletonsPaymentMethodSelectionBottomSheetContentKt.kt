@@ -15,12 +15,12 @@ object ComposableSingletonsPaymentMethodSelectionBottomSheetContentKt {
     val lambda_1: @Composable () -> Unit = {
         PaymentMethodSelectionBottomSheetContent(
             viewState = PaymentMethodSelectionBottomSheetContent.Preview.viewState,
-            onDismiss = {},
+            onCloseClick = {},
             onCardSelected = { _: CardId -> },
-            onAddCard = {},
-            onCardDeleted = { _: CardId -> },
-            onPaymentTypeSelected = { _: PaymentType -> },
-            onDefaultCardChanged = { _: CardId? -> },
+            onAddNewCardClick = {},
+            onRemoveCardClick = { _: CardId -> },
+            onPaymentTypeClick = { _: PaymentType -> },
+            onDoneButtonClick = { _: CardId? -> },
         )
     }
 

@@ -14,8 +14,8 @@ object ComposableSingletonsPaymentTypeSelectionBottomSheetContentKt {
     val lambda_1: @Composable () -> Unit = {
         PaymentTypeSelectionBottomSheetContent(
             paymentTypes = listOf(PaymentType.CARD, PaymentType.CASH, PaymentType.GPAY),
-            onDismiss = {},
-            onPaymentTypeSelected = { _: PaymentType -> },
+            onCloseClick = {},
+            onPaymentTypeClick = { _: PaymentType -> },
         )
     }
 

@@ -53,7 +53,7 @@ private fun PaymentTypeSelectionBottomSheetContentPreview() {
     OloTheme {
         PaymentTypeSelectionBottomSheetContent(
             paymentTypes = listOf(
-                PaymentType.GooglePay,
+                PaymentType.GPAY,
             ),
             onCloseClick = {},
             onPaymentTypeClick = {},

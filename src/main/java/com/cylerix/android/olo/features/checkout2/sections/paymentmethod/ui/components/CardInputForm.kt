@@ -25,12 +25,12 @@ import timber.log.Timber
 object CardInputForm {
     object Preview {
         /**
-         * A getter, so every read builds a fresh state with an empty number.
+         * A getter, so every read builds a fresh state with an empty form.
          */
         val viewState: CardInputFormViewState
             get() = CardInputFormViewState(
-                number = "",
-                isFullName = false
+                manualEntryFormHtml = "",
+                signUpVisible = false
             )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 object CardInputFormComposableSingletons {
     val lambda1: @Composable () -> Unit = {
-        CardInputForm(uiState = CardInputForm.Preview.viewState, onCardInfoChanged = {})
+        CardInputForm(viewState = CardInputForm.Preview.viewState, onTokenReceived = {})
     }
     /**
      * Surface supplies the theme's surface background and content colour behind the form.

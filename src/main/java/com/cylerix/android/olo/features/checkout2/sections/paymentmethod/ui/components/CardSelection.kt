@@ -35,8 +35,8 @@ object CardSelection {
                 // built from its own accessor, not taken from a list item. It points at an item
                 // only if the two CardId values compare equal.
                 return CardSelectionViewState(
-                    cardIdSelected = CardId.SavedCard(`LiveLiterals$CardSelectionKt`.`String$arg_0$call_$init$$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`()),
-                    cardItems =
+                    selectedCardId = CardId.SavedCard(`LiveLiterals$CardSelectionKt`.`String$arg_0$call_$init$$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`()),
+                    cards =
                         listOf(
                             CardItem(
                                 CardId.SavedCard(`LiveLiterals$CardSelectionKt`.`String$arg_0$call_$init$$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`()),
@@ -85,7 +85,7 @@ object CardSelection {
                                 ),
                             ),
                         ),
-                    useRedesignTheme = `LiveLiterals$CardSelectionKt`.`Boolean$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(),
+                    showAddNewCardButton = `LiveLiterals$CardSelectionKt`.`Boolean$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_CardSelection`(),
                 )
             }
     }
@@ -109,9 +109,9 @@ fun CardSelection(
     ) {
         viewState.cards.forEachIndexed { index, cardItemViewState ->
             CardSelectableItem(
-                itemViewState = cardItemViewState.itemViewState,
+                viewState = cardItemViewState.itemViewState,
                 onClick = { onCardSelected(cardItemViewState.id) },
-                onRemoveCardClick = { onRemoveCardClick(cardItemViewState.id) },
+                onRemoveClick = { onRemoveCardClick(cardItemViewState.id) },
                 selected = viewState.selectedCardId == cardItemViewState.id
             )
             // Dividers go only between cards, so three cards get two dividers and none trails the
@@ -126,8 +126,8 @@ fun CardSelection(
             if (viewState.cards.isNotEmpty()) ThinDivider()
             PaymentTypeButton(
                 viewState = PaymentTypeButtonViewState(
-                    imageRes = R.drawable.ic_payment_type_add,
-                    title = TextContainer(R.string.checkout_v2_payment_method_add_new_card)
+                    iconResId = R.drawable.ic_payment_type_add,
+                    text = TextContainer(R.string.checkout_v2_payment_method_add_new_card)
                 ),
                 onClick = onAddNewCardClick
             )

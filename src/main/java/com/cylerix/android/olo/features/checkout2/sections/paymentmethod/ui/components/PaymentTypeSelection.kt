@@ -49,19 +49,19 @@ private fun getPaymentTypeButtonViewState(paymentType: PaymentType): PaymentType
     when (paymentType) {
         PaymentType.CARD -> PaymentTypeButtonViewState(
             iconResId = R.drawable.ic_payment_type_card,
-            name = TextContainer(R.string.checkout_v2_payment_method_credit_card),
+            text = TextContainer(R.string.checkout_v2_payment_method_credit_card),
             true,
         )
 
         PaymentType.CASH -> PaymentTypeButtonViewState(
             iconResId = R.drawable.ic_payment_type_cash,
-            name = TextContainer(R.string.checkout_v2_payment_method_cash),
+            text = TextContainer(R.string.checkout_v2_payment_method_cash),
             true,
         )
 
         PaymentType.GPAY -> PaymentTypeButtonViewState(
             iconResId = R.drawable.ic_payment_type_gpay,
-            name = TextContainer(R.string.checkout_v2_payment_method_gpay),
+            text = TextContainer(R.string.checkout_v2_payment_method_gpay),
             true,
         )
 

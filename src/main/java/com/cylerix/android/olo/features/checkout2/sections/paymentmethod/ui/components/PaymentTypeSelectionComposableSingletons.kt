@@ -9,12 +9,12 @@ object PaymentTypeSelectionComposableSingletons {
      */
     val lambda1: @Composable () -> Unit = {
         PaymentTypeSelection(
-            availablePaymentTypes = listOf(
+            paymentTypes = listOf(
                 PaymentType.CARD,
                 PaymentType.CASH,
                 PaymentType.GPAY,
             ),
-            onChangeSelectedPaymentType = {},
+            onPaymentTypeClick = {},
         )
     }
     /**
