@@ -35,8 +35,7 @@ object CheckoutV2Screen {
             // Four placeholders stand in for the real sections, a fixed count not tied to the five
             // sections of the loaded state.
             CheckoutV2ViewState(
-                isLoading = true,
-                orderButtonEnabled = false,
+                loading = true,
                 sections = listOf(
                     CheckoutV2Section.LoadingPlaceholder,
                     CheckoutV2Section.LoadingPlaceholder,
@@ -47,8 +46,7 @@ object CheckoutV2Screen {
             )
         } else {
             CheckoutV2ViewState(
-                isLoading = false,
-                orderButtonEnabled = false,
+                loading = false,
                 sections = listOf(
                     CheckoutV2Section.PickupDetails,
                     CheckoutV2Section.DeliveryDetails,

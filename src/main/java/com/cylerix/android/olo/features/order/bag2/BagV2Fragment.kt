@@ -117,13 +117,13 @@ class BagV2Fragment : Fragment(R.layout.fragment_bag_v2) {
         // published by the other sections are kept.
         totalSummarySectionViewModel.viewState.observe(viewLifecycleOwner) { viewState ->
             sectionViewStateWatcher.notifyUpdate { sections ->
-                sections.copy(totalSummary = viewState)
+                sections.copy(totalSummarySectionViewState = viewState)
             }
         }
 
         notificationSectionViewModel.viewState.observe(viewLifecycleOwner) { viewState ->
             sectionViewStateWatcher.notifyUpdate { bagV2SectionViewStates ->
-                bagV2SectionViewStates.copy(notification = viewState)
+                bagV2SectionViewStates.copy(notificationSectionViewState = viewState)
             }
         }
 

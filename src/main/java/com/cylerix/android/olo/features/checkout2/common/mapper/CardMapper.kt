@@ -16,10 +16,10 @@ import java.time.format.DateTimeFormatter
  */
 class CardMapper {
     fun from(paymentMethod: PaymentMethod.CreditCard) = CardModel(
-        type = mapCardType(paymentMethod.type),
-        last4Digits = paymentMethod.cardNumber,
-        displayableExp = getFormattedExpDate(paymentMethod),
-        creditCardId = paymentMethod.id
+        cardType = mapCardType(paymentMethod.type),
+        cardNumber = paymentMethod.cardNumber,
+        expires = getFormattedExpDate(paymentMethod),
+        paymentMethodId = paymentMethod.id
     )
 
 

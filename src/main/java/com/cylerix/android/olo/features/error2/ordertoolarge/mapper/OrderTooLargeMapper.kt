@@ -18,10 +18,10 @@ class OrderTooLargeMapper(
     val formattedStorePhone = phoneNumberFormatter.format(state.phoneNumber, null)
     return OrderTooLargeBottomSheetViewState(
       title = TextContainer(R.string.checkout_v2_error_order_too_large_title),
-      closeButton = TextContainer(R.string.checkout_v2_error_order_too_large_button),
-      maxAmount = state.maxAmount,
-      storePhoneNumber = formattedStorePhone,
-      storePhoneLink = "tel:$formattedStorePhone"
+      buttonText = TextContainer(R.string.checkout_v2_error_order_too_large_button),
+      maxOrderAmountWithCurrency = state.maxAmount,
+      phoneNumberFormatted = formattedStorePhone,
+      phoneNumberUri = "tel:$formattedStorePhone"
     )
   }
 

@@ -69,10 +69,11 @@ object `LiveLiterals$OrderTooLargeStateKt` {
       -2)
   @JvmName(name = "Boolean\$branch\$when\$fun_equals\$class_OrderTooLargeState")
   fun Boolean_branch_when_fun_equals_class_OrderTooLargeState(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
+    if (!isLiveLiteralsEnabled) {
       // equals returns this when both references are the same object.
-      true
-    } else {
+      return true
+    }
+    return run {
       val tmp0_group = State_Boolean_branch_when_fun_equals_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-OrderTooLargeState",
@@ -89,10 +90,11 @@ object `LiveLiterals$OrderTooLargeStateKt` {
       -2)
   @JvmName(name = "Boolean\$branch\$when_1\$fun_equals\$class_OrderTooLargeState")
   fun Boolean_branch_when_1_fun_equals_class_OrderTooLargeState(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
+    if (!isLiveLiteralsEnabled) {
       // equals returns this when the other object is not an OrderTooLargeState.
-      false
-    } else {
+      return false
+    }
+    return run {
       val tmp0_group = State_Boolean_branch_when_1_fun_equals_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group =
@@ -109,10 +111,11 @@ object `LiveLiterals$OrderTooLargeStateKt` {
       -2)
   @JvmName(name = "Boolean\$branch\$when_2\$fun_equals\$class_OrderTooLargeState")
   fun Boolean_branch_when_2_fun_equals_class_OrderTooLargeState(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
+    if (!isLiveLiteralsEnabled) {
       // equals returns this when phoneNumber differs. It is checked before maxAmount.
-      false
-    } else {
+      return false
+    }
+    return run {
       val tmp0_group = State_Boolean_branch_when_2_fun_equals_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group =
@@ -129,10 +132,11 @@ object `LiveLiterals$OrderTooLargeStateKt` {
       -2)
   @JvmName(name = "Boolean\$branch\$when_3\$fun_equals\$class_OrderTooLargeState")
   fun Boolean_branch_when_3_fun_equals_class_OrderTooLargeState(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
+    if (!isLiveLiteralsEnabled) {
       // equals returns this when phoneNumber matches but maxAmount differs.
-      false
-    } else {
+      return false
+    }
+    return run {
       val tmp0_group = State_Boolean_branch_when_3_fun_equals_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group =
@@ -275,12 +279,13 @@ object `LiveLiterals$OrderTooLargeStateKt` {
       "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_OrderTooLargeState")
   fun Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_OrderTooLargeState():
       Int {
-    return if (!isLiveLiteralsEnabled) {
+    if (!isLiveLiteralsEnabled) {
       // This is the multiplier for OrderTooLargeState.hashCode. With 31, phoneNumber "a" (hash 97)
       // and maxAmount "b" (hash 98) give 31 * 97 + 98 = 3105. Any other value changes the hash of
       // every existing state.
-      31
-    } else {
+      return 31
+    }
+    return run {
       val tmp0_group =
           State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_OrderTooLargeState
       if (tmp0_group == null) {
@@ -299,10 +304,11 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-OrderTooLargeState", offset = -2)
   @JvmName(name = "Boolean\$fun_equals\$class_OrderTooLargeState")
   fun Boolean_fun_equals_class_OrderTooLargeState(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
+    if (!isLiveLiteralsEnabled) {
       // equals returns this only after identity, type and both fields have all matched.
-      true
-    } else {
+      return true
+    }
+    return run {
       val tmp0_group = State_Boolean_fun_equals_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("Boolean\$fun-equals\$class-OrderTooLargeState", true)

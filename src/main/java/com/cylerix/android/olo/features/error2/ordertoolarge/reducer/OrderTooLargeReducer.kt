@@ -2,7 +2,7 @@ package com.cylerix.android.olo.features.error2.ordertoolarge.reducer
 
 import com.cylerix.android.olo.features.error2.ordertoolarge.model.OrderTooLargeState
 
-internal class OrderTooLargeReducer {
+class OrderTooLargeReducer {
     fun reduce(
         state: OrderTooLargeState,
         phoneNumber: String,
@@ -11,7 +11,7 @@ internal class OrderTooLargeReducer {
         // Only these two fields change. copy carries every other field of the incoming state over
         // as is.
         return state.copy(
-            preFilledPhoneNumber = phoneNumber,
+            phoneNumber = phoneNumber,
             maxAmount = maxAmountString
         )
     }

@@ -43,11 +43,11 @@ internal object OrderTooLargeBottomSheetContent {
                 val viewStateArg3: String = """important some issue"""
                 val viewStateArg4: String = """guest@store.example"""
                 return OrderTooLargeBottomSheetViewState(
-                    bottomSheetTitle = TextContainer(R.string.checkout_v2_error_title_order_too_large),
-                    bottomSheetSubTitleBeforeNumber = TextContainer(R.string.checkout_v2_error_view_bag),
-                    bottomSheetSubTitleAfterNumber = viewStateArg2,
-                    preFilledPhoneNumber = viewStateArg3,
-                    maxAmount = viewStateArg4
+                    title = TextContainer(R.string.checkout_v2_error_title_order_too_large),
+                    buttonText = TextContainer(R.string.checkout_v2_error_view_bag),
+                    maxOrderAmountWithCurrency = viewStateArg2,
+                    phoneNumberFormatted = viewStateArg3,
+                    phoneNumberUri = viewStateArg4
                 )
             }
     }
@@ -144,7 +144,7 @@ fun OrderTooLargeBottomSheetContent(
             end = amountIndexEnd
         )
 
-        if (viewState.isPhoneNumberProvided()) {
+        if (viewState.isPhoneNumberProvided) {
             // Like the amount, the link range is the first occurrence of the formatted number in
             // the final text.
             val phoneIndex = formatString.indexOf(viewState.phoneNumberFormatted)

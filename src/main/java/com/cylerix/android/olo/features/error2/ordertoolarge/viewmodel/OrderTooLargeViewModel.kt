@@ -52,7 +52,7 @@ class OrderTooLargeViewModel(
             state.value = reducer.reduce(
                 state = currentState,
                 phoneNumber = merchantDetails.phone,
-                maxOrderAmount = merchantDetails.maxOrderAmount?.let(currencyFormatter::formatShort)
+                maxAmountString = merchantDetails.maxOrderAmount?.let(currencyFormatter::formatShort)
                     ?: ""
             )
         }

@@ -85,12 +85,12 @@ class DeliveryDetailsSectionViewModel(
     override fun onContactlessDeliveryCheckedChange(checked: Boolean) {
         viewModelScope.launch(dispatcherProvider.main) {
             updateOrderDeliveryMethodUseCase.run(
-                newDeliveryMethod = if (checked) {
+                deliveryMethod = if (checked) {
                     DeliveryMethod.CONTACTLESS
                 } else {
                     DeliveryMethod.REGULAR
                 },
-                signedOrderId = null
+                dropoffInstructions = null
             )
         }
     }

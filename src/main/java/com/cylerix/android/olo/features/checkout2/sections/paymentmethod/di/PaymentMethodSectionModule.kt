@@ -48,14 +48,14 @@ val paymentMethodSectionModule = module {
     // cleared, unlike the factories above.
     viewModel {
         PaymentMethodSectionViewModel(
-            paymentMethodSectionViewStateMapper = get(),
+            mapper = get(),
             checkoutV2CommonStateWatcher = get(),
             getAvailablePaymentTypesUseCase = get(),
             getAllPaymentMethodsUseCase = get(),
             getGiftCardDetailsUseCase = get(),
             getCardInputFormHtmlUseCase = get(),
             removeDraftCreditCardUseCase = get(),
-            setOrderPaymentMethodUseCase = get(),
+            setOrderPaymentMethodsUseCase = get(),
             addOrderPaymentMethodUseCase = get(),
             removeOrderPaymentMethodUseCase = get(),
             tempCardSelectedStateReducer = get(),

@@ -195,10 +195,10 @@ internal class PaymentMethodSectionViewModel(
 
     private fun addGiftCard(giftCardCode: String) {
         // This is checked before launching, so a missing orderInfo throws to the caller and
-        // isLoading is never set.
+        // giftCardProgressVisible is never set.
         val orderInfo = requireNotNull(currentState.orderInfo)
         viewModelScope.launch(dispatcherProvider.main) {
-            state.update { it.copy(isLoading = true) }
+            state.update { it.copy(giftCardProgressVisible = true) }
             getGiftCardDetailsUseCase.run(giftCardCode, orderInfo.order.merchantId).apply {
                 this.getOrNull()?.let { giftCard ->
                     if (giftCard.balance == BigDecimal.ZERO) {
@@ -208,9 +208,9 @@ internal class PaymentMethodSectionViewModel(
                         addOrderPaymentMethodUseCase.run(giftCard)
                     }
 
-                    // The success path clears isLoading here, and the failure path clears it
+                    // The success path clears giftCardProgressVisible here, and the failure path clears it
                     // below. A result that is neither leaves it set.
-                    state.update { it.copy(isLoading = false) }
+                    state.update { it.copy(giftCardProgressVisible = false) }
                 }
 
                 this.exceptionOrNull()?.apply {
@@ -218,7 +218,7 @@ internal class PaymentMethodSectionViewModel(
                     state.update {
                         it.copy(
                             giftCardError = GiftCardError.InvalidNumber(giftCardCode),
-                            isLoading = false
+                            giftCardProgressVisible = false
                         )
                     }
                 }

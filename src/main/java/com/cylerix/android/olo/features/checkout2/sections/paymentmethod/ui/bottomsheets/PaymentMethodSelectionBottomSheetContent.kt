@@ -24,10 +24,12 @@ import com.cylerix.android.compose.components.NavigationIcon
 import com.cylerix.android.compose.components.OloTopAppBar
 import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.olo.R
+import com.cylerix.android.util.text.TextContainer
 import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.ui.components.CardId
 import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.ui.components.CardSelectionViewState
-import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.ui.components.CardType
-import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.ui.components.CreditCardInfo
+import com.cylerix.android.olo.features.checkout2.common.model.CardType
+import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.ui.components.CardItem
+import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.ui.components.CardSelectableItemViewState
 import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.ui.components.PaymentTypeSelection
 
 object PaymentMethodSelectionBottomSheetContent {
@@ -83,7 +85,7 @@ internal fun PaymentMethodSelectionBottomSheetContent(
             BottomButtonCardPrimary(
                 modifier = Modifier.testTag("payment_method_selection_done_button"),
                 text = stringResource(R.string.done),
-                onClick = { onDoneButtonClick(viewState.cardSelectionViewState.selectedCardId) },
+                onButtonClick = { onDoneButtonClick(viewState.cardSelectionViewState.selectedCardId) },
             )
         },
         content = {
@@ -109,7 +111,7 @@ internal fun PaymentMethodSelectionBottomSheetContent(
                 // Card taps are reported right away through onCardSelected. Done later reports the
                 // selection from viewState again, so both paths should agree on the selected card.
                 CardSelection(
-                    cardSelectionViewState = viewState.cardSelectionViewState,
+                    viewState = viewState.cardSelectionViewState,
                     onCardSelected = { onCardSelected(it) },
                     onAddNewCardClick = onAddNewCardClick,
                     onRemoveCardClick = onRemoveCardClick,
@@ -148,22 +150,27 @@ private fun PaymentMethodSelectionBottomSheetContentPreview() {
             modifier = Modifier.fillMaxSize(),
             viewState = PaymentMethodSelectionBottomSheetContentViewState(
                 cardSelectionViewState = CardSelectionViewState(
-                    creditCards = listOf(
-                        CreditCardInfo(
-                            cardId = CardId(cardId = 1),
-                            cardType = CardType.MASTER_CARD,
-                            lastFourDigits = "1234",
+                    cards = listOf(
+                        CardItem(
+                            id = CardId.SavedCard(id = 1),
+                            itemViewState = CardSelectableItemViewState(
+                                iconResId = CardType.MASTERCARD.iconResId,
+                                text = TextContainer("•••• 1234"),
+                                hasRemoveButton = true,
+                            ),
                         ),
-                        CreditCardInfo(
-                            cardId = CardId(cardId = 2),
-                            cardType = CardType.MASTER_CARD,
-                            lastFourDigits = "1234",
+                        CardItem(
+                            id = CardId.SavedCard(id = 2),
+                            itemViewState = CardSelectableItemViewState(
+                                iconResId = CardType.MASTERCARD.iconResId,
+                                text = TextContainer("•••• 1234"),
+                                hasRemoveButton = true,
+                            ),
                         ),
                     ),
-                    selectedCardId = CardId(cardId = 2),
-                    isRemoveEnabled = true,
+                    selectedCardId = CardId.SavedCard(id = 2),
                 ),
-                paymentTypes = listOf(PaymentType.APPLE_PAY, PaymentType.GOOGLE_PAY),
+                paymentTypes = listOf(PaymentType.CASH, PaymentType.GPAY),
             ),
             onCloseClick = { },
             onCardSelected = {},

@@ -83,7 +83,7 @@ private fun TitleWithEditButton(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .shimmer(loading = loading),
+            .shimmer(loading),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The weight makes the title take all width the button leaves, so the edit button sits at
@@ -106,7 +106,7 @@ private fun EditContactInfoButton(
 ) {
     ButtonTertiary(
         modifier = Modifier
-            .shimmer(loading = loading),
+            .shimmer(loading),
         text = stringResource(id = R.string.edit),
         onClick = { onEditButtonClick() }
     )
@@ -124,19 +124,19 @@ private fun ContactInfoColumn(
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         ContactInfoItem(
-            title = stringResource(id = R.string.checkout_v2_contact_info_name),
-            component = fullName,
-            loading = loading
+            label = stringResource(id = R.string.checkout_v2_contact_info_name),
+            value = fullName,
+            placeholder = loading
         )
         ContactInfoItem(
-            title = stringResource(id = R.string.checkout_v2_contact_info_email),
-            component = email,
-            loading = loading
+            label = stringResource(id = R.string.checkout_v2_contact_info_email),
+            value = email,
+            placeholder = loading
         )
         ContactInfoItem(
-            title = stringResource(id = R.string.checkout_v2_contact_info_phone_number),
-            component = phoneNumber,
-            loading = loading
+            label = stringResource(id = R.string.checkout_v2_contact_info_phone_number),
+            value = phoneNumber,
+            placeholder = loading
         )
     }
 }
@@ -148,7 +148,8 @@ private fun ContactInfoSectionPresentationModePreview() {
             viewState = ContactInfoPresentationViewState(
                 editButtonVisible = true,
                 email = "user@mail.example",
-                fullName = "User Name",
+                firstName = "User",
+                lastName = "Name",
                 phoneNumber = "+1234567890",
                 loading = false
             ),
@@ -168,7 +169,8 @@ private fun ContactInfoSectionPresentationModeLoadingPreview() {
             viewState = ContactInfoPresentationViewState(
                 editButtonVisible = true,
                 email = "user@mail.example",
-                fullName = "User Name",
+                firstName = "User",
+                lastName = "Name",
                 phoneNumber = "+1234567890",
                 loading = true
             ),
