@@ -88,7 +88,7 @@ class BagV2ViewModel(
                 val userLoggedIn = checkUserLoggedInUseCase.run()
                 bagV2CommonStateWatcher.notifyUpdate { commonState ->
                     commonState.copy(
-                        userLoggedIn = userLoggedIn
+                        userSignedIn = userLoggedIn
                     )
                 }
             }

@@ -95,7 +95,7 @@ internal fun CheckoutErrorBottomSheetScaffold(
                                     .padding(bottom = 12.dp)
                                     .testTag(secondaryButtonTitle + "SecondaryButton"),
                                 title,
-                                onClick = onSecondaryButtonClick
+                                onClick = { onSecondaryButtonClick?.invoke() }
                             )
                         }
                         ButtonPrimary(

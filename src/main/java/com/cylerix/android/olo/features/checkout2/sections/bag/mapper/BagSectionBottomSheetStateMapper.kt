@@ -27,7 +27,7 @@ class BagSectionBottomSheetStateMapper(
 
         return SaveOnOrderBottomSheetContentViewState(
             spotsBalance = state.loyaltyInfo?.spotsBalance ?: 0,
-            offers = offersCombined
+            offerItems = offersCombined
         )
     }
 }

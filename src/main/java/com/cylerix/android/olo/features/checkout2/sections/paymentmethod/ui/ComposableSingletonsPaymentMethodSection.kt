@@ -15,7 +15,7 @@ internal object ComposableSingletonsPaymentMethodSection {
     // Section content with no-op actions and bottom sheet presenter.
     internal val lambda1: @Composable () -> Unit = {
         PaymentMethodSection(
-            viewState = PaymentMethodSection.Preview.viewState,
+            state = PaymentMethodSection.Preview.viewState,
             actions = emptyImpl<PaymentMethodSectionContract.ViewActions>(),
             presenter = emptyImpl<CheckoutV2ScreenContract.BottomSheetPresenter>(),
         )
@@ -28,7 +28,7 @@ internal object ComposableSingletonsPaymentMethodSection {
      */
     internal val lambda2: @Composable () -> Unit = {
         Surface(
-            modifier = Modifier.padding(vertical = `LiveLiterals$PaymentMethodSectionKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_PaymentMethodSectionPreview`().dp),
+            modifier = Modifier.padding(vertical = `LiveLiterals$PaymentMethodSectionKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_PaymentMethodSectionPreview`.dp),
             content = lambda1,
         )
     }

@@ -61,7 +61,7 @@ fun PickupDetailsSection(
 	val actions = remember {
 		PickupDetailsSectionViewModelDelegate(
 			viewModel = viewModel,
-			scope = coroutineScope
+			coroutineScope = coroutineScope
 		)
 	}
 	PickupDetailsSection(modifier, state, actions, bottomSheetPresenter, navigator)

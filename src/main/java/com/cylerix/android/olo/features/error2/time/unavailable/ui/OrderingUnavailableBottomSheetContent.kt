@@ -91,7 +91,7 @@ internal fun OrderingUnavailableBottomSheetContent(
 }
 
 @Composable
-private fun OrderingUnavailableBottomSheetContent(
+internal fun OrderingUnavailableBottomSheetContent(
     description: String,
     onCancel: () -> Unit,
     onOkayClick: () -> Unit,

@@ -42,7 +42,7 @@ fun CardInputFormBottomSheetContent(
         OloTopAppBar(
             navigationIcon = NavigationIcon.CLOSE,
             onNavIconClick = onCloseClick,
-            text = stringResource(id = R.string.checkout_v2_payment_method_credit_card),
+            title = stringResource(id = R.string.checkout_v2_payment_method_credit_card),
         )
 
         // Only the inner column scrolls, so the top bar stays fixed while a tall form scrolls
@@ -63,7 +63,7 @@ fun CardInputFormBottomSheetContent(
             CardInputForm(
                 modifier = Modifier.fillMaxWidth(),
                 viewState = viewState,
-                onTokenReceived = onTokenReceived,
+                onTokenReceived = { card -> card?.let(onTokenReceived) },
             )
         }
     }

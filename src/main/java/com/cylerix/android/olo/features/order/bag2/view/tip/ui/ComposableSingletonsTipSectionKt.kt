@@ -13,7 +13,7 @@ internal object ComposableSingletonsTipSectionKt {
   val `lambda-1`: @Composable () -> Unit = {
       TipSection(
           viewState = TipSection.Preview.viewState,
-          onSelectedTipChanged = {
+          onValueChanged = {
           },
       )
   }
@@ -35,7 +35,7 @@ internal object ComposableSingletonsTipSectionKt {
           viewState = TipSection.Preview.viewState.copy(
               selectedTip = SelectedTip.Custom.Fixed(BigDecimal.TEN)
           ),
-          onSelectedTipChanged = {
+          onValueChanged = {
           },
       )
   }

@@ -7,7 +7,7 @@ import com.cylerix.android.olo.R
 /**
  * The icon and background resources are required. The icon tint can be absent.
  */
-internal enum class PromoType(
+enum class PromoType(
     @DrawableRes val iconResId: Int,
     @ColorRes val iconTint: Int?,
     @ColorRes val backgroundColor: Int,

@@ -27,7 +27,7 @@ object ComposableSingletons {
         internal val loadingPreview: @Composable () -> Unit = {
             ContactInfoSectionPresentationMode(
                 viewState = ContactInfoSectionPresentationMode.Preview.viewState.copy(
-                    isLoading = true
+                    loading = true
                 ),
                 onEditButtonClick = { /* no-op */ }
             )

@@ -16,7 +16,7 @@ internal object ComposableSingletonsContactInfoOutlinedPhoneTextFieldKt {
             viewState = ContactInfoOutlinedPhoneTextField.Preview.viewState,
             onPhoneNumberChanged = {
             },
-            focusChanged = {
+            onFlagClicked = {
             }
         )
   }
