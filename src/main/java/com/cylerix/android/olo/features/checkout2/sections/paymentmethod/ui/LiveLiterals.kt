@@ -2267,6 +2267,11 @@ object `LiveLiterals$PaymentMethodSectionKt` {
   private val heightSpacerAnimatedVisibilityDefault: Int = 16
 
   private val paddingSurfacePreviewDefault: Int = 16
+  /**
+   * Padding around the progress indicator shown while a gift card code is checked.
+   */
+  private val paddingCircularProgressIndicatorDefault: Int = 8
+  private var paddingCircularProgressIndicatorState: State<Int>? = null
 
   // Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-1$call-Section$fun-PaymentMethodSection-2
   val `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_1$call_Section$fun_PaymentMethodSection_2`:
