@@ -101,8 +101,8 @@ internal fun ContactInfoSection(
                 modifier = modifier
                     .padding(16.dp),
                 title = TextContainer(R.string.checkout_v2_contact_info_error_message_title),
-                message = viewState.validationErrors.mapErrorsListToAnnotatedString(),
-                type = MessageType.WARNING,
+                message = mapErrorsListToAnnotatedString(viewState.validationErrors),
+                messageType = MessageType.WARNING,
             )
         }
         // isEditMode is compared with true, so a null value shows the presentation mode just like
