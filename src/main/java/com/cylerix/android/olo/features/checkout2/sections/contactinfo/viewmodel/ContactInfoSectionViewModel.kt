@@ -164,8 +164,8 @@ internal class ContactInfoSectionViewModel(
 
     private fun reducePhoneNumber(number: String) {
         // An empty phone number falls back to the default region and country code
-        val oldNumber = (currentState.contactInfo?.phoneNumber ?: PhoneNumber.Empty)
-            .let { if (it == PhoneNumber.Empty) DEFAULT_PHONE_NUMBER else it }
+        val oldNumber = (currentState.contactInfo?.phoneNumber ?: PhoneNumber.empty)
+            .let { if (it == PhoneNumber.empty) DEFAULT_PHONE_NUMBER else it }
         state.value = reducer.reducePhone(
             state = currentState,
             phoneNumber = phoneNumberReducer.reduce(
