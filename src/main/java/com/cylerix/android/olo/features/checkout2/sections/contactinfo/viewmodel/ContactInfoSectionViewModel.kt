@@ -1,5 +1,6 @@
 package com.cylerix.android.olo.features.checkout2.sections.contactinfo.viewmodel
 
+import com.cylerix.auth.session.launchOnMain
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -15,7 +16,6 @@ import com.cylerix.android.olo.features.checkout2.sections.contactinfo.reducer.C
 import com.cylerix.android.olo.features.checkout2.sections.contactinfo.ui.ContactInfoViewState
 import com.cylerix.android.olo.features.common.reducer.PhoneNumberReducer
 import com.cylerix.android.util.text.TextContainer
-import com.cylerix.auth.session.CustomerSessionFlows
 import com.cylerix.email.formatter.EmailFormatter
 import com.cylerix.email.validator.EmailValidator
 import com.cylerix.mobile.android.utilities.debounce
@@ -88,7 +88,7 @@ internal class ContactInfoSectionViewModel(
                 }
             }
             .flowOn(dispatcherProvider.main)
-        CustomerSessionFlows.launchOnMain(dispatcherProvider, viewModelScope, flow)
+        launchOnMain(dispatcherProvider, viewModelScope, flow)
     }
 
     override fun onCountryIconClicked(

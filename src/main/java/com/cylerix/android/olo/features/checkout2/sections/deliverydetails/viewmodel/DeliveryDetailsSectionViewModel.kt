@@ -1,5 +1,6 @@
 package com.cylerix.android.olo.features.checkout2.sections.deliverydetails.viewmodel
 
+import com.cylerix.auth.session.launchOnMain
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -12,7 +13,6 @@ import com.cylerix.android.olo.features.checkout2.sections.deliverydetails.Deliv
 import com.cylerix.android.olo.features.checkout2.sections.deliverydetails.mapper.DeliveryDetailsViewStateMapper
 import com.cylerix.android.olo.features.checkout2.sections.deliverydetails.model.DeliveryDetailsSectionState
 import com.cylerix.android.olo.features.checkout2.sections.deliverydetails.ui.DeliveryDetailsSectionViewState
-import com.cylerix.auth.session.CustomerSessionLaunch
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.order.delivery.DeliveryMethod
 import com.cylerix.mobile.domain.usecase.order.command.UpdateOrderDeliveryMethodUseCase
@@ -54,7 +54,7 @@ class DeliveryDetailsSectionViewModel(
             }
             .flowOn(dispatcherProvider.main)
 
-        CustomerSessionLaunch.launchOnMain(dispatcherProvider, viewModelScope, flow)
+        launchOnMain(dispatcherProvider, viewModelScope, flow)
     }
     //endregion
 

@@ -38,24 +38,24 @@ class PickupDetailsSectionViewModel(
         state.map(mapper::from)
 
     init {
-        checkoutV2CommonStateWatcher.flow()
-            .onEach { checkoutV2CommonState ->
-                val merchantGroup = checkoutV2CommonState.merchant?.let {
-                    getMerchantGroupByIdUseCase.execute(it.merchantId).getOrNull()
-                }
+        launchOnMain(
+            dispatcherProvider = dispatcherProvider,
+            scope = viewModelScope,
+            flow = checkoutV2CommonStateWatcher.flow()
+                .onEach { checkoutV2CommonState ->
+                    val merchantGroup = checkoutV2CommonState.merchant?.let {
+                        getMerchantGroupByIdUseCase.execute(it.merchantId).getOrNull()
+                    }
 
-                // The state starts non-null, so checkNotNull holds. Each emission replaces
-                // orderInfo, merchant and merchantGroup and keeps every other field.
-                state.value = checkNotNull(state.value).copy(
-                    orderInfo = checkoutV2CommonState.orderInfo,
-                    merchant = checkoutV2CommonState.merchant,
-                    merchantGroup = merchantGroup
-                )
-            }
-            .launchOnMain(
-                dispatcherProvider = dispatcherProvider,
-                coroutineScope = viewModelScope
-            )
+                    // The state starts non-null, so checkNotNull holds. Each emission replaces
+                    // orderInfo, merchant and merchantGroup and keeps every other field.
+                    state.value = checkNotNull(state.value).copy(
+                        orderInfo = checkoutV2CommonState.orderInfo,
+                        merchant = checkoutV2CommonState.merchant,
+                        merchantGroup = merchantGroup
+                    )
+                }
+        )
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.cylerix.android.olo.features.error2.time.new_.viewmodel
 
+import com.cylerix.auth.session.launchOnMain
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -9,7 +10,6 @@ import com.cylerix.android.olo.features.error2.time.new_.NewOrderTimeContract
 import com.cylerix.android.olo.features.error2.time.new_.mapper.NewOrderTimeStateMapper
 import com.cylerix.android.olo.features.error2.time.new_.model.NewOrderTimeState
 import com.cylerix.android.olo.features.error2.time.new_.ui.UpdatedOrderTimeViewState
-import com.cylerix.auth.session.CustomerSessionHelper
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.merchant.MerchantRepository
 import com.cylerix.mobile.domain.order.OrderTime
@@ -50,7 +50,7 @@ class NewOrderTimeViewModel(
                     currentTime = merchant.currentTimeCalculated
                 )
             }
-        CustomerSessionHelper.launchOnMain(dispatcherProvider, viewModelScope, orderUpdates)
+        launchOnMain(dispatcherProvider, viewModelScope, orderUpdates)
     }
 
     override fun onConfirmNewTimeClick(suggestedOrderTime: OrderTime, continuation: () -> Unit) {

@@ -1,5 +1,6 @@
 package com.cylerix.android.olo.features.order.bag2.view.tip.viewmodel
 
+import com.cylerix.auth.session.launchOnMain
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -40,12 +41,15 @@ class TipSectionViewModel(
     init {
         // This runs on main because assigning state.value needs the main thread. Each emission
         // reduces from the latest currentState, not a snapshot.
-        bagV2CommonStateWatcher
-            .flow()
-            .onEach { commonState ->
-                state.value = reducer.reduceBaseState(currentState, commonState.orderInfo, commonState.triedToProceed)
-            }
-            .launchOnMain(dispatcherProvider, viewModelScope)
+        launchOnMain(
+            dispatcherProvider,
+            viewModelScope,
+            bagV2CommonStateWatcher
+                .flow()
+                .onEach { commonState ->
+                    state.value = reducer.reduceBaseState(currentState, commonState.orderInfo, commonState.triedToProceed)
+                }
+        )
     }
 
     override fun onTipSelected(selectedTip: SelectedTip) {
