@@ -55,7 +55,7 @@ class BagV2Fragment : Fragment(R.layout.fragment_bag_v2) {
     private val totalSummarySectionNavigator: TotalSummarySectionContract.Navigator by lazyViewLifecycle {
         TotalSummarySectionNavigatorImpl(
             findNavController(),
-            FeatureFlags.isBagScreenLoyaltyV2DialogEnabled()
+            FeatureFlags.isBagScreenLoyaltyV2DialogEnabled
         )
     }
 
@@ -117,23 +117,23 @@ class BagV2Fragment : Fragment(R.layout.fragment_bag_v2) {
         // published by the other sections are kept.
         totalSummarySectionViewModel.viewState.observe(viewLifecycleOwner) { viewState ->
             sectionViewStateWatcher.notifyUpdate { sections ->
-                sections.copy(totalSummary = viewState)
+                sections.copy(totalSummarySectionViewState = viewState)
             }
         }
 
         notificationSectionViewModel.viewState.observe(viewLifecycleOwner) { viewState ->
             sectionViewStateWatcher.notifyUpdate { bagV2SectionViewStates ->
-                bagV2SectionViewStates.copy(notification = viewState)
+                bagV2SectionViewStates.copy(notificationSectionViewState = viewState)
             }
         }
 
         ObserverImpl(viewLifecycleOwner, viewModel.effect) { effect ->
             viewModel.onEffectReceived(
                 effect = effect,
-                scrollToFirstInvalidMenuItem = { position ->
+                scrollToPosition = { position ->
                     binding.sectionsRecyclerView.smoothScrollToPosition(position)
                 },
-                scrollToNotificationById = { notificationId ->
+                scrollToNotification = { notificationId ->
                     val position = adapter.items.indexOfFirst { section ->
                         section is BagV2Section.Notification &&
                             section.viewState.id == notificationId
@@ -144,7 +144,7 @@ class BagV2Fragment : Fragment(R.layout.fragment_bag_v2) {
                         binding.sectionsRecyclerView.smoothScrollToPosition(position)
                     }
                 },
-                animateNotifications = { notificationId ->
+                shakeNotification = { notificationId ->
                     val notification = adapter.items.firstOrNull { section ->
                         section is BagV2Section.Notification &&
                             section.viewState.id == notificationId

@@ -42,7 +42,7 @@ internal fun CheckoutErrorBottomSheetScaffold(
     ) {
         OloTopAppBar(
             navigationIcon = NavigationIcon.CLOSE,
-            onNavClick = onCloseClick,
+            onNavIconClick = onCloseClick,
             title = title
         )
         Column(
@@ -95,7 +95,7 @@ internal fun CheckoutErrorBottomSheetScaffold(
                                     .padding(bottom = 12.dp)
                                     .testTag(secondaryButtonTitle + "SecondaryButton"),
                                 title,
-                                onClick = onSecondaryButtonClick
+                                onClick = { onSecondaryButtonClick?.invoke() }
                             )
                         }
                         ButtonPrimary(

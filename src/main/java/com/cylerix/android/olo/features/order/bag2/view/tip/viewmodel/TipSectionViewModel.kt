@@ -1,5 +1,6 @@
 package com.cylerix.android.olo.features.order.bag2.view.tip.viewmodel
 
+import com.cylerix.auth.session.launchOnMain
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -13,7 +14,6 @@ import com.cylerix.android.olo.features.order.bag2.view.tip.model.TipSectionStat
 import com.cylerix.android.olo.features.order.bag2.view.tip.reducer.TipSectionStateReducer
 import com.cylerix.android.olo.features.order.bag2.view.tip.ui.SelectedTip
 import com.cylerix.android.olo.features.order.bag2.view.tip.ui.TipSectionViewState
-import com.cylerix.auth.session.launchOnMain
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.order.Tip
 import com.cylerix.mobile.domain.usecase.order.command.SetOrderTipUseCase
@@ -41,12 +41,15 @@ class TipSectionViewModel(
     init {
         // This runs on main because assigning state.value needs the main thread. Each emission
         // reduces from the latest currentState, not a snapshot.
-        bagV2CommonStateWatcher
-            .flow()
-            .onEach { commonState ->
-                state.value = reducer.reduceBaseState(currentState, commonState.orderInfo, commonState.triedToProceed)
-            }
-            .let { launchOnMain(dispatcherProvider, viewModelScope, it) }
+        launchOnMain(
+            dispatcherProvider,
+            viewModelScope,
+            bagV2CommonStateWatcher
+                .flow()
+                .onEach { commonState ->
+                    state.value = reducer.reduceBaseState(currentState, commonState.orderInfo, commonState.triedToProceed)
+                }
+        )
     }
 
     override fun onTipSelected(selectedTip: SelectedTip) {
@@ -54,7 +57,7 @@ class TipSectionViewModel(
         // without waiting for the order update.
         state.value = reducer.reduceCustomTipSelected(
             currentState,
-            isCustomTipSelected = selectedTip is SelectedTip.Custom
+            customTipSelected = selectedTip is SelectedTip.Custom
         )
         viewModelScope.launch(dispatcherProvider.main) {
             setOrderTipUseCase.run(
