@@ -233,7 +233,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
          // The check runs on every call, not once. If it turns off after a State was cached, the
          // field default comes back and the cached State is ignored. If it turns on again, that
          // same State is reused rather than rebuilt.
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$class-OrderPriceListItem`
         } else {
             // The State field is copied into a local val because Kotlin will not smart-cast a
@@ -265,7 +265,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-Placeholder\$class-OrderPriceListItem", offset = -1)
     fun `Int$class-Placeholder$class-OrderPriceListItem`(): Int {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$class-Placeholder$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Int$class-Placeholder$class-OrderPriceListItem`
@@ -285,7 +285,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Placeholder\$class-OrderPriceListItem", offset = -2)
     fun `String$0$str$fun-toString$class-Placeholder$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$0$str$fun-toString$class-Placeholder$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$0$str$fun-toString$class-Placeholder$class-OrderPriceListItem`
@@ -305,7 +305,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Placeholder\$class-OrderPriceListItem", offset = -2)
     fun `String$1$str$fun-toString$class-Placeholder$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$1$str$fun-toString$class-Placeholder$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$1$str$fun-toString$class-Placeholder$class-OrderPriceListItem`
@@ -325,7 +325,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Placeholder\$class-OrderPriceListItem", offset = -2)
     fun `String$3$str$fun-toString$class-Placeholder$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$3$str$fun-toString$class-Placeholder$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$3$str$fun-toString$class-Placeholder$class-OrderPriceListItem`
@@ -344,7 +344,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Placeholder\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$fun-equals$class-Placeholder$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$fun-equals$class-Placeholder$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$fun-equals$class-Placeholder$class-OrderPriceListItem`
@@ -364,7 +364,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Placeholder\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when$fun-equals$class-Placeholder$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when$fun-equals$class-Placeholder$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when$fun-equals$class-Placeholder$class-OrderPriceListItem`
@@ -383,7 +383,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Placeholder\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-1$fun-equals$class-Placeholder$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-1$fun-equals$class-Placeholder$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-Placeholder$class-OrderPriceListItem`
@@ -403,7 +403,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Placeholder\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-2$fun-equals$class-Placeholder$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-2$fun-equals$class-Placeholder$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-Placeholder$class-OrderPriceListItem`
@@ -423,7 +423,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -1)
     fun `Int$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): Int {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Int$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -443,7 +443,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$0$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$0$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$0$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -462,7 +462,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$1$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$1$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$1$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -482,7 +482,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$3$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$3$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$3$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -501,7 +501,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$4$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$4$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$4$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -520,7 +520,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$6$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$6$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$6$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -539,7 +539,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$7$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$7$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$7$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -560,7 +560,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$9$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$9$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$9$str$fun-toString$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -579,7 +579,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): Int {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -599,7 +599,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): Int {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -618,7 +618,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -637,7 +637,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -656,7 +656,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-1$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-1$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -675,7 +675,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-2$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-2$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -694,7 +694,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-3$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-3$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -713,7 +713,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-PromoCodeDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-4$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-4$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-4$fun-equals$class-PromoCodeDiscountValueName$class-OrderPriceListItem`
@@ -733,7 +733,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -1)
     fun `Int$class-RewardDiscountValueName$class-OrderPriceListItem`(): Int {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Int$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -753,7 +753,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$0$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$0$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$0$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -772,7 +772,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$1$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$1$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$1$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -791,7 +791,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$3$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$3$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$3$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -810,7 +810,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$4$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$4$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$4$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -829,7 +829,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$6$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$6$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$6$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -848,7 +848,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$7$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$7$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$7$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -868,7 +868,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$9$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$9$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$9$str$fun-toString$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -887,7 +887,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RewardDiscountValueName$class-OrderPriceListItem`(): Int {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -906,7 +906,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RewardDiscountValueName$class-OrderPriceListItem`(): Int {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -925,7 +925,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -944,7 +944,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -963,7 +963,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-1$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-1$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -982,7 +982,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-2$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-2$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -1001,7 +1001,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-3$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-3$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -1020,7 +1020,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-RewardDiscountValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-4$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-4$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-4$fun-equals$class-RewardDiscountValueName$class-OrderPriceListItem`
@@ -1039,7 +1039,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-SimpleValueName\$class-OrderPriceListItem", offset = -1)
     fun `Int$class-SimpleValueName$class-OrderPriceListItem`(): Int {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$class-SimpleValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Int$class-SimpleValueName$class-OrderPriceListItem`
@@ -1058,7 +1058,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SimpleValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$0$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$0$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$0$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`
@@ -1077,7 +1077,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SimpleValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$1$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$1$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$1$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`
@@ -1096,7 +1096,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SimpleValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$3$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$3$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$3$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`
@@ -1115,7 +1115,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-SimpleValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$4$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$4$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$4$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`
@@ -1135,7 +1135,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-SimpleValueName\$class-OrderPriceListItem", offset = -2)
     fun `String$6$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$6$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$6$str$fun-toString$class-SimpleValueName$class-OrderPriceListItem`
@@ -1155,7 +1155,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SimpleValueName\$class-OrderPriceListItem", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SimpleValueName$class-OrderPriceListItem`(): Int {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SimpleValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SimpleValueName$class-OrderPriceListItem`
@@ -1174,7 +1174,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SimpleValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$fun-equals$class-SimpleValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$fun-equals$class-SimpleValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$fun-equals$class-SimpleValueName$class-OrderPriceListItem`
@@ -1193,7 +1193,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-SimpleValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when$fun-equals$class-SimpleValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when$fun-equals$class-SimpleValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when$fun-equals$class-SimpleValueName$class-OrderPriceListItem`
@@ -1212,7 +1212,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SimpleValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-1$fun-equals$class-SimpleValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-1$fun-equals$class-SimpleValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-SimpleValueName$class-OrderPriceListItem`
@@ -1231,7 +1231,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SimpleValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-2$fun-equals$class-SimpleValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-2$fun-equals$class-SimpleValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-SimpleValueName$class-OrderPriceListItem`
@@ -1250,7 +1250,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-SimpleValueName\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-3$fun-equals$class-SimpleValueName$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-3$fun-equals$class-SimpleValueName$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-SimpleValueName$class-OrderPriceListItem`
@@ -1269,7 +1269,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-SimpleValueRes\$class-OrderPriceListItem", offset = -1)
     fun `Int$class-SimpleValueRes$class-OrderPriceListItem`(): Int {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$class-SimpleValueRes$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Int$class-SimpleValueRes$class-OrderPriceListItem`
@@ -1288,7 +1288,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SimpleValueRes\$class-OrderPriceListItem", offset = -2)
     fun `String$0$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$0$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$0$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`
@@ -1307,7 +1307,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SimpleValueRes\$class-OrderPriceListItem", offset = -2)
     fun `String$1$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$1$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$1$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`
@@ -1326,7 +1326,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SimpleValueRes\$class-OrderPriceListItem", offset = -2)
     fun `String$3$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$3$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$3$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`
@@ -1345,7 +1345,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-SimpleValueRes\$class-OrderPriceListItem", offset = -2)
     fun `String$4$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$4$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$4$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`
@@ -1365,7 +1365,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-SimpleValueRes\$class-OrderPriceListItem", offset = -2)
     fun `String$6$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$6$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$6$str$fun-toString$class-SimpleValueRes$class-OrderPriceListItem`
@@ -1384,7 +1384,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SimpleValueRes\$class-OrderPriceListItem", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SimpleValueRes$class-OrderPriceListItem`(): Int {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SimpleValueRes$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SimpleValueRes$class-OrderPriceListItem`
@@ -1403,7 +1403,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SimpleValueRes\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`
@@ -1422,7 +1422,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-SimpleValueRes\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`
@@ -1441,7 +1441,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SimpleValueRes\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-1$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-1$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`
@@ -1460,7 +1460,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SimpleValueRes\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-2$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-2$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`
@@ -1479,7 +1479,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-SimpleValueRes\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-3$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-3$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-SimpleValueRes$class-OrderPriceListItem`
@@ -1498,7 +1498,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-TotalValue\$class-OrderPriceListItem", offset = -1)
     fun `Int$class-TotalValue$class-OrderPriceListItem`(): Int {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$class-TotalValue$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Int$class-TotalValue$class-OrderPriceListItem`
@@ -1517,7 +1517,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-TotalValue\$class-OrderPriceListItem", offset = -2)
     fun `String$0$str$fun-toString$class-TotalValue$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$0$str$fun-toString$class-TotalValue$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$0$str$fun-toString$class-TotalValue$class-OrderPriceListItem`
@@ -1536,7 +1536,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-TotalValue\$class-OrderPriceListItem", offset = -2)
     fun `String$1$str$fun-toString$class-TotalValue$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$1$str$fun-toString$class-TotalValue$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$1$str$fun-toString$class-TotalValue$class-OrderPriceListItem`
@@ -1555,7 +1555,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-TotalValue\$class-OrderPriceListItem", offset = -2)
     fun `String$3$str$fun-toString$class-TotalValue$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$3$str$fun-toString$class-TotalValue$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$3$str$fun-toString$class-TotalValue$class-OrderPriceListItem`
@@ -1574,7 +1574,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-TotalValue\$class-OrderPriceListItem", offset = -2)
     fun `String$4$str$fun-toString$class-TotalValue$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$4$str$fun-toString$class-TotalValue$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$4$str$fun-toString$class-TotalValue$class-OrderPriceListItem`
@@ -1594,7 +1594,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-TotalValue\$class-OrderPriceListItem", offset = -2)
     fun `String$6$str$fun-toString$class-TotalValue$class-OrderPriceListItem`(): String {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `String$6$str$fun-toString$class-TotalValue$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$String$6$str$fun-toString$class-TotalValue$class-OrderPriceListItem`
@@ -1613,7 +1613,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TotalValue\$class-OrderPriceListItem", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TotalValue$class-OrderPriceListItem`(): Int {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TotalValue$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TotalValue$class-OrderPriceListItem`
@@ -1632,7 +1632,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-TotalValue\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$fun-equals$class-TotalValue$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$fun-equals$class-TotalValue$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$fun-equals$class-TotalValue$class-OrderPriceListItem`
@@ -1651,7 +1651,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-TotalValue\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when$fun-equals$class-TotalValue$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when$fun-equals$class-TotalValue$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when$fun-equals$class-TotalValue$class-OrderPriceListItem`
@@ -1670,7 +1670,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-TotalValue\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-1$fun-equals$class-TotalValue$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-1$fun-equals$class-TotalValue$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-TotalValue$class-OrderPriceListItem`
@@ -1689,7 +1689,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-TotalValue\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-2$fun-equals$class-TotalValue$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-2$fun-equals$class-TotalValue$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-TotalValue$class-OrderPriceListItem`
@@ -1709,7 +1709,7 @@ object `LiveLiterals$OrderPriceListItemKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-TotalValue\$class-OrderPriceListItem", offset = -2)
     fun `Boolean$branch$when-3$fun-equals$class-TotalValue$class-OrderPriceListItem`(): Boolean {
-         return if (!isLiveLiteralsEnabled()) {
+         return if (!isLiveLiteralsEnabled) {
             `Boolean$branch$when-3$fun-equals$class-TotalValue$class-OrderPriceListItem`
         } else {
             val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-TotalValue$class-OrderPriceListItem`

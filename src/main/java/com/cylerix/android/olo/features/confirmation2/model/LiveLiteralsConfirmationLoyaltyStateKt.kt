@@ -233,8 +233,7 @@ object `LiveLiterals$ConfirmationLoyaltyStateKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ConfirmationLoyaltyState`():
       Int {
     if(!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ConfirmationLoyaltyState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ConfirmationLoyaltyState`
     }
     val cached =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ConfirmationLoyaltyState`
@@ -256,8 +255,7 @@ object `LiveLiterals$ConfirmationLoyaltyStateKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ConfirmationLoyaltyState`():
       Int {
     if(!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ConfirmationLoyaltyState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ConfirmationLoyaltyState`
     }
     val cached =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ConfirmationLoyaltyState`
@@ -279,8 +277,7 @@ object `LiveLiterals$ConfirmationLoyaltyStateKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ConfirmationLoyaltyState`():
       Int {
     if(!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ConfirmationLoyaltyState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ConfirmationLoyaltyState`
     }
     val cached =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ConfirmationLoyaltyState`
@@ -302,8 +299,7 @@ object `LiveLiterals$ConfirmationLoyaltyStateKt` {
       `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_ConfirmationLoyaltyState`():
       Int {
     if(!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_ConfirmationLoyaltyState`
+      return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_ConfirmationLoyaltyState`
     }
     val cached =
         `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_ConfirmationLoyaltyState`

@@ -29,7 +29,7 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
      * The annotation key and the string passed to liveLiteral are the same text, so edit them
      * together. The JvmName spells the same key with underscores in place of hyphens.
      */
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
+    // LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_1\$fun_equals\$class_OrderHistoryDetailsFragmentArgs")
     get() {
       // Fast path: with live literals off, no State is created or read, and the property acts as a
@@ -67,7 +67,7 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
    */
   var Boolean_branch_when_2_fun_equals_class_OrderHistoryDetailsFragmentArgs: Boolean = false
 
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
+    // LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_2\$fun_equals\$class_OrderHistoryDetailsFragmentArgs")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -104,7 +104,7 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
    */
   var Int_class_OrderHistoryDetailsFragmentArgs: Int = 0
 
-    @LiveLiteralInfo(key = "Int\$class-OrderHistoryDetailsFragmentArgs", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-OrderHistoryDetailsFragmentArgs", offset = -1)
     @JvmName(name = "Int\$class_OrderHistoryDetailsFragmentArgs")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -132,7 +132,7 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
    */
   var String_0_str_fun_toString_class_OrderHistoryDetailsFragmentArgs: String = "OrderHistoryDetailsFragmentArgs("
 
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
+    // LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
     @JvmName(name = "String\$0\$str\$fun_toString\$class_OrderHistoryDetailsFragmentArgs")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -156,7 +156,7 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
 
   var String_1_str_fun_toString_class_OrderHistoryDetailsFragmentArgs: String = "orderId="
 
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
+    // LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
     @JvmName(name = "String\$1\$str\$fun_toString\$class_OrderHistoryDetailsFragmentArgs")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -180,7 +180,7 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
 
   var String_3_str_fun_toString_class_OrderHistoryDetailsFragmentArgs: String = ")"
 
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
+    // LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
     @JvmName(name = "String\$3\$str\$fun_toString\$class_OrderHistoryDetailsFragmentArgs")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -210,10 +210,10 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
   var String_arg_0_call_init_branch_if_branch_if_fun_fromBundle_class_Companion_class_OrderHistoryDetailsFragmentArgs:
       String = "Argument \"orderId\" is marked as non-null but was passed a null value."
 
-    @LiveLiteralInfo(
+    /* LiveLiteralInfo(
       key = "String\$arg-0\$call-\$init\$\$branch\$if\$branch\$if\$fun-fromBundle\$class-Companion\$class-OrderHistoryDetailsFragmentArgs",
       offset = 1035
-    )
+    ) */
     @JvmName(
       name =
           "String\$arg_0\$call_\$init\$\$branch\$if\$branch\$if\$fun_fromBundle\$class_Companion\$class_OrderHistoryDetailsFragmentArgs"
@@ -250,10 +250,10 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
   var String_arg_0_call_init_branch_if_branch_if_fun_fromSavedStateHandle_class_Companion_class_OrderHistoryDetailsFragmentArgs:
       String = "Argument \"orderId\" is marked as non-null but was passed a null value"
 
-    @LiveLiteralInfo(
+    /* LiveLiteralInfo(
       key = "String\$arg-0\$call-\$init\$\$branch\$if\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-OrderHistoryDetailsFragmentArgs",
       offset = 1663
-    )
+    ) */
     @JvmName(
       name =
           "String\$arg_0\$call_\$init\$\$branch\$if\$branch\$if\$fun_fromSavedStateHandle\$class_Companion\$class_OrderHistoryDetailsFragmentArgs"
@@ -290,10 +290,10 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
   var String_arg_0_call_init_else_if_fun_fromBundle_class_Companion_class_OrderHistoryDetailsFragmentArgs:
       String = "Required argument \"orderId\" is missing and does not have an android:defaultValue"
 
-    @LiveLiteralInfo(
+    /* LiveLiteralInfo(
       key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromBundle\$class-Companion\$class-OrderHistoryDetailsFragmentArgs",
       offset = 1174
-    )
+    ) */
     @JvmName(
       name =
           "String\$arg_0\$call_\$init\$\$else\$if\$fun_fromBundle\$class_Companion\$class_OrderHistoryDetailsFragmentArgs"
@@ -330,10 +330,10 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
   var String_arg_0_call_init_else_if_fun_fromSavedStateHandle_class_Companion_class_OrderHistoryDetailsFragmentArgs:
       String = "Required argument \"orderId\" is missing and does not have an android:defaultValue"
 
-    @LiveLiteralInfo(
+    /* LiveLiteralInfo(
       key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromSavedStateHandle\$class-Companion\$class-OrderHistoryDetailsFragmentArgs",
       offset = 1801
-    )
+    ) */
     @JvmName(
       name =
           "String\$arg_0\$call_\$init\$\$else\$if\$fun_fromSavedStateHandle\$class_Companion\$class_OrderHistoryDetailsFragmentArgs"
@@ -371,10 +371,10 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
   var String_arg_0_call_contains_cond_if_fun_fromSavedStateHandle_class_Companion_class_OrderHistoryDetailsFragmentArgs:
       String = "orderId"
 
-    @LiveLiteralInfo(
+    /* LiveLiteralInfo(
       key = "String\$arg-0\$call-contains\$cond\$if\$fun-fromSavedStateHandle\$class-Companion\$class-OrderHistoryDetailsFragmentArgs",
       offset = 1527
-    )
+    ) */
     @JvmName(
       name =
           "String\$arg_0\$call_contains\$cond\$if\$fun_fromSavedStateHandle\$class_Companion\$class_OrderHistoryDetailsFragmentArgs"
@@ -411,10 +411,10 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
   var String_arg_0_call_containsKey_cond_if_fun_fromBundle_class_Companion_class_OrderHistoryDetailsFragmentArgs:
       String = "orderId"
 
-    @LiveLiteralInfo(
+    /* LiveLiteralInfo(
       key = "String\$arg-0\$call-containsKey\$cond\$if\$fun-fromBundle\$class-Companion\$class-OrderHistoryDetailsFragmentArgs",
       offset = 899
-    )
+    ) */
     @JvmName(
       name =
           "String\$arg_0\$call_containsKey\$cond\$if\$fun_fromBundle\$class_Companion\$class_OrderHistoryDetailsFragmentArgs"
@@ -451,10 +451,10 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
   var String_arg_0_call_get_set___orderId_branch_if_fun_fromSavedStateHandle_class_Companion_class_OrderHistoryDetailsFragmentArgs:
       String = "orderId"
 
-    @LiveLiteralInfo(
+    /* LiveLiteralInfo(
       key = "String\$arg-0\$call-get\$set-__orderId\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-OrderHistoryDetailsFragmentArgs",
       offset = 1578
-    )
+    ) */
     @JvmName(
       name =
           "String\$arg_0\$call_get\$set___orderId\$branch\$if\$fun_fromSavedStateHandle\$class_Companion\$class_OrderHistoryDetailsFragmentArgs"
@@ -491,10 +491,10 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
   var String_arg_0_call_getString_set___orderId_branch_if_fun_fromBundle_class_Companion_class_OrderHistoryDetailsFragmentArgs:
       String = "orderId"
 
-    @LiveLiteralInfo(
+    /* LiveLiteralInfo(
       key = "String\$arg-0\$call-getString\$set-__orderId\$branch\$if\$fun-fromBundle\$class-Companion\$class-OrderHistoryDetailsFragmentArgs",
       offset = 950
-    )
+    ) */
     @JvmName(
       name =
           "String\$arg_0\$call_getString\$set___orderId\$branch\$if\$fun_fromBundle\$class_Companion\$class_OrderHistoryDetailsFragmentArgs"
@@ -532,10 +532,10 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
   var String_arg_0_call_putString_fun_toBundle_class_OrderHistoryDetailsFragmentArgs: String =
       "orderId"
 
-    @LiveLiteralInfo(
+    /* LiveLiteralInfo(
       key = "String\$arg-0\$call-putString\$fun-toBundle\$class-OrderHistoryDetailsFragmentArgs",
       offset = 434
-    )
+    ) */
     @JvmName(
       name = "String\$arg_0\$call_putString\$fun_toBundle\$class_OrderHistoryDetailsFragmentArgs"
     )
@@ -570,10 +570,10 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
   var String_arg_0_call_set_fun_toSavedStateHandle_class_OrderHistoryDetailsFragmentArgs: String =
       "orderId"
 
-    @LiveLiteralInfo(
+    /* LiveLiteralInfo(
       key = "String\$arg-0\$call-set\$fun-toSavedStateHandle\$class-OrderHistoryDetailsFragmentArgs",
       offset = 587
-    )
+    ) */
     @JvmName(
       name = "String\$arg_0\$call_set\$fun_toSavedStateHandle\$class_OrderHistoryDetailsFragmentArgs"
     )
@@ -607,7 +607,7 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
    */
   var Boolean_branch_when_fun_equals_class_OrderHistoryDetailsFragmentArgs: Boolean = true
 
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
+    // LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
     @JvmName(name = "Boolean\$branch\$when\$fun_equals\$class_OrderHistoryDetailsFragmentArgs")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -637,7 +637,7 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentArgsKt` {
    */
   var Boolean_fun_equals_class_OrderHistoryDetailsFragmentArgs: Boolean = true
 
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
+    // LiveLiteralInfo(key = "Boolean\$fun-equals\$class-OrderHistoryDetailsFragmentArgs", offset = -2)
     @JvmName(name = "Boolean\$fun_equals\$class_OrderHistoryDetailsFragmentArgs")
     get() {
       if (!isLiveLiteralsEnabled) {

@@ -20,7 +20,7 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentDirectionsKt` {
    */
   var Int_class_OrderHistoryDetailsFragmentDirections: Int = 0
 
-    @LiveLiteralInfo(key = "Int\$class-OrderHistoryDetailsFragmentDirections", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-OrderHistoryDetailsFragmentDirections", offset = -1)
     @JvmName(name = "Int\$class_OrderHistoryDetailsFragmentDirections")
     get() {
       if (!isLiveLiteralsEnabled) {

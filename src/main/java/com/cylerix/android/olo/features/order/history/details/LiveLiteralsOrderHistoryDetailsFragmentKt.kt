@@ -22,7 +22,7 @@ internal object `LiveLiterals$OrderHistoryDetailsFragmentKt` {
    */
   var Int_class_OrderHistoryDetailsFragment: Int = 8
 
-    @LiveLiteralInfo(key = "Int\$class-OrderHistoryDetailsFragment", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-OrderHistoryDetailsFragment", offset = -1)
     @JvmName(name = "Int\$class_OrderHistoryDetailsFragment")
     get() {
       if (!isLiveLiteralsEnabled) {

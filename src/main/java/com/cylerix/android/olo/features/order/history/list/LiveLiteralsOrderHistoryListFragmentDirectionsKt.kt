@@ -121,8 +121,7 @@ object `LiveLiterals$OrderHistoryListFragmentDirectionsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-putString\$fun-\$get-arguments\$\$get\$val-arguments\$class-GoToOrderHistoryDetails\$class-OrderHistoryListFragmentDirections", offset = 725)
   fun `String$arg_0$call_putString$fun_$get_arguments$$get$val_arguments$class_GoToOrderHistoryDetails$class_OrderHistoryListFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_putString$fun_$get_arguments$$get$val_arguments$class_GoToOrderHistoryDetails$class_OrderHistoryListFragmentDirections`
+      return `String$arg_0$call_putString$fun_$get_arguments$$get$val_arguments$class_GoToOrderHistoryDetails$class_OrderHistoryListFragmentDirections`
     }
     var tmp0 =
         `State$String$arg_0$call_putString$fun_$get_arguments$$get$val_arguments$class_GoToOrderHistoryDetails$class_OrderHistoryListFragmentDirections`

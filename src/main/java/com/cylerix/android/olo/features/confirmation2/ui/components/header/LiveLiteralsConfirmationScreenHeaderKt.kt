@@ -20,7 +20,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
      * getter below.
      */
     @LiveLiteralInfo(key = "Int\$class-ConfirmationScreenHeader", offset = -1)
-    fun `Int$class_ConfirmationScreenHeader`(): Int = isLiveLiteralsEnabled().let {
+    fun `Int$class_ConfirmationScreenHeader`(): Int = isLiveLiteralsEnabled.let {
             // This branch never reads or creates a State, so the cache stays null for as long as
             // live literals are off.
             if (!it)
@@ -38,7 +38,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
         }
 
     @LiveLiteralInfo(key = "Int\$class-Preview\$class-ConfirmationScreenHeader", offset = -1)
-    fun `Int$class_Preview$class_ConfirmationScreenHeader`(): Int = isLiveLiteralsEnabled().let {
+    fun `Int$class_Preview$class_ConfirmationScreenHeader`(): Int = isLiveLiteralsEnabled.let {
             if (!it)
                 previewHeaderValueDefault
             else
@@ -54,7 +54,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
      * changes what equals returns for that branch.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `Boolean$branch$when$fun_equals$class_ConfirmationScreenHeaderViewState`(): Boolean = isLiveLiteralsEnabled().let {
+    fun `Boolean$branch$when$fun_equals$class_ConfirmationScreenHeaderViewState`(): Boolean = isLiveLiteralsEnabled.let {
             if (!it)
                 branchWhenEqualsDefault
             else
@@ -65,7 +65,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
         }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `Boolean$branch$when_1$fun_equals$class_ConfirmationScreenHeaderViewState`(): Boolean = isLiveLiteralsEnabled().let {
+    fun `Boolean$branch$when_1$fun_equals$class_ConfirmationScreenHeaderViewState`(): Boolean = isLiveLiteralsEnabled.let {
             if (!it)
                 branchWhen1EqualsDefault
             else
@@ -76,7 +76,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
         }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `Boolean$branch$when_2$fun_equals$class_ConfirmationScreenHeaderViewState`(): Boolean = isLiveLiteralsEnabled().let {
+    fun `Boolean$branch$when_2$fun_equals$class_ConfirmationScreenHeaderViewState`(): Boolean = isLiveLiteralsEnabled.let {
             if (!it)
                 branchWhen2EqualsDefault
             else
@@ -87,7 +87,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
         }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `Boolean$branch$when_3$fun_equals$class_ConfirmationScreenHeaderViewState`(): Boolean = isLiveLiteralsEnabled().let {
+    fun `Boolean$branch$when_3$fun_equals$class_ConfirmationScreenHeaderViewState`(): Boolean = isLiveLiteralsEnabled.let {
             if (!it)
                 branchWhen3EqualsDefault
             else
@@ -98,7 +98,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
         }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `Boolean$branch$when_4$fun_equals$class_ConfirmationScreenHeaderViewState`(): Boolean = isLiveLiteralsEnabled().let {
+    fun `Boolean$branch$when_4$fun_equals$class_ConfirmationScreenHeaderViewState`(): Boolean = isLiveLiteralsEnabled.let {
             if (!it)
                 branchWhen4EqualsDefault
             else
@@ -109,7 +109,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
         }
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `Boolean$fun_equals$class_ConfirmationScreenHeaderViewState`(): Boolean = isLiveLiteralsEnabled().let {
+    fun `Boolean$fun_equals$class_ConfirmationScreenHeaderViewState`(): Boolean = isLiveLiteralsEnabled.let {
             if (!it)
                 funEqualsDefault
             else
@@ -125,7 +125,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
      * 31 + 5 = 67.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ConfirmationScreenHeaderViewState`(): Int = isLiveLiteralsEnabled().let {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ConfirmationScreenHeaderViewState`(): Int = isLiveLiteralsEnabled.let {
             if (!it)
                 hashCodeMultiplierDefault
             else
@@ -140,7 +140,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
      * combined hash of a, b and c is (a * 31 + b) * 31 + c.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ConfirmationScreenHeaderViewState`(): Int = isLiveLiteralsEnabled().let {
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ConfirmationScreenHeaderViewState`(): Int = isLiveLiteralsEnabled.let {
             if (!it)
                 hashCodeMultiplier1Default
             else
@@ -156,7 +156,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
      * "estimationBarViewState=", ", ", "addressViewState=" and ")".
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `String$0$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled().let {
+    fun `String$0$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled.let {
             if (!it)
                 toStringStartDefault
             else
@@ -167,7 +167,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
         }
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `String$1$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled().let {
+    fun `String$1$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled.let {
             if (!it)
                 thanksMessageLabelDefault
             else
@@ -178,7 +178,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
         }
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `String$3$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled().let {
+    fun `String$3$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled.let {
             if (!it)
                 firstSeparatorDefault
             else
@@ -189,7 +189,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
         }
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `String$4$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled().let {
+    fun `String$4$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled.let {
             if (!it)
                 estimationBarLabelDefault
             else
@@ -200,7 +200,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
         }
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `String$6$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled().let {
+    fun `String$6$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled.let {
             if (!it)
                 secondSeparatorDefault
             else
@@ -211,7 +211,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
         }
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `String$7$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled().let {
+    fun `String$7$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled.let {
             if (!it)
                 addressLabelDefault
             else
@@ -222,7 +222,7 @@ object `LiveLiterals$ConfirmationScreenHeaderKt` {
         }
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-ConfirmationScreenHeaderViewState", offset = -2)
-    fun `String$9$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled().let {
+    fun `String$9$str$fun_toString$class_ConfirmationScreenHeaderViewState`(): String = isLiveLiteralsEnabled.let {
             if (!it)
                 toStringEndDefault
             else
