@@ -11,7 +11,7 @@ import com.cylerix.bottomsheet.viewmodel.BottomSheetViewModel
  * Contract between the confirmation screen and its view model. Each view action receives the
  * navigator as an argument, so the view model never keeps a reference to it.
  */
-internal interface ConfirmationScreenContract {
+interface ConfirmationScreenContract {
     interface ViewModel : ConfirmationScreenContract.ViewActions,
         BottomSheetViewModel<ConfirmationBottomSheet> {
         val viewState: LiveData<ConfirmationScreenViewState>

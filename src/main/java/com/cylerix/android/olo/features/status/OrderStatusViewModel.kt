@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class OrderStatusViewModel(
+internal class OrderStatusViewModel(
     private val orderId: String,
     private val geocoder: Geocoder,
     private val merchantRepository: MerchantRepository,

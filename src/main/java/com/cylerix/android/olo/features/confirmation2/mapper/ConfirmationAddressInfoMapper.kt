@@ -8,7 +8,7 @@ import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.order.delivery.ThirdPartyDeliveryInfo
 import com.cylerix.olo.domain.addressformatter.AddressFormatter
 
-internal class ConfirmationAddressInfoMapper(
+class ConfirmationAddressInfoMapper(
     private val addressFormatter: AddressFormatter,
 ) {
     /**

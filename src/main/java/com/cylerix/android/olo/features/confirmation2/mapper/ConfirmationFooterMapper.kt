@@ -3,7 +3,7 @@ package com.cylerix.android.olo.features.confirmation2.mapper
 import com.cylerix.android.olo.features.confirmation2.ui.components.success.components.ConfirmationFooterViewState
 import com.cylerix.android.util.text.TextContainer
 
-internal class ConfirmationFooterMapper {
+class ConfirmationFooterMapper {
 
     fun from(merchantPhoneNumber: String): ConfirmationFooterViewState {
         return ConfirmationFooterViewState(

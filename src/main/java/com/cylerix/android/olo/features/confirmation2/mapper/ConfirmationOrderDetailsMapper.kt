@@ -11,7 +11,7 @@ import com.cylerix.mobile.domain.order.Discount
 import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.order.history.HistoricalOrder
 
-internal class ConfirmationOrderDetailsMapper(
+class ConfirmationOrderDetailsMapper(
     private val chargesMapper: ConfirmationChargesMapper,
     private val itemsMapper: BagItemMapper,
     private val currencyFormatter: CurrencyFormatter,

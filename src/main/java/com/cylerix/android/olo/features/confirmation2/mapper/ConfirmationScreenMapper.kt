@@ -4,7 +4,7 @@ import com.cylerix.android.olo.features.checkout2.sections.contactinfo.mapper.Co
 import com.cylerix.android.olo.features.confirmation2.model.ConfirmationScreenState
 import com.cylerix.android.olo.features.confirmation2.model.ConfirmationScreenViewState
 
-class ConfirmationScreenMapper(
+internal class ConfirmationScreenMapper(
     private val headerMapper: ConfirmationScreenHeaderMapper,
     private val orderDetailsMapper: ConfirmationOrderDetailsMapper,
     private val contactInfoMapper: ContactInfoPresentationViewStateMapper,

@@ -3,7 +3,7 @@ package com.cylerix.android.olo.features.confirmation2.model
 /**
  * Sealed, so a when over these sheets must cover every subtype listed here.
  */
-internal sealed class ConfirmationBottomSheet {
+sealed class ConfirmationBottomSheet {
 
     object TestSheet : ConfirmationBottomSheet()
 }

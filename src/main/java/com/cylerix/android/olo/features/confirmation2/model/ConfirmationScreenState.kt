@@ -7,7 +7,7 @@ import com.cylerix.mobile.domain.order.HistoricalOrderInfo
  * loading sits in the body, so equals, hashCode and toString ignore it, while each copy()
  * recomputes it.
  */
-internal data class ConfirmationScreenState(
+data class ConfirmationScreenState(
     val historicalOrderInfo: HistoricalOrderInfo? = null,
     val merchant: Merchant? = null,
     val loyaltyState: ConfirmationLoyaltyState = ConfirmationLoyaltyState(),

@@ -12,7 +12,7 @@ import com.cylerix.android.olo.features.confirmation2.ui.components.success.comp
  * Screen state is one of three cases. Loading and Error carry no data, so a `when` over this type
  * needs no else branch.
  */
-internal sealed class ConfirmationScreenViewState {
+sealed class ConfirmationScreenViewState {
     object Loading : ConfirmationScreenViewState()
     object Error : ConfirmationScreenViewState()
 

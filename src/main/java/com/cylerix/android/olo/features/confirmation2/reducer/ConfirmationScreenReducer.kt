@@ -9,7 +9,7 @@ import com.cylerix.mobile.domain.order.HistoricalOrderInfo
  * Reducer that transforms current ConfirmationScreenState into the new one
  * based on provided data
  */
-internal class ConfirmationScreenReducer {
+class ConfirmationScreenReducer {
     fun reduceBaseState(
         state: ConfirmationScreenState,
         historicalOrder: HistoricalOrderInfo,

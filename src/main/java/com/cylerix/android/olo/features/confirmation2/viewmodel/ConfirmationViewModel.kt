@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class ConfirmationViewModel(
+internal class ConfirmationViewModel(
     orderId: String,
     private val reducer: ConfirmationScreenReducer,
     private val mapper: ConfirmationScreenMapper,

@@ -20,7 +20,7 @@ data class OrderHistoryDetailsFragmentArgs(
   fun toBundle(): Bundle {
     return Bundle().apply {
       putString(
- `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`String$arg_0$call_putString$fun_toBundle$class_OrderHistoryDetailsFragmentArgs`(),
+ `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.String_arg_0_call_putString_fun_toBundle_class_OrderHistoryDetailsFragmentArgs,
               orderId)
      }
   }
@@ -33,26 +33,26 @@ data class OrderHistoryDetailsFragmentArgs(
 
     return SavedStateHandle().apply {
       set(
- `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`String$arg_0$call_set$fun_toSavedStateHandle$class_OrderHistoryDetailsFragmentArgs`(),
+ `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.String_arg_0_call_set_fun_toSavedStateHandle_class_OrderHistoryDetailsFragmentArgs,
               orderId)
       }
   }
 
   public override fun toString(): String {
-    return `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`String$0$str$fun_toString$class_OrderHistoryDetailsFragmentArgs`() +
+    return `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.String_0_str_fun_toString_class_OrderHistoryDetailsFragmentArgs +
 
-        "${`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`String$1$str$fun_toString$class_OrderHistoryDetailsFragmentArgs`()}${orderId}" +
-        `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`String$3$str$fun_toString$class_OrderHistoryDetailsFragmentArgs`()
+        "${`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.String_1_str_fun_toString_class_OrderHistoryDetailsFragmentArgs}${orderId}" +
+        `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.String_3_str_fun_toString_class_OrderHistoryDetailsFragmentArgs
   }
 
   /**
    * Equality depends only on orderId, so two args with the same id compare equal.
    */
   public override fun equals(other: Any?): Boolean {
-    if (this === other) return `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`Boolean$branch$when$fun_equals$class_OrderHistoryDetailsFragmentArgs`()
-    if (other !is OrderHistoryDetailsFragmentArgs) return `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`Boolean$branch$when_1$fun_equals$class_OrderHistoryDetailsFragmentArgs`()
-    if (orderId != other.orderId) return `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`Boolean$branch$when_2$fun_equals$class_OrderHistoryDetailsFragmentArgs`()
-    return `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`Boolean$fun_equals$class_OrderHistoryDetailsFragmentArgs`()
+    if (this === other) return `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.Boolean_branch_when_fun_equals_class_OrderHistoryDetailsFragmentArgs
+    if (other !is OrderHistoryDetailsFragmentArgs) return `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.Boolean_branch_when_1_fun_equals_class_OrderHistoryDetailsFragmentArgs
+    if (orderId != other.orderId) return `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.Boolean_branch_when_2_fun_equals_class_OrderHistoryDetailsFragmentArgs
+    return `LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.Boolean_fun_equals_class_OrderHistoryDetailsFragmentArgs
   }
 
   public override fun hashCode(): Int {
@@ -70,15 +70,15 @@ data class OrderHistoryDetailsFragmentArgs(
       // against this class's loader.
       bundle.classLoader = OrderHistoryDetailsFragmentArgs::class.java.classLoader
       val __orderId : String?
-      if (bundle.containsKey(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_OrderHistoryDetailsFragmentArgs`())) {
-        __orderId = bundle.getString(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`String$arg_0$call_getString$set___orderId$branch$if$fun_fromBundle$class_Companion$class_OrderHistoryDetailsFragmentArgs`())
+      if (bundle.containsKey(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.String_arg_0_call_containsKey_cond_if_fun_fromBundle_class_Companion_class_OrderHistoryDetailsFragmentArgs)) {
+        __orderId = bundle.getString(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.String_arg_0_call_getString_set___orderId_branch_if_fun_fromBundle_class_Companion_class_OrderHistoryDetailsFragmentArgs)
         // A key that is present with a null value is rejected just like a missing key. Both cases
         // throw IllegalArgumentException.
         if (__orderId == null) {
-          throw IllegalArgumentException(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`String$arg_0$call_$init$$branch$if$branch$if$fun_fromBundle$class_Companion$class_OrderHistoryDetailsFragmentArgs`())
+          throw IllegalArgumentException(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.String_arg_0_call_init_branch_if_branch_if_fun_fromBundle_class_Companion_class_OrderHistoryDetailsFragmentArgs)
         }
       } else {
-        throw IllegalArgumentException(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`String$arg_0$call_$init$$else$if$fun_fromBundle$class_Companion$class_OrderHistoryDetailsFragmentArgs`())
+        throw IllegalArgumentException(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.String_arg_0_call_init_else_if_fun_fromBundle_class_Companion_class_OrderHistoryDetailsFragmentArgs)
       }
       return OrderHistoryDetailsFragmentArgs(__orderId)
     }
@@ -88,13 +88,13 @@ data class OrderHistoryDetailsFragmentArgs(
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): OrderHistoryDetailsFragmentArgs {
       // Same rules as fromBundle: a missing key or a null value throws IllegalArgumentException.
       val __orderId : String?
-      if (savedStateHandle.contains(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_OrderHistoryDetailsFragmentArgs`())) {
-        __orderId = savedStateHandle.get<String?>(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`String$arg_0$call_get$set___orderId$branch$if$fun_fromSavedStateHandle$class_Companion$class_OrderHistoryDetailsFragmentArgs`())
+      if (savedStateHandle.contains(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.String_arg_0_call_contains_cond_if_fun_fromSavedStateHandle_class_Companion_class_OrderHistoryDetailsFragmentArgs)) {
+        __orderId = savedStateHandle.get<String?>(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.String_arg_0_call_get_set___orderId_branch_if_fun_fromSavedStateHandle_class_Companion_class_OrderHistoryDetailsFragmentArgs)
         if (__orderId == null) {
-          throw IllegalArgumentException(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`String$arg_0$call_$init$$branch$if$branch$if$fun_fromSavedStateHandle$class_Companion$class_OrderHistoryDetailsFragmentArgs`())
+          throw IllegalArgumentException(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.String_arg_0_call_init_branch_if_branch_if_fun_fromSavedStateHandle_class_Companion_class_OrderHistoryDetailsFragmentArgs)
         }
       } else {
-        throw IllegalArgumentException(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.`String$arg_0$call_$init$$else$if$fun_fromSavedStateHandle$class_Companion$class_OrderHistoryDetailsFragmentArgs`())
+        throw IllegalArgumentException(`LiveLiterals$OrderHistoryDetailsFragmentArgsKt`.String_arg_0_call_init_else_if_fun_fromSavedStateHandle_class_Companion_class_OrderHistoryDetailsFragmentArgs)
       }
       return OrderHistoryDetailsFragmentArgs(__orderId)
     }

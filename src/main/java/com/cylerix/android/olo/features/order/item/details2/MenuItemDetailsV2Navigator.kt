@@ -8,7 +8,7 @@ import com.cylerix.mobile.domain.menu.MenuItem
  * Navigation and dialog actions the item details screen can trigger. The two showErrorDialog
  * overloads take either ready text or a string resource.
  */
-internal interface MenuItemDetailsV2Navigator {
+interface MenuItemDetailsV2Navigator {
     fun showConnectionErrorDialog()
     fun showErrorDialog(message: String)
     fun showErrorDialog(@StringRes messageResId: Int)

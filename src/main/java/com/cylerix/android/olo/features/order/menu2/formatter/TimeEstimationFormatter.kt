@@ -14,7 +14,7 @@ import com.cylerix.mobile.domain.order.OrderInfo
 import com.cylerix.mobile.domain.order.OrderType
 
 @StabilityInferred(parameters = 0)
-internal class TimeEstimationFormatter(
+class TimeEstimationFormatter(
     private val resources: Resources,
     private val orderTimeFormatter: OrderTimeFormatter
 ) {

@@ -10,7 +10,7 @@ import com.cylerix.android.util.currencyFormatter.CurrencyFormatter
 import com.cylerix.mobile.domain.order.Order
 
 @StabilityInferred(parameters = 0)
-internal class MenuV2OrderBagViewStateMapper(
+class MenuV2OrderBagViewStateMapper(
     private val currencyFormatter: CurrencyFormatter
 ) {
 

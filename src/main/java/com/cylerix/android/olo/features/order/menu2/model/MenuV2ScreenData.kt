@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelize generates the Parcelable code; only backgroundUrl may be null.
  */
 @Parcelize
-internal data class MenuV2ScreenData(
+data class MenuV2ScreenData(
     val merchantLocationName: String,
     val backgroundUrl: String?,
     val logoUrl: String,

@@ -12,7 +12,7 @@ import com.cylerix.android.util.text.TextContainer
  * Every subclass passes its own header state up, so headerViewState can be read without checking
  * which state is active.
  */
-internal sealed class MenuV2ViewState(
+sealed class MenuV2ViewState(
     val headerViewState: MenuV2HeaderViewState
 ) {
 

@@ -3,7 +3,7 @@ package com.cylerix.android.olo.features.order.menu2.model
 /**
  * Sealed, so a when over these states needs no else branch.
  */
-internal sealed class OrderState {
+sealed class OrderState {
     object Started : OrderState()
     object CantStart : OrderState()
 }

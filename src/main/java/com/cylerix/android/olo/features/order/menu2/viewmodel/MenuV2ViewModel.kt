@@ -56,7 +56,7 @@ import kotlinx.coroutines.plus
 import timber.log.Timber
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-class MenuV2ViewModel(
+internal class MenuV2ViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val bottomSheetPresenter: HomeContract.BottomSheetPresenter,
     screenData: MenuV2ScreenData,

@@ -8,7 +8,7 @@ import com.cylerix.android.olo.features.confirmation2.ui.components.header.compo
  * Every section defaults to its own no-argument state, so an empty constructor builds a full
  * header and copy() can replace one section alone.
  */
-internal data class ConfirmationScreenHeaderViewState(
+data class ConfirmationScreenHeaderViewState(
     val thanksMessageViewState: ConfirmationThanksMessageViewState = ConfirmationThanksMessageViewState(),
     val estimationBarViewState: EstimationInfoBarViewState = EstimationInfoBarViewState(),
     val addressViewState: ConfirmationAddressInfoViewState = ConfirmationAddressInfoViewState(),

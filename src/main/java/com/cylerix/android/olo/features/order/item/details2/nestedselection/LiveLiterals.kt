@@ -213,7 +213,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // Boolean$branch$when$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = -2)
-  public fun `Boolean$branch$when$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`(): Boolean {
+  public fun `Boolean$branch$when$fun_equals$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`(): Boolean {
     // When live literals are off, the accessor never touches or creates a State. It just returns
     // the plain field.
     if (!isLiveLiteralsEnabled) {
@@ -230,7 +230,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // Boolean$branch$when-1$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = -2)
-  public fun `Boolean$branch$when-1$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`(): Boolean {
+  public fun `Boolean$branch$when_1$fun_equals$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`
     }
@@ -243,7 +243,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // Boolean$branch$when-2$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = -2)
-  public fun `Boolean$branch$when-2$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`(): Boolean {
+  public fun `Boolean$branch$when_2$fun_equals$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`
     }
@@ -254,7 +254,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // Boolean$branch$when-3$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = -2)
-  public fun `Boolean$branch$when-3$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`(): Boolean {
+  public fun `Boolean$branch$when_3$fun_equals$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`
     }
@@ -265,7 +265,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // Boolean$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = -2)
-  public fun `Boolean$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`(): Boolean {
+  public fun `Boolean$fun_equals$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`
     }
@@ -278,7 +278,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = -2)
-  public fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`(): Int {
+  public fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       // hashCode reads the multiplier on every call. If it is changed live, instances already
       // stored in hashed collections no longer hash to the buckets they were placed in.
@@ -292,7 +292,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // Int$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "Int\$class-NestedSelectionFragmentDirections", offset = -1)
-  public fun `Int$class-NestedSelectionFragmentDirections`(): Int {
+  public fun `Int$class_NestedSelectionFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-NestedSelectionFragmentDirections`
     }
@@ -305,7 +305,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // String$0$str$fun-toString$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = -2)
-  public fun `String$0$str$fun-toString$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`():
+  public fun `String$0$str$fun_toString$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`():
       String {
     if (!isLiveLiteralsEnabled) {
       // This is the opening of the toString output. The class name and parenthesis come first,
@@ -319,7 +319,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // String$1$str$fun-toString$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = -2)
-  public fun `String$1$str$fun-toString$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`():
+  public fun `String$1$str$fun_toString$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`():
       String {
     if (!isLiveLiteralsEnabled) {
       // The "subItem=" label directly precedes the first property value, with no space after "=".
@@ -332,7 +332,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // String$3$str$fun-toString$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = -2)
-  public fun `String$3$str$fun-toString$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`():
+  public fun `String$3$str$fun_toString$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`():
       String {
     if (!isLiveLiteralsEnabled) {
       // The separator is read between the two property values, after the first value and before
@@ -346,7 +346,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // String$4$str$fun-toString$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = -2)
-  public fun `String$4$str$fun-toString$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`():
+  public fun `String$4$str$fun_toString$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`():
       String {
     if (!isLiveLiteralsEnabled) {
       // The "orderSubItemPath=" label directly precedes the second property value.
@@ -359,7 +359,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // String$6$str$fun-toString$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = -2)
-  public fun `String$6$str$fun-toString$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`():
+  public fun `String$6$str$fun_toString$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`():
       String {
     if (!isLiveLiteralsEnabled) {
       // The closing parenthesis ends the string, after the second property value.
@@ -372,7 +372,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-$get-arguments$$get$val-arguments$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = 1190)
-  public fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-$get-arguments$$get$val-arguments$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`():
+  public fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`():
       String {
     if (!isLiveLiteralsEnabled) {
       // The message is used only in the else path for the first argument. The normal Parcelable
@@ -386,7 +386,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // String$arg-0$call-plus$arg-0$call-$init$$else$if-1$fun-$get-arguments$$get$val-arguments$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = 1738)
-  public fun `String$arg-0$call-plus$arg-0$call-$init$$else$if-1$fun-$get-arguments$$get$val-arguments$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`():
+  public fun `String$arg_0$call_plus$arg_0$call_$init$$else$if_1$fun_$get_arguments$$get$val_arguments$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`():
       String {
     if (!isLiveLiteralsEnabled) {
       // The message is used only in the else path for the second argument. It is kept apart from
@@ -400,7 +400,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // String$arg-0$call-putParcelable$branch$if$fun-$get-arguments$$get$val-arguments$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = 886)
-  public fun `String$arg-0$call-putParcelable$branch$if$fun-$get-arguments$$get$val-arguments$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`():
+  public fun `String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`():
       String {
     if (!isLiveLiteralsEnabled) {
       // This key is read on the Parcelable path for subItem. A live edit here alone would split
@@ -415,7 +415,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // String$arg-0$call-putParcelable$branch$if-1$fun-$get-arguments$$get$val-arguments$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = 1382)
-  public fun `String$arg-0$call-putParcelable$branch$if-1$fun-$get-arguments$$get$val-arguments$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`():
+  public fun `String$arg_0$call_putParcelable$branch$if_1$fun_$get_arguments$$get$val_arguments$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`():
       String {
     if (!isLiveLiteralsEnabled) {
       // This key is read on the Parcelable path for orderSubItemPath. It must stay the same as its
@@ -429,7 +429,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // String$arg-0$call-putSerializable$branch-1$if$fun-$get-arguments$$get$val-arguments$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = 1044)
-  public fun `String$arg-0$call-putSerializable$branch-1$if$fun-$get-arguments$$get$val-arguments$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`():
+  public fun `String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`():
       String {
     if (!isLiveLiteralsEnabled) {
       // This key is read on the Serializable path for subItem. It must stay equal to the
@@ -443,7 +443,7 @@ object `LiveLiterals$NestedSelectionFragmentDirectionsKt` {
 
   // String$arg-0$call-putSerializable$branch-1$if-1$fun-$get-arguments$$get$val-arguments$class-GoToNestedSelection$class-NestedSelectionFragmentDirections
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-GoToNestedSelection\$class-NestedSelectionFragmentDirections", offset = 1566)
-  public fun `String$arg-0$call-putSerializable$branch-1$if-1$fun-$get-arguments$$get$val-arguments$class-GoToNestedSelection$class-NestedSelectionFragmentDirections`():
+  public fun `String$arg_0$call_putSerializable$branch_1$if_1$fun_$get_arguments$$get$val_arguments$class_GoToNestedSelection$class_NestedSelectionFragmentDirections`():
       String {
     if (!isLiveLiteralsEnabled) {
       // This key is read on the Serializable path for orderSubItemPath. It must stay equal to the

@@ -27,10 +27,10 @@ private fun AnimatedVisibilityScope.AddressVisibilityContent(
         // Both texts are resolved here, at composition. The visibility of the change button is
         // taken directly from state.
         AddressTextWithChangeAddressButton(
-            addressPrefix = state.addressPrefix.toText(),
+            prefix = state.addressPrefix.toText(),
             address = state.address.toText(),
-            onChangeAddress = onChangeAddress,
-            isChangeAddressButtonVisible = state.isChangeAddressButtonVisible,
+            onClick = onChangeAddress,
+            changeAddressButtonIsVisible = state.isChangeAddressButtonVisible,
         )
     }
 }

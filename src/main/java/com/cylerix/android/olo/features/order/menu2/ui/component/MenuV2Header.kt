@@ -56,10 +56,9 @@ import com.cylerix.android.olo.R
 import com.cylerix.android.util.ImageContainer
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.domain.order.OrderType
+import com.cylerix.android.compose.components.toText
 import com.cylerix.mobile.domain.order.OrderType.DELIVERY
-import com.cylerix.mobile.domain.order.OrderType.PICK_UP
-import java.time.DayOfWeek
-import java.time.LocalTime
+import com.cylerix.mobile.domain.order.OrderType.PICKUP
 
 /**
  * Fixed sample state for previewing the header; the order type is DELIVERY and the last text is
@@ -158,9 +157,9 @@ fun MenuV2Header(
                             Label(viewState.orderTypeLabelText)
                         } else {
                             OrderTypeToggle(
-                                selectedOrderType = viewState.selectedOrderType,
-                                onToggle = { onOrderTypeToggleChange(it) },
-                                otherOrderTypeNotAvailable = viewState.otherOrderTypeNotAvailable,
+                                selectedOrderType = viewState.selectedOrderType ?: OrderType.PICKUP,
+                                onSelectionChange = { onOrderTypeToggleChange(it) },
+                                otherOptionNotAvailable = viewState.otherOrderTypeNotAvailable,
                                 enabled = viewState.orderTypeToggleEnabled,
                             )
                         }
@@ -188,9 +187,9 @@ fun MenuV2Header(
                 // line and the add-address button are never shown together.
                 AnimatedVisibility(visible = !viewState.isAddAddressButtonVisible) {
                     AddressTextWithChangeAddressButton(
-                        address = viewState.address,
+                        address = viewState.address.toText(),
                         onClick = onChangeAddress,
-                        prefix = viewState.addressPrefix.toString(),
+                        prefix = viewState.addressPrefix.toText(),
                         changeAddressButtonIsVisible = viewState.isChangeAddressButtonVisible,
                     )
                 }
@@ -199,8 +198,8 @@ fun MenuV2Header(
             AnimatedVisibility(
                 visible = viewState.isPurchaseGiftCardButtonVisible,
             ) {
-                PurchaseGiftCardButton(
-                    onClick = onPurchaseGiftCard,
+                PurchaseGiftCardContent(
+                    onPurchaseGiftCard = onPurchaseGiftCard,
                 )
             }
         }
@@ -224,11 +223,11 @@ private fun AddAddressButton(
             contentPadding = PaddingValues((LiveLiterals.MenuV2HeaderKt.addAddressPadding()).dp),
         ) {
             TextWithIcon(
-                iconRes = R.drawable.ic_add_address,
+                iconResId = R.drawable.ic_add_address,
                 iconSize = LiveLiterals.MenuV2HeaderKt.addAddressIconSize(),
-                tint = OloTheme.colors.offer,
-                spacing = LiveLiterals.MenuV2HeaderKt.addAddressSpacing(),
-                style = OloTheme.typography.label,
+                iconColor = OloTheme.colors.offer,
+                iconStartPadding = LiveLiterals.MenuV2HeaderKt.addAddressSpacing(),
+                textStyle = OloTheme.typography.label,
                 text = stringResource(R.string.menu_v2_add_address),
             )
         }
@@ -472,7 +471,7 @@ private fun CloseButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
     ) {
         Icon(
             painter = painterResource(id = R.drawable.ic_baseline_close),
-            tint = Color.Black,
+            iconColor = Color.Black,
             modifier = Modifier.padding(LiveLiterals.MenuV2HeaderKt.iconPadding().dp),
             contentDescription = stringResource(R.string.menu_v2_close_icon_content_description),
         )
@@ -492,11 +491,11 @@ private fun Title(
             modifier = Modifier
                 .clickable(onClick = onEditMerchantLocationClick)
                 .testTag(LiveLiterals.MenuV2HeaderKt.titleTag()),
-            iconRes = R.drawable.ic_chevron_down_no_padding,
+            iconResId = R.drawable.ic_chevron_down_no_padding,
             iconSize = LiveLiterals.MenuV2HeaderKt.titleIconSize(),
-            tint = OloTheme.colors.offer,
-            spacing = LiveLiterals.MenuV2HeaderKt.titleIconSpacing(),
-            style = OloTheme.typography.h3,
+            iconColor = OloTheme.colors.offer,
+            iconStartPadding = LiveLiterals.MenuV2HeaderKt.titleIconSpacing(),
+            textStyle = OloTheme.typography.h3,
             text = name,
         )
     } else {
@@ -515,50 +514,7 @@ private fun MenuV2HeaderPreview() {
         // Pick-up is selected while the current order type is delivery. Both types are open 11:00
         // to 23:00 every day. The effective ranges run from 00:00 to 00:00 + 23 h + 59 min, which
         // is 23:59.
-        val uiModel = MenuV2HeaderModelFactory().create(
-            merchantName = "Store Name",
-            options = null,
-            background = null,
-            isAuthenticated = false,
-            merchantLogo = null,
-            selectedOrderTypeToogle = PICK_UP,
-            addressIsValid = true,
-            addressTextList = listOf("100 Example Street", "Suite 1, 00000 Example City,"),
-            currentOrderType = DELIVERY,
-            userSession = null,
-            orderSettings = OrderSettingsUiModelFactory().create(
-                minDeliveryTime = LocalTime.of(11, 0),
-                maxDeliveryTime = LocalTime.of(23, 0),
-                hours = DayOfWeek.entries.associateWith {
-                    // Each day of the week maps to the same two entries, one per order type.
-                    listOf(
-                        OrderHours(
-                            orderType = DELIVERY,
-                            allTimes = TimeRange(start = LocalTime.of(11, 0), end = LocalTime.of(23, 0)),
-                        ),
-                        OrderHours(
-                            orderType = PICK_UP,
-                            allTimes = TimeRange(start = LocalTime.of(11, 0), end = LocalTime.of(23, 0)),
-                        ),
-                    )
-                },
-                effectivePickUpTimeRange = TimeRange(
-                    start = LocalTime.of(0, 0),
-                    end = LocalTime.of(0, 0).plusHours(23).plusMinutes(59),
-                ),
-                effectiveDeliveryTimeRange = TimeRange(
-                    start = LocalTime.of(0, 0),
-                    end = LocalTime.of(0, 0).plusHours(23).plusMinutes(59),
-                ),
-                simpleOrderType = null,
-                isGiftCardEnabled = true,
-            ),
-            giftCard = null,
-            userMerchantCard = null,
-            deliveryOptionsAvailable = true,
-            giftCardImage = null,
-            alreadyPurchasedMerchantCardEnabled = false,
-        ).viewState
+        val uiModel = MenuV2Header.Preview.viewState.copy(selectedOrderType = PICKUP)
 
         MenuV2Header(
             viewState = uiModel,
@@ -578,49 +534,7 @@ private fun MenuV2HeaderPreviewWithoutAddress() {
     OloTheme {
         // Same setup as the first preview, but with an empty address list to show the state
         // without an address.
-        val uiModel = MenuV2HeaderModelFactory().create(
-            merchantName = "Store Name",
-            options = null,
-            background = null,
-            isAuthenticated = false,
-            merchantLogo = null,
-            selectedOrderTypeToogle = PICK_UP,
-            addressIsValid = true,
-            addressTextList = listOf(),
-            currentOrderType = DELIVERY,
-            userSession = null,
-            orderSettings = OrderSettingsUiModelFactory().create(
-                minDeliveryTime = LocalTime.of(11, 0),
-                maxDeliveryTime = LocalTime.of(23, 0),
-                hours = DayOfWeek.entries.associateWith {
-                    listOf(
-                        OrderHours(
-                            orderType = DELIVERY,
-                            allTimes = TimeRange(start = LocalTime.of(11, 0), end = LocalTime.of(23, 0)),
-                        ),
-                        OrderHours(
-                            orderType = PICK_UP,
-                            allTimes = TimeRange(start = LocalTime.of(11, 0), end = LocalTime.of(23, 0)),
-                        ),
-                    )
-                },
-                effectivePickUpTimeRange = TimeRange(
-                    start = LocalTime.of(0, 0),
-                    end = LocalTime.of(0, 0).plusHours(23).plusMinutes(59),
-                ),
-                effectiveDeliveryTimeRange = TimeRange(
-                    start = LocalTime.of(0, 0),
-                    end = LocalTime.of(0, 0).plusHours(23).plusMinutes(59),
-                ),
-                simpleOrderType = null,
-                isGiftCardEnabled = true,
-            ),
-            giftCard = null,
-            userMerchantCard = null,
-            deliveryOptionsAvailable = true,
-            giftCardImage = null,
-            alreadyPurchasedMerchantCardEnabled = false,
-        ).viewState
+        val uiModel = MenuV2Header.Preview.viewState.copy(selectedOrderType = PICKUP, address = TextContainer.empty)
 
         MenuV2Header(
             viewState = uiModel,
@@ -639,49 +553,11 @@ private fun MenuV2HeaderPreviewWithoutAddress() {
 private fun MenuV2HeaderPreviewWithoutBackground() {
     OloTheme {
         // Same as the preview without an address, but with a merchant logo resource set.
-        val uiModel = MenuV2HeaderModelFactory().create(
-            merchantName = "Store Name",
-            options = null,
-            background = null,
-            isAuthenticated = false,
-            merchantLogo = ImageContainer.Resource(R.drawable.ic_launcher_background),
-            selectedOrderTypeToogle = PICK_UP,
-            addressIsValid = true,
-            addressTextList = listOf(),
-            currentOrderType = DELIVERY,
-            userSession = null,
-            orderSettings = OrderSettingsUiModelFactory().create(
-                minDeliveryTime = LocalTime.of(11, 0),
-                maxDeliveryTime = LocalTime.of(23, 0),
-                hours = DayOfWeek.entries.associateWith {
-                    listOf(
-                        OrderHours(
-                            orderType = DELIVERY,
-                            allTimes = TimeRange(start = LocalTime.of(11, 0), end = LocalTime.of(23, 0)),
-                        ),
-                        OrderHours(
-                            orderType = PICK_UP,
-                            allTimes = TimeRange(start = LocalTime.of(11, 0), end = LocalTime.of(23, 0)),
-                        ),
-                    )
-                },
-                effectivePickUpTimeRange = TimeRange(
-                    start = LocalTime.of(0, 0),
-                    end = LocalTime.of(0, 0).plusHours(23).plusMinutes(59),
-                ),
-                effectiveDeliveryTimeRange = TimeRange(
-                    start = LocalTime.of(0, 0),
-                    end = LocalTime.of(0, 0).plusHours(23).plusMinutes(59),
-                ),
-                simpleOrderType = null,
-                isGiftCardEnabled = true,
-            ),
-            giftCard = null,
-            userMerchantCard = null,
-            deliveryOptionsAvailable = true,
-            giftCardImage = null,
-            alreadyPurchasedMerchantCardEnabled = false,
-        ).viewState
+        val uiModel = MenuV2Header.Preview.viewState.copy(
+            selectedOrderType = PICKUP,
+            address = TextContainer.empty,
+            logo = ImageContainer(R.drawable.ic_launcher_background),
+        )
 
         MenuV2Header(
             viewState = uiModel,
@@ -704,11 +580,11 @@ private fun TimeText(text: String, onClick: () -> Unit, enabled: Boolean) {
                 onClick = { onClick() },
             )
             .testTag(LiveLiterals.MenuV2HeaderKt.timeTextTag()),
-        iconRes = R.drawable.ic_baseline_clock,
+        iconResId = R.drawable.ic_baseline_clock,
         iconSize = LiveLiterals.MenuV2HeaderKt.timeIconSize(),
-        tint = Color.Black,
-        spacing = LiveLiterals.MenuV2HeaderKt.timeIconSpacing(),
-        style = OloTheme.typography.labelBoldUnderLine,
+        iconColor = Color.Black,
+        iconStartPadding = LiveLiterals.MenuV2HeaderKt.timeIconSpacing(),
+        textStyle = OloTheme.typography.labelBoldUnderLine,
         text = text,
     )
 }

@@ -19,7 +19,7 @@ import com.cylerix.android.olo.R
  * hidden together.
  */
 @Composable
-private fun AnimatedVisibilityScope.PurchaseGiftCardContent(
+internal fun AnimatedVisibilityScope.PurchaseGiftCardContent(
     onPurchaseGiftCard: () -> Unit
 ) {
     with(`LiveLiterals$MenuV2HeaderKt`) {
@@ -30,15 +30,15 @@ private fun AnimatedVisibilityScope.PurchaseGiftCardContent(
         // UI tests can find the button through its testTag. The label keeps the theme's label
         // style but is always bold.
         ActionButton(
-            text = stringResource(R.string.menu_purchase_gift_cards_button),
-            iconRes = R.drawable.ic_purchase_gift_cards,
+            title = stringResource(R.string.menu_purchase_gift_cards_button),
+            iconResId = R.drawable.ic_purchase_gift_cards,
             onClick = onPurchaseGiftCard,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_testTag$val_tmp0_modifier$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_MenuV2Header`().dp)
                 .testTag(`String$arg_0$call_testTag$val_tmp0_modifier$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_MenuV2Header`()),
             textStyle = OloTheme.typography.label.copy(fontWeight = FontWeight.Bold),
-            tint = OloTheme.colors.onSurface,
+            clickableColor = OloTheme.colors.onSurface,
         )
     }
 }

@@ -5,7 +5,7 @@ import com.cylerix.android.util.text.TextContainer
 /**
  * Defaults give blank text and a hidden button when nothing is set.
  */
-internal data class ConfirmationAddressInfoViewState(
+data class ConfirmationAddressInfoViewState(
     val title: TextContainer = TextContainer.empty,
     val address: TextContainer = TextContainer.empty,
     val buttonType: ButtonType = ButtonType.HIDDEN

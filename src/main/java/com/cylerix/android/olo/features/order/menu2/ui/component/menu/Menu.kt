@@ -56,12 +56,12 @@ object Menu {
                     MenuListItem.OrderAgainSectionItem(
                         id = `LiveLiterals$MenuKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
                         title = TextContainer(R.string.menu_order_again),
-                        enabled = `LiveLiterals$MenuKt`.`Boolean$arg_2$call_$init$$0$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`()
+                        allOrdersButtonVisible = `LiveLiterals$MenuKt`.`Boolean$arg_2$call_$init$$0$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`()
                     ),
                     MenuListItem.HistoricalOrder(
-                        id = `LiveLiterals$MenuKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
-                        title = `LiveLiterals$MenuKt`.`String$arg_1$call_$init$$1$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
-                        subtitle = `LiveLiterals$MenuKt`.`String$arg_2$call_$init$$1$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`()
+                        orderId = `LiveLiterals$MenuKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
+                        time = `LiveLiterals$MenuKt`.`String$arg_1$call_$init$$1$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
+                        content = `LiveLiterals$MenuKt`.`String$arg_2$call_$init$$1$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`()
                     ),
                     MenuListItem.CategoryTitle(
                         id = `LiveLiterals$MenuKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
@@ -74,14 +74,14 @@ object Menu {
                         menuItemLocationId = MenuItemLocationId(
                             `LiveLiterals$MenuKt`.`String$arg_0$call_$init$$arg_1$call_$init$$3$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`()
                         ),
-                        name = `LiveLiterals$MenuKt`.`String$arg_2$call_$init$$3$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
-                        description = LoremIpsum(
+                        title = `LiveLiterals$MenuKt`.`String$arg_2$call_$init$$3$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
+                        subtitle = LoremIpsum(
                             `LiveLiterals$MenuKt`.`Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_3$call_$init$$3$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`()
                         ).values.joinToString(),
                         price = `LiveLiterals$MenuKt`.`String$arg_4$call_$init$$3$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
-                        isAvailable = `LiveLiterals$MenuKt`.`Boolean$arg_5$call_$init$$3$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
+                        outOfStock = !`LiveLiterals$MenuKt`.`Boolean$arg_5$call_$init$$3$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
                         image = ImageContainer(
-                            id = R.drawable.image_menu_item_placeholder
+                            R.drawable.image_menu_item_placeholder
                         )
                     ),
                     MenuListItem.MenuItem(
@@ -91,14 +91,14 @@ object Menu {
                         menuItemLocationId = MenuItemLocationId(
                             `LiveLiterals$MenuKt`.`String$arg_0$call_$init$$arg_1$call_$init$$4$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`()
                         ),
-                        name = `LiveLiterals$MenuKt`.`String$arg_2$call_$init$$4$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
-                        description = LoremIpsum(
+                        title = `LiveLiterals$MenuKt`.`String$arg_2$call_$init$$4$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
+                        subtitle = LoremIpsum(
                             `LiveLiterals$MenuKt`.`Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_3$call_$init$$4$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`()
                         ).values.joinToString(),
                         price = `LiveLiterals$MenuKt`.`String$arg_4$call_$init$$4$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
-                        isAvailable = `LiveLiterals$MenuKt`.`Boolean$arg_5$call_$init$$4$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
+                        outOfStock = !`LiveLiterals$MenuKt`.`Boolean$arg_5$call_$init$$4$vararg$arg_0$call_immutableListOf$fun_$get_menuItems$$get$val_menuItems$class_Preview$class_Menu`(),
                         image = ImageContainer(
-                            id = R.drawable.image_menu_item_placeholder
+                            R.drawable.image_menu_item_placeholder
                         )
                     )
                 )
@@ -167,8 +167,8 @@ fun Menu(
         onReorderClick = onReorderClick,
         onAllOrdersClick = onAllOrdersClick,
         header = header,
-        onStickyHeaderResized = { newSize -> stickyHeaderSize.value = newSize },
-        state = state,
+        onStickyHeaderSizeChange = { newSize -> stickyHeaderSize.value = newSize },
+        lazyListState = state,
         stickyHeaderIsVisible = stickyHeaderIsVisible,
         stickyHeader = stickyHeader,
         isMenuScrollEnabled = isMenuScrollEnabled,

@@ -89,11 +89,12 @@ class MenuV2ItemsIndexedContent(
                                 .padding(`LiveLiterals$MenuV2ListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$$$this$call_testTag$arg_0$call_TextWithIcon$branch$if$fun_$anonymous$$arg_3$call_Row$branch$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MenuV2List`().dp)
                                 .clickable(onClick = allOrdersClick)
                                 .testTag(`LiveLiterals$MenuV2ListKt`.`String$arg_0$call_testTag$arg_0$call_TextWithIcon$branch$if$fun_$anonymous$$arg_3$call_Row$branch$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MenuV2List`()),
-                            drawableRes = R.drawable.ic_chevron_right,
+                            iconResId = R.drawable.ic_chevron_right,
                             text = stringResource(id = R.string.menu_all_orders),
-                            color = OloTheme.colors.primary,
-                            style = OloTheme.typography.bodyBold,
-                            spaceBetweenIconAndText = `LiveLiterals$MenuV2ListKt`.`Int$arg_2$call_TextWithIcon$branch$if$fun_$anonymous$$arg_3$call_Row$branch$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MenuV2List`()
+                            iconColor = OloTheme.colors.primary,
+                            textColor = OloTheme.colors.primary,
+                            textStyle = OloTheme.typography.bodyBold,
+                            iconSize = `LiveLiterals$MenuV2ListKt`.`Int$arg_2$call_TextWithIcon$branch$if$fun_$anonymous$$arg_3$call_Row$branch$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MenuV2List`()
                         )
                     }
                 }
@@ -155,10 +156,10 @@ class MenuV2ItemsIndexedContent(
                 MenuV2ListItem(
                     modifier = itemModifier.applyIf(isFilterVisible, filterModifier),
                     title = menuListItem.title,
-                    description = menuListItem.subtitle,
+                    subtitle = menuListItem.subtitle,
                     price = menuListItem.price,
-                    isDisabled = menuListItem.outOfStock,
-                    iconUrl = menuListItem.image
+                    outOfStock = menuListItem.outOfStock,
+                    image = menuListItem.image
                 )
 
                 // The divider depends on the row position measured against immutableItems, not
@@ -178,8 +179,8 @@ class MenuV2ItemsIndexedContent(
                     modifier = with(scope) {
                         Modifier.animateItemPlacement()
                     }.padding(`LiveLiterals$MenuV2ListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_HistoricalOrderItem$branch_3$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MenuV2List`().dp),
-                    date = menuListItem.time,
-                    content = menuListItem.content,
+                    title = menuListItem.content,
+                    subtitle = menuListItem.time,
                     onViewOrderClick = remember(
                         onViewOrderClick,
                         menuListItem
@@ -201,15 +202,15 @@ class MenuV2ItemsIndexedContent(
                         // composition of this row and does not change on recomposition.
                         LoremIpsum(`LiveLiterals$MenuV2ListKt`.`Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$fun_$anonymous$$arg_0$call_remember$arg_1$call_MenuV2ListItem$branch_4$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MenuV2List`()).values.joinToString()
                     },
-                    description = remember {
+                    subtitle = remember {
                         LoremIpsum(`LiveLiterals$MenuV2ListKt`.`Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$fun_$anonymous$$arg_0$call_remember$arg_2$call_MenuV2ListItem$branch_4$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MenuV2List`()).values.joinToString()
                     },
                     price = remember {
                         LoremIpsum(`LiveLiterals$MenuV2ListKt`.`Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$fun_$anonymous$$arg_0$call_remember$arg_3$call_MenuV2ListItem$branch_4$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MenuV2List`()).values.joinToString()
                     },
-                    isDisabled = `LiveLiterals$MenuV2ListKt`.`Boolean$arg_4$call_MenuV2ListItem$branch_4$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MenuV2List`(),
-                    iconUrl = ImageContainer(R.drawable.image_menu_item_placeholder),
-                    showAgePrompt = `LiveLiterals$MenuV2ListKt`.`Boolean$arg_6$call_MenuV2ListItem$branch_4$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MenuV2List`()
+                    outOfStock = `LiveLiterals$MenuV2ListKt`.`Boolean$arg_4$call_MenuV2ListItem$branch_4$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MenuV2List`(),
+                    image = ImageContainer(R.drawable.image_menu_item_placeholder),
+                    placeholder = `LiveLiterals$MenuV2ListKt`.`Boolean$arg_6$call_MenuV2ListItem$branch_4$when$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MenuV2List`()
                 )
 
                 // Don't display divider in last item

@@ -73,7 +73,7 @@ fun MenuV2List(
             item(
                 key = MENU_HEADER_KEY
             ) {
-                MenuV2ListHeader(
+                MenuV2ListFilterHeaderItem(
                     isFilterVisible = isFilterVisible,
                     isStickyHeaderTitleVisible = isStickyHeaderTitleVisible,
                     header = header
@@ -83,17 +83,18 @@ fun MenuV2List(
             // Each row gets the whole list and its index rather than only its own item.
             itemsIndexed(
                 items,
-                key = { _, item -> item.key }
+                key = MenuV2ListItemKey
             ) { itemIndex, _ ->
-                MenuListItemContent(
-                    items,
-                    itemIndex,
-                    isFilterVisible,
-                    onViewOrderClick,
-                    onReorderClick,
-                    onAllOrdersClick,
-                    onMenuItemClick
-                )
+                MenuV2ItemsIndexedContent(
+                    items = items,
+                    isFilterVisible = isFilterVisible,
+                    immutableItems = items,
+                    onViewOrderClick = { onViewOrderClick(it.orderId) },
+                    dirty = 0,
+                    onReorderClick = { onReorderClick(it.orderId) },
+                    onAllOrdersClick = onAllOrdersClick,
+                    onMenuItemClick = { onMenuItemClick(it.menuItemLocationId) },
+                )(this, itemIndex)
             }
         }
 
@@ -171,7 +172,7 @@ private fun MenuV2ListPreview() {
             isMenuScrollEnabled = true,
             isStickyHeaderTitleVisible = true,
             isFilterVisible = true,
-            emptyFilterText = TextContainer.Text("dadsdasdasdas")
+            emptyFilterText = TextContainer("dadsdasdasdas")
         )
     }
 }

@@ -56,7 +56,7 @@ fun MenuV2ListItem(
         ) {
             Text(
                 text = title,
-                modifier = Modifier.shimmer(isShimmer = placeholder),
+                modifier = Modifier.shimmer(visible = placeholder),
                 color = colors.onSurface,
                 style = typography.bodyBold
             )
@@ -67,7 +67,7 @@ fun MenuV2ListItem(
                 Spacer(modifier = Modifier.height(4.dp))
                 Text(
                     text = subtitle,
-                    modifier = Modifier.shimmer(isShimmer = placeholder),
+                    modifier = Modifier.shimmer(visible = placeholder),
                     color = colors.onSurfaceDim,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 3,
@@ -79,7 +79,7 @@ fun MenuV2ListItem(
             if (!price.isNullOrBlank() || outOfStock) {
                 Spacer(modifier = Modifier.height(8.dp))
                 Row(
-                    modifier = Modifier.shimmer(isShimmer = placeholder),
+                    modifier = Modifier.shimmer(visible = placeholder),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -125,7 +125,7 @@ fun MenuV2ListItem(
                 .size(72.dp)
                 .alpha(if (outOfStock) 0.5f else 1f)
                 .clip(RoundedCornerShape(size = 8.dp))
-                .shimmer(isShimmer = placeholder),
+                .shimmer(visible = placeholder),
             contentScale = ContentScale.Crop
         )
     }
@@ -140,7 +140,7 @@ private fun MenuV2ListItemPreview() {
             subtitle = "Classic margherita with mozzarella, tomatoes and basil",
             price = "2s",
             outOfStock = false,
-            image = ImageTest.image,
+            image = ImageContainer(R.drawable.image_menu_item_placeholder),
             modifier = Modifier.padding(12.dp)
         )
     }
@@ -155,7 +155,7 @@ private fun MenuV2ListItemPreviewLoading() {
             subtitle = "Classic margherita with mozzarella, tomatoes and basil",
             price = "2s",
             outOfStock = false,
-            image = ImageTest.image,
+            image = ImageContainer(R.drawable.image_menu_item_placeholder),
             placeholder = true,
             modifier = Modifier.padding(12.dp)
         )

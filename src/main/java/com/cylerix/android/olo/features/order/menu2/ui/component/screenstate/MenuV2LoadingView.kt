@@ -2,6 +2,7 @@ package com.cylerix.android.olo.features.order.menu2.ui.component.screenstate
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import com.cylerix.android.olo.features.order.menu2.ui.component.MenuV2Header
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.datasource.LoremIpsum
@@ -64,19 +65,27 @@ fun MenuV2LoadingView(viewState: MenuV2ViewState.Loading) {
         // FAB is hidden, so taps and search input do nothing until loading ends.
         Menu(
             modifier = Modifier.fillMaxSize(),
-            menuItems = placeholderMenuItems,
-            mainMessage = null,
-            onMenuCategorySelected = {},
-            onMenuItemClicked = {},
-            onConfigureEventRestaurantButtonClicked = {},
-            onSearchBarValueChange = {},
-            onSearchCancelButtonClicked = {},
-            searchBar = {},
-            eventRestaurantCard = {},
-            fabVisible = false,
-            menuItemsItemsShown = false,
-            false,
-            eventDateText = TextContainer.empty,
+            items = placeholderMenuItems,
+            scrollToItem = null,
+            onScrollToCategory = {},
+            onMenuItemClick = {},
+            onViewOrderClick = {},
+            onReorderClick = {},
+            onAllOrdersClick = {},
+            header = {
+                MenuV2Header(
+                    viewState = menuHeaderViewState,
+                    onTimeClick = {},
+                    onChangeAddress = {},
+                    onCloseClick = {},
+                    onPurchaseGiftCard = {},
+                    onEditMerchantLocationClick = {},
+                    onOrderTypeToggleChange = {},
+                )
+            },
+            stickyHeader = {},
+            isMenuScrollEnabled = `LiveLiterals$MenuV2LoadingViewKt`.`Boolean$arg_10$call_Menu$fun_MenuV2LoadingView`(),
+            emptyFilterText = TextContainer.empty,
         )
     }
 }

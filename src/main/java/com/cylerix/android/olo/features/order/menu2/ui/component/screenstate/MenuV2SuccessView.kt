@@ -52,15 +52,15 @@ internal object MenuV2SuccessView {
                     immutableListOf(
                         MenuCategoryListItem(
                             id = "1",
-                            text = TextContainer("Appetizers"),
+                            title = TextContainer("Appetizers"),
                         ),
                         MenuCategoryListItem(
                             id = "2",
-                            text = TextContainer("Entrees"),
+                            title = TextContainer("Entrees"),
                         ),
                         MenuCategoryListItem(
                             id = "3",
-                            text = TextContainer("Desserts"),
+                            title = TextContainer("Desserts"),
                         ),
                     )
 
@@ -71,21 +71,21 @@ internal object MenuV2SuccessView {
                     immutableListOf(
                         MenuListItem.CategoryTitle(
                             id = "1",
-                            text = TextContainer("Appetizers"),
+                            title = TextContainer("Appetizers"),
                         ),
                         MenuListItem.MenuItem(
-                            groupId = MenuGroupId("1"),
-                            id = MenuItemLocationId("101"),
-                            name = "Spring Rolls",
+                            menuGroupId = MenuGroupId("1"),
+                            menuItemLocationId = MenuItemLocationId("101"),
+                            title = "Spring Rolls",
                             price = "6.00",
-                            description = "Crispy vegetable rolls",
+                            subtitle = "Crispy vegetable rolls",
                         ),
                         MenuListItem.MenuItem(
-                            groupId = MenuGroupId("1"),
-                            id = MenuItemLocationId("102"),
-                            name = "Garlic Bread",
+                            menuGroupId = MenuGroupId("1"),
+                            menuItemLocationId = MenuItemLocationId("102"),
+                            title = "Garlic Bread",
                             price = "4.50",
-                            description = "Toasted bread with garlic butter",
+                            subtitle = "Toasted bread with garlic butter",
                         ),
                     )
 
@@ -93,22 +93,19 @@ internal object MenuV2SuccessView {
                 // Amounts are preformatted strings without a currency symbol.
                 val orderBag =
                     MenuV2OrderBagViewState(
-                        hasItems = true,
-                        itemCount = 2,
-                        formattedSubtotal = "10.50",
+                        isBagButtonVisible = true,
+                        bagItemCount = 2,
+                        totalPrice = "10.50",
                     )
 
                 // An open, non-delivery menu whose header is MenuV2Header's own preview state.
                 return MenuV2ViewState.Success(
-                    id = "menu",
-                    categories = categories,
+                    menuCategories = categories,
                     menuItems = menuItems,
-                    orderBag = orderBag,
-                    header = MenuV2Header.Preview.viewState,
-                    message = "Menu message",
-                    isOpen = true,
-                    isDelivery = false,
-                    note = "Menu note",
+                    orderBagViewState = orderBag,
+                    menuHeaderViewState = MenuV2Header.Preview.viewState,
+                    isToolbarTitleVisible = false,
+                    merchantName = "Menu message",
                 )
             }
     }
@@ -128,7 +125,7 @@ private fun BagButtonOverlay(
     ) {
         MenuV2BagButton(
             totalPrice = state.totalPrice,
-            bagItemCount = state.bagItemCount,
+            itemQuantity = state.bagItemCount,
             onClick = onClick,
         )
     }
@@ -161,28 +158,28 @@ fun ColumnScope.MenuV2SuccessView(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(bottom = viewState.paddingForBagButton.dp),
-            menuItems = viewState.menuItems,
-            scrollToPosition = viewState.scrollToPosition,
+            items = viewState.menuItems,
+            scrollToItem = viewState.scrollToPosition,
             onScrollToCategory = viewActions::onScrollToCategory,
             onMenuItemClick = remember(navigator) {
                 { locationId: MenuItemLocationId ->
                     viewActions.onMenuItemClick(navigator, locationId)
                 }
             },
-            onHistoricalOrderClick = remember(navigator) {
+            onViewOrderClick = remember(navigator) {
                 { orderId: String -> viewActions.onHistoricalOrderClick(orderId, navigator) }
             },
-            onAddToBagClick = remember(navigator) {
+            onReorderClick = remember(navigator) {
                 { navParams: String -> viewActions.onAddToBagClicked(navParams, navigator) }
             },
             onAllOrdersClick = remember(navigator) { { viewActions.onAllOrdersClick(navigator) } },
-            menuContent = {
+            header = {
                 MenuV2Header(
                     viewState = viewState.headerViewState,
                     onTimeClick = { viewActions.onTimeClick() },
-                    onChangeAddressClick = viewActions::onChangeAddressClick,
-                    onCloseButtonClick = remember(navigator) { { viewActions.onCloseButtonClick(navigator) } },
-                    onPurchaseGiftCardClick = remember(navigator) {
+                    onChangeAddress = viewActions::onChangeAddressClick,
+                    onCloseClick = remember(navigator) { { viewActions.onCloseButtonClick(navigator) } },
+                    onPurchaseGiftCard = remember(navigator) {
                         { viewActions.onPurchaseGiftCardButtonClick(navigator) }
                     },
                     onEditMerchantLocationClick = remember(navigator) {
@@ -191,7 +188,7 @@ fun ColumnScope.MenuV2SuccessView(
                     onOrderTypeToggleChange = viewActions::onOrderTypeToggleChange,
                 )
             },
-            stickyContent = {
+            stickyHeader = {
                 Surface(
                     modifier = Modifier.background(color = OloTheme.colors.surface)
                 ) {
@@ -200,25 +197,25 @@ fun ColumnScope.MenuV2SuccessView(
                     Column(verticalArrangement = Arrangement.Top) {
                         MenuV2TopBar(
                             modifier = Modifier.fillMaxWidth(),
-                            topBarTimeEstimationText = viewState.topBarTimeEstimationText,
+                            timeEstimationText = viewState.topBarTimeEstimationText,
                             isSearchBoxVisible = viewState.searchBoxVisible,
                             isToolbarTitleVisible = viewState.isToolbarTitleVisible,
-                            merchantName = viewState.merchantName,
+                            title = viewState.merchantName,
                             filterText = viewState.filterText,
                             onFilterTextChange = { viewActions.onFilterTextChange(it) },
-                            onFilterTextClick = viewActions::onOpenSearchBoxClick,
-                            onCancelFilterClick = viewActions::onCloseSearchBoxClick,
-                            onTimeClick = { viewActions.onTimeClick() },
-                            onCloseButtonClick = remember(navigator) {
+                            onOpenSearchBox = viewActions::onOpenSearchBoxClick,
+                            onCloseSearchBox = viewActions::onCloseSearchBoxClick,
+                            onEditButtonClicked = { viewActions.onTimeClick() },
+                            onClose = remember(navigator) {
                                 { viewActions.onCloseButtonClick(navigator) }
                             },
                         )
                         MenuV2CategoryRibbon(
                             modifier = Modifier.fillMaxWidth(),
-                            menuCategories = viewState.menuCategories,
+                            items = viewState.menuCategories,
                             selectedCategoryId = viewState.selectedCategoryId,
-                            onCategoryListClick = viewActions::onCategoryListClick,
-                            onCategoryItemClick = remember {
+                            onListButtonClick = viewActions::onCategoryListClick,
+                            onItemClick = remember {
                                 { category: MenuCategoryListItem ->
                                     viewActions.onCategoryItemClick(category.id)
                                 }
@@ -227,10 +224,9 @@ fun ColumnScope.MenuV2SuccessView(
                     }
                 }
             },
-            stickyIsMarginEnabled = false,
-            showGroupHeader = viewState.searchBoxVisible,
-            showStickyHeader = viewState.isToolbarTitleVisible,
-            emptyFilterResultsText = viewState.emptyFilterResultsText,
+            isFilterVisible = viewState.searchBoxVisible,
+            isStickyHeaderTitleVisible = viewState.isToolbarTitleVisible,
+            emptyFilterText = viewState.emptyFilterResultsText,
         )
 
         // This is declared after Menu, so it draws above the list, pinned to the bottom edge.
@@ -283,10 +279,10 @@ private fun ShowCategoryListDialogIfNeeded(
                 activity = fragmentActivity,
                 items = items,
                 selectedItem = selectedItem,
-                onSelectedClick = {
+                onItemClicked = {
                     onItemClick(it.id)
                 },
-                toLabelOrdinal = { it.title },
+                getItemText = { it.title },
                 onDismiss = onDismiss,
             )
         }
