@@ -74,8 +74,8 @@ class MenuV2StateMapper(
                 )
                 val menuItems =
                     menuItemsMapper.map(
-                        groupId = featureMenu.id,
-                        items = items,
+                        menuGroupId = featureMenu.id,
+                        menuItems = items,
                     )
                 list.addAll(menuItems)
             }
@@ -104,15 +104,15 @@ class MenuV2StateMapper(
                 MenuListItem.OrderAgainSectionItem(
                     id = REORDER_CATEGORY_ID,
                     title = TextContainer(R.string.menu_order_again),
-                    showMoreVisible = hasMoreHistoricalOrders,
+                    allOrdersButtonVisible = hasMoreHistoricalOrders,
                 )
             )
             list.addAll(
                 historicalOrders.map {
                     MenuListItem.HistoricalOrder(
-                        id = it.id,
-                        orderDate = dateTimeFormatter.dayOfWeekMonthDayYear.format(it.orderDateTime),
-                        items = it.items.joinToString {
+                        orderId = it.id,
+                        time = dateTimeFormatter.dayOfWeekMonthDayYear.format(it.orderDateTime),
+                        content = it.items.joinToString {
                             it.name
                         },
                     )
@@ -149,8 +149,8 @@ class MenuV2StateMapper(
                 )
                 list.addAll(
                     menuItemsMapper.map(
-                        groupId = it.id,
-                        items = items,
+                        menuGroupId = it.id,
+                        menuItems = items,
                     )
                 )
             }
@@ -248,13 +248,13 @@ class MenuV2StateMapper(
             menuCategories = categories.toImmutableList(),
             menuItems = menuItems.toImmutableList(),
             categoryListDialogVisible = categoryListDialogVisible,
-            orderBag = orderBagViewStateMapper.from(orderInfo?.order),
-            header = headerViewState,
-            timeEstimation = timeEstimation,
+            orderBagViewState = orderBagViewStateMapper.from(orderInfo?.order),
+            menuHeaderViewState = headerViewState,
+            topBarTimeEstimationText = timeEstimation,
             searchBoxVisible = searchBoxVisible,
-            extraToolbarTitle = extraToolbarTitle,
-            merchantName = merchantName,
-            filter = filterText.takeIf { filterText != null }.orEmpty(),
+            isToolbarTitleVisible = extraToolbarTitle,
+            merchantName = merchantName.orEmpty(),
+            filterText = filterText.takeIf { filterText != null }.orEmpty(),
         )
     }
 
@@ -265,14 +265,14 @@ class MenuV2StateMapper(
                 MenuListItem.CategoryTitle(
                     id = "",
                     title = TextContainer(LoremIpsum(1).values.joinToString()),
-                    isPlaceholder = true,
+                    placeholder = true,
                 )
             )
             addAll(List(NUMBERS_OF_FEATURE_PLACEHOLDERS) { MenuListItem.Placeholder })
         }.toImmutableList()
         return MenuV2ViewState.Loading(
-            header = headerViewState,
-            menuItems = menuItems,
+            menuHeaderViewState = headerViewState,
+            placeholderMenuItems = menuItems,
         )
     }
 
@@ -282,11 +282,11 @@ class MenuV2StateMapper(
             merchantGroup = state.merchantGroup,
             merchant = state.merchant,
             orderInfo = state.orderInfo,
-            state = state.orderState,
+            orderState = state.orderState,
             targetOrderType = state.targetOrderType,
             deliveryAvailable = state.deliveryAvailable,
             pickupAvailable = state.pickupAvailable,
-            menuLoading = state.menuLoading,
+            isLoading = state.menuLoading,
         )
 
         val canChooseDifferentLocation =
@@ -300,10 +300,10 @@ class MenuV2StateMapper(
         return when {
             state.error -> MenuV2ViewState.Error(header)
 
-            state.isOnlineOrderingNotAvailable -> MenuV2ViewState.OnlineOrderNotAvailable(
-                header = header,
+            state.isOnlineOrderingNotAvailable() -> MenuV2ViewState.OnlineOrderNotAvailable(
+                menuHeaderViewState = header,
                 canChooseDifferentLocation = canChooseDifferentLocation,
-                startedFromConsumerApp = state.screenData.startedFromConsumerApp,
+                useBiggerImage = state.screenData.startedFromConsumerApp,
             )
 
             state.menuLoading -> placeholders(header)

@@ -22,7 +22,7 @@ internal class MenuV2StateReducer {
         return if (state.orderState == OrderState.CantStart) {
             state.copy(menu = menu)
         } else {
-            state.copy(menu = menu, isLoading = false)
+            state.copy(menu = menu)
         }
     }
 
@@ -54,11 +54,11 @@ internal class MenuV2StateReducer {
     ): MenuV2State {
         return when (orderType) {
             OrderType.DELIVERY -> state.copy(
-                isDeliveryCompatible = available,
+                deliveryAvailable = available,
             )
 
             OrderType.PICKUP -> state.copy(
-                isPickupCompatible = available,
+                pickupAvailable = available,
             )
         }
     }
@@ -72,7 +72,7 @@ internal class MenuV2StateReducer {
         // differs. Re-selecting the same id clears the flag.
         return state.copy(
             selectedCategoryId = categoryId,
-            smoothScrollRequired = rememberChange && state.selectedCategoryId != categoryId,
+            selectedCategoryChanged = rememberChange && state.selectedCategoryId != categoryId,
         )
     }
 
@@ -113,7 +113,7 @@ internal class MenuV2StateReducer {
     }
 
     fun reduceFilterText(state: MenuV2State, filterText: String): MenuV2State {
-        return state.copy(filterText = filterText)
+        return state.copy(filter = filterText)
     }
 
     fun reduceHistoricalOrders(state: MenuV2State, historicalOrders: List<HistoricalOrder>): MenuV2State {
@@ -126,7 +126,7 @@ internal class MenuV2StateReducer {
 
     // Toggling the search box also clears the current filter text.
     fun reduceSearchBoxVisibility(state: MenuV2State, searchBarState: Boolean): MenuV2State {
-        return state.copy(isSearchBoxVisible = searchBarState, filterText = null)
+        return state.copy(searchBoxVisible = searchBarState, filter = null)
     }
 
     fun reduceTargetOrderType(state: MenuV2State, orderType: OrderType): MenuV2State {
@@ -135,14 +135,14 @@ internal class MenuV2StateReducer {
 
     fun toError(state: MenuV2State): MenuV2State {
         // Order info is kept here, unlike the CantStart paths in the result reducers.
-        return state.copy(isLoading = false, orderState = OrderState.CantStart, targetOrderType = null)
+        return state.copy(error = true, orderState = OrderState.CantStart, targetOrderType = null)
     }
 
     fun toLoading(state: MenuV2State): MenuV2State {
-        return state.copy(isLoading = true)
+        return state.copy(error = false)
     }
 
     fun toRefresh(state: MenuV2State): MenuV2State {
-        return state.copy(isLoading = false)
+        return state.copy(error = false)
     }
 }

@@ -1,6 +1,7 @@
 package com.cylerix.android.olo.features.order.menu2.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -48,6 +49,7 @@ import com.cylerix.olo.usecase.order.DiscardOrderUseCase
 import com.cylerix.olo.usecase.order.ObserveCurrentMerchantOrderUseCase
 import com.cylerix.olo.usecase.order.StartNewOrderUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -64,22 +66,22 @@ internal class MenuV2ViewModel(
     observeCurrentMerchantMenuUseCase: ObserveCurrentMerchantMenuUseCase,
     observeUserLoggedInUseCase: ObserveUserLoggedInUseCase,
     menuV2StateMapper: MenuV2StateMapper,
-    private val currentMerchantRepository: CurrentMerchantRepository,
-    private val discardOrderUseCase: DiscardOrderUseCase,
+    internal val currentMerchantRepository: CurrentMerchantRepository,
+    internal val discardOrderUseCase: DiscardOrderUseCase,
     private val getMenuUseCase: GetMenuUseCase,
-    private val reducer: MenuV2StateReducer,
+    internal val reducer: MenuV2StateReducer,
     private val getMerchantDetailsUseCase: GetMerchantDetailsUseCase,
     private val getMerchantGroupByIdUseCase: GetMerchantGroupByIdUseCase,
     private val startNewOrderUseCase: StartNewOrderUseCase,
     private val changeOrderTypeUseCase: ChangeOrderTypeUseCase,
     private val isOrderingAvailableUseCase: IsOrderingAvailableUseCase,
     private val checkDeliveryAddressUseCase: CheckDeliveryAddressUseCase,
-    private val validateOrderTimeUseCase: ValidateOrderTimeUseCase,
+    internal val validateOrderTimeUseCase: ValidateOrderTimeUseCase,
     private val getOrdersHistoryUseCase: GetOrdersHistoryUseCase,
-    private val reorderUseCase: ReorderUseCase,
+    internal val reorderUseCase: ReorderUseCase,
     private val addressFormatter: AddressFormatter,
     private val dispatcherProvider: DispatcherProvider,
-    private val analytics: ECommerceAnalytics,
+    internal val analytics: ECommerceAnalytics,
 ) : ViewModel(), MenuV2Contract.ViewModel {
 
     private companion object {
@@ -90,12 +92,16 @@ internal class MenuV2ViewModel(
      * Screen data saved in the SavedStateHandle wins over the constructor argument, so a recreated
      * ViewModel shows the last loaded location instead of the initial one.
      */
-    private val state = MutableLiveData(
+    internal val state = MutableLiveData(
         MenuV2State(
             screenData = savedStateHandle[KEY_SCREEN_DATA] ?: screenData
         )
     )
-    override val viewState: LiveData<MenuV2ViewState> = state.mapInBackground(menuV2StateMapper::mapToMenuV2State)
+    // Each new state is mapped to the view state off the main thread (MenuV2ViewModelSpecialObserver).
+    @Suppress("UNCHECKED_CAST")
+    override val viewState: LiveData<MenuV2ViewState> = MediatorLiveData<Any?>().apply {
+        addSource(state, MenuV2ViewModelSpecialObserver<MenuV2State>(dispatcherProvider.default, this, menuV2StateMapper))
+    } as LiveData<MenuV2ViewState>
 
     /**
      * The LiveData is created with a value and only ever assigned reducer results, so this never
@@ -121,7 +127,7 @@ internal class MenuV2ViewModel(
                         state.value = reducer.toError(currentState)
                     }
                     viewModelScope.launch(dispatcherProvider.main + exceptionHandler) {
-                        validateOrderTimeUseCase.execute()
+                        checkOrderTimeAndStart()
                     }
                 } else {
                     Timber.i("hasOrderInProgressFlow -> false")
@@ -148,19 +154,15 @@ internal class MenuV2ViewModel(
                         // Save what the screen needs to redraw its header after recreation.
                         // startedFromConsumerApp is taken from the constructor argument.
                         savedStateHandle[KEY_SCREEN_DATA] = MenuV2ScreenData(
-                            currentLocation = merchant.displayLocationName,
+                            merchantLocationName = merchant.displayLocationName,
                             backgroundUrl = merchantGroup.backgroundUrl,
                             logoUrl = merchantGroup.logoUrl,
                             startedFromConsumerApp = screenData.startedFromConsumerApp
                         )
                         // The two checks are suspend calls, so pickup availability is reduced
                         // before delivery is checked.
-                        checkOrderTypeAvailability(merchant, OrderType.PICKUP) {
-                            state.value = reducer.reducePickupAvailability(currentState, it)
-                        }
-                        checkOrderTypeAvailability(merchant, OrderType.DELIVERY) {
-                            state.value = reducer.reduceDeliveryAvailability(currentState, it)
-                        }
+                        checkOrderTypeAvailability(merchant, OrderType.PICKUP, PickupAvailabilityHandler(this@MenuV2ViewModel))
+                        checkOrderTypeAvailability(merchant, OrderType.DELIVERY, DeliveryAvailabilityHandler(this@MenuV2ViewModel))
                     }.onFailure { ex ->
                         Timber.e(ex, "Failed to load merchant group")
                         state.value = reducer.toError(currentState)
@@ -185,6 +187,7 @@ internal class MenuV2ViewModel(
 
         observeCurrentMerchantOrderUseCase
             .execute()
+            .filterNotNull()
             .onEach { orderInfo ->
                 state.value = reducer.orderInfo(currentState, orderInfo)
                 // Reads the merchant after the reducer has run. While no merchant is loaded, no
@@ -247,10 +250,10 @@ internal class MenuV2ViewModel(
      */
     private fun getNewOrderTypeId(newOrderType: OrderType, currentMerchant: Merchant): String? {
         return if (newOrderType == OrderType.PICKUP) {
-            currentMerchant.getInHousePickupOrderTypeInfo()?.orderTypeId
+            currentMerchant.inHousePickupOrderTypeInfo?.orderTypeId
         } else {
-            currentMerchant.getDoorDashDeliveryOrderTypeInfo()?.orderTypeId
-                ?: currentMerchant.getInHouseDeliveryOrderTypeInfo()?.orderTypeId
+            currentMerchant.doorDashDeliveryOrderTypeInfo?.orderTypeId
+                ?: currentMerchant.inHouseDeliveryOrderTypeInfo?.orderTypeId
         }
     }
 
@@ -275,11 +278,7 @@ internal class MenuV2ViewModel(
         // loaded yet.
         val historicalOrders = requireNotNull(currentState.historicalOrders)
         viewModelScope.launch(dispatcherProvider.main) {
-            val reorderActionResult = reorderUseCase.execute(historicalOrders, orderId)
-            state.value = reducer.reduceReorderActionResult(currentState, reorderActionResult)
-            // Keep the repository's in-progress flag in step with the reorder outcome.
-            currentMerchantRepository.updateOrderInProgressValue(reorderActionResult.isOrderInProgress)
-            reorderActionResult.errorMessage?.let(navigator::showErrorMessage)
+            reorderOrder(historicalOrders, orderId, navigator)
         }
     }
 
@@ -293,8 +292,8 @@ internal class MenuV2ViewModel(
             TextContainer.invokeNullable(currentOrderItems.firstOrNull { it.menuItemId == itemId }?.name)
         }
         val sheetState = ChangeLocationBottomSheetViewState(
-            title = TextContainer.invoke(R.string.menu_v2_delivery_items_became_unavailable),
-            unavailableItems = unavailableItems
+            text = TextContainer.invoke(R.string.menu_v2_delivery_items_became_unavailable),
+            removedItems = unavailableItems
         )
         presentBottomSheet(HomeBottomSheet.MenuV2BottomSheet.ChangeOrderType(sheetState, newOrderType))
     }
@@ -322,9 +321,9 @@ internal class MenuV2ViewModel(
                 // Only Incomplete and NotAvailable open a sheet. Any other result leaves the
                 // screen unchanged.
                 if (it is CheckDeliveryResult.Incomplete) {
-                    presentBottomSheet(HomeBottomSheet.MenuV2BottomSheet.DeliveryAddress(messageType = MessageType.INFORMATION, message = TextContainer.invoke(R.string.delivery_address_bottom_sheet_verify_address), contentType = DisplayContent.LOCATION_SELECTION))
+                    presentBottomSheet(HomeBottomSheet.MenuV2BottomSheet.DeliveryAddress(messageType = MessageType.INFORMATION, errorMessage = TextContainer.invoke(R.string.delivery_address_bottom_sheet_verify_address), displayContent = DisplayContent.LOCATION_SELECTION))
                 } else if (it is CheckDeliveryResult.NotAvailable) {
-                    presentBottomSheet(HomeBottomSheet.MenuV2BottomSheet.DeliveryAddress(currentAddress = addressFormatter.formatToOneLine(address), message = TextContainer.invokeNullable(it.reason), contentType = DisplayContent.LOCATION_SELECTION))
+                    presentBottomSheet(HomeBottomSheet.MenuV2BottomSheet.DeliveryAddress(addressWithError = addressFormatter.formatToOneLine(address), errorMessage = TextContainer.invokeNullable(it.reason), displayContent = DisplayContent.LOCATION_SELECTION))
                 }
             }.onFailure {
                 Timber.e(it, "Failed to check delivery address")
@@ -361,7 +360,7 @@ internal class MenuV2ViewModel(
     override fun onBagClick(navigator: MenuV2Contract.Navigator) {
         // Only a delivery order with an incomplete address is held back. A null orderInfo lets the
         // user go to the bag.
-        val hasNoDeliveryAddress = currentState.orderInfo?.orderType == OrderType.DELIVERY && currentState.orderInfo?.address?.isIncomplete == true
+        val hasNoDeliveryAddress = currentState.orderInfo?.orderType == OrderType.DELIVERY && currentState.orderInfo?.address?.isIncomplete() == true
         if (hasNoDeliveryAddress) {
             Timber.w("hasNoDeliveryAddress -> true")
             presentBottomSheet(HomeBottomSheet.MenuV2BottomSheet.DeliveryAddress())
@@ -374,7 +373,7 @@ internal class MenuV2ViewModel(
     override fun onCategoryItemClick(categoryId: String) {
         // A tap marks the selection as user-driven. onScrollToCategory passes false for
         // scroll-driven selection.
-        state.value = reducer.reduceSelectedCategoryId(currentState, categoryId, userHasScrolled = true)
+        state.value = reducer.reduceSelectedCategoryId(currentState, categoryId, rememberChange = true)
     }
 
     override fun onCategoryListClick() {
@@ -391,7 +390,7 @@ internal class MenuV2ViewModel(
 
     override fun onChangeOrderTypeConfirmed(newOrderType: OrderType) {
         viewModelScope.launch(dispatcherProvider.main) {
-            changeOrderTypeUseCase.execute(orderType = newOrderType)
+            changeOrderTypeUseCase.execute(newOrderType = newOrderType)
                 .onSuccess { changeOrderTypeResult ->
                     state.value = reducer.reduceChangeOrderTypeResult(currentState, changeOrderTypeResult)
                     // Close open sheets before presenting the address sheet. Closing afterwards
@@ -400,7 +399,7 @@ internal class MenuV2ViewModel(
                     if (changeOrderTypeResult == ChangeOrderTypeResult.Success.EmptyDeliveryAddress) {
                         presentBottomSheet(HomeBottomSheet.MenuV2BottomSheet.DeliveryAddress())
                     } else if (changeOrderTypeResult is ChangeOrderTypeResult.Success.OutOfRangeDeliveryAddress) {
-                        presentBottomSheet(HomeBottomSheet.MenuV2BottomSheet.DeliveryAddress(currentAddress = addressFormatter.formatToOneLine(changeOrderTypeResult.address)))
+                        presentBottomSheet(HomeBottomSheet.MenuV2BottomSheet.DeliveryAddress(addressWithError = addressFormatter.formatToOneLine(changeOrderTypeResult.address)))
                     }
                 }
                 .onFailure { throwable ->
@@ -416,7 +415,7 @@ internal class MenuV2ViewModel(
     }
 
     override fun onCloseSearchBoxClick() {
-        state.value = reducer.reduceSearchBoxVisibility(currentState, isVisible = false)
+        state.value = reducer.reduceSearchBoxVisibility(currentState, searchBarState = false)
     }
 
     override fun onEditMerchantLocationClick(navigator: MenuV2Contract.Navigator) {
@@ -442,7 +441,7 @@ internal class MenuV2ViewModel(
     }
 
     override fun onOpenSearchBoxClick() {
-        state.value = reducer.reduceSearchBoxVisibility(currentState, isVisible = true)
+        state.value = reducer.reduceSearchBoxVisibility(currentState, searchBarState = true)
     }
 
     override fun onOrderTypeToggleChange(newOrderType: OrderType) {
@@ -463,8 +462,8 @@ internal class MenuV2ViewModel(
             getMenuUseCase
                 .run(
                     merchantId = currentMerchant.merchantId,
-                    hailtOrderTypeId = hailtOrderTypeId,
-                    deliveryDateTime = currentOrderInfo.orderDateTime.dateTime
+                    orderTypeId = hailtOrderTypeId,
+                    orderDateTime = currentOrderInfo.orderDateTime.dateTime
                 ).onSuccess { menu ->
                     val currentOrderItems = checkNotNull(currentState.orderInfo).order.items
                     val unavailableItemsId = getUnavailableItemsIds(currentOrderItems, menu)
@@ -503,7 +502,7 @@ internal class MenuV2ViewModel(
     }
 
     override fun onScrollToCategory(categoryId: String) {
-        state.value = reducer.reduceSelectedCategoryId(currentState, categoryId, userHasScrolled = false)
+        state.value = reducer.reduceSelectedCategoryId(currentState, categoryId, rememberChange = false)
     }
 
     private fun closeAllBottomSheets() {
@@ -514,7 +513,7 @@ internal class MenuV2ViewModel(
         bottomSheetPresenter.presentBottomSheet(sheet)
     }
 
-    private fun startNewOrder() {
+    internal fun startNewOrder() {
         viewModelScope.launch(dispatcherProvider.main) {
             // Throws inside the coroutine when no merchant is selected.
             val currentMerchantId = checkNotNull(currentMerchantRepository.getCurrentMerchantId())
