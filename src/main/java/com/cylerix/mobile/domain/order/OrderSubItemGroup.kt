@@ -14,5 +14,5 @@ data class OrderSubItemGroup(
     val groupId: SubItemsSpecialGroupId,
     val name: String,
     var isPicked: Boolean = false,
-    val subItems: List<OrderSubItem>
+    val subItems: MutableList<OrderSubItem>
 ) : Parcelable

@@ -141,11 +141,11 @@ class MenuItemDetailsV2ViewModel(
           name = loadedMenuItem.title,
           price = loadedMenuItem.price,
           quantity = 0,
-          note = "",
-          totalPrice = BigDecimal.ZERO,
-          totalPriceOfItemAndMods = BigDecimal.ZERO,
-          totalPriceOfModsPerQty = loadedMenuItem.price,
-          imageUrl = null,
+          notes = "",
+          amount = BigDecimal.ZERO,
+          displayAmount = BigDecimal.ZERO,
+          itemSummaryDisplayAmount = loadedMenuItem.price,
+          createdDateTime = null,
           modifiersGroups = mapModifiers(loadedMenuItem.modifiersGroup),
           subItemsGroups = mapSubItems(loadedMenuItem.subItemGroups)
         )
@@ -169,7 +169,7 @@ class MenuItemDetailsV2ViewModel(
       // with an error state.
       result.onNetworkFailure(
         onConnectionError = { _viewState.value = MenuItemDetailsNewDesignViewState.ConnectionError },
-        onGenericError = { _viewState.value = MenuItemDetailsNewDesignViewState.GenericError },
+        onUnhandledError = { _viewState.value = MenuItemDetailsNewDesignViewState.GenericError },
       )
     }
   }
@@ -216,8 +216,8 @@ class MenuItemDetailsV2ViewModel(
 
         _orderBagState.value = OrderBagState.from(
           menuItem = loadedMenuItem,
-          currentOrderState = orderItem,
-          editOrderItem = editOrderItem
+          order = orderItem,
+          editItem = editOrderItem
         )
       }
     }
@@ -243,8 +243,7 @@ class MenuItemDetailsV2ViewModel(
               val orderOption = editModifier.options.firstOrNull()
               if (orderOption != null) {
                 selectOptionAndDeselectOthers(
-                  orderModifier = this,
-                  orderOptionId = orderOption.id.value
+                  optionId = orderOption.id.value
                 )
               }
             }
@@ -271,7 +270,7 @@ class MenuItemDetailsV2ViewModel(
   private fun setSubItemsPicked(editOrderItem: OrderItem, orderItem: OrderItem) {
     editOrderItem.subItemsGroups.forEach { editOrderSubItemGroup ->
       val orderSubItemGroup = orderItem.findSubItemGroup(editOrderSubItemGroup.id)
-      orderSubItemGroup.picked = true
+      orderSubItemGroup.isPicked = true
 
       // Each edited sub-item first claims an unpicked entry with the same menu item id. If the
       // same sub-item was ordered twice, the second one finds none and a clone is appended. For
@@ -289,7 +288,7 @@ class MenuItemDetailsV2ViewModel(
           orderSubItem = notPickedSubItem
         } else {
           orderSubItem = orderSubItemGroup
-            .findSubItem(subItemId = editOrderSubItem.menuItemId.value)
+            .findSubItem(menuItemId = editOrderSubItem.menuItemId.value)
             .copy(
               id = editOrderSubItem.id,
               isPicked = true
@@ -347,11 +346,11 @@ class MenuItemDetailsV2ViewModel(
           }
           OrderItemModifier(
             id = modifier.id,
-            title = modifier.title,
+            name = modifier.title,
             groupItemId = modifier.groupItemId,
             choiceListPrice = modifier.choiceListPrice,
             choiceOptionId = modifier.choiceOptionId,
-            withDefaultOption = modifier.isWithDefaultOption,
+            isWithDefaultOption = modifier.isWithDefaultOption(),
             isPicked = updatedOptions.any { option -> option.isPicked } &&
               modifier.inStock,
             options = updatedOptions
@@ -360,7 +359,7 @@ class MenuItemDetailsV2ViewModel(
 
       OrderItemModifierGroup(
         id = modifierGroup.id,
-        title = modifierGroup.title,
+        name = modifierGroup.title,
         isPicked = updatedModifiers.any { modifier -> modifier.isPicked },
         isChoiceList = modifierGroup.isChoiceList,
         groupId = modifierGroup.groupId,
@@ -394,8 +393,8 @@ class MenuItemDetailsV2ViewModel(
       OrderSubItemGroup(
         id = subItemGroup.id,
         groupId = subItemGroup.groupId,
-        title = subItemGroup.title,
-        picked = true,
+        name = subItemGroup.title,
+        isPicked = true,
         subItems = updatedOrderSubItems
       )
     }
@@ -413,7 +412,7 @@ class MenuItemDetailsV2ViewModel(
     val currentState = orderItemWatcher.lastValue
 
     if (!currentState.areRequirementsFulfilled2(loadedMenuItem)) {
-      navigator.goToRequiredSelection(menuItem = loadedMenuItem, goingToModifier = true)
+      navigator.goToRequiredSelection(menuItem = loadedMenuItem, isUpdateOrderMode = false)
       isAddingToBag = false
       return
     }
@@ -439,7 +438,7 @@ class MenuItemDetailsV2ViewModel(
         }
         .onNetworkFailure(
           onConnectionError = navigator::showConnectionErrorDialog,
-          onGenericError = {
+          onUnhandledError = {
             onUnhendledError(it, navigator)
           }
         )
@@ -476,7 +475,7 @@ class MenuItemDetailsV2ViewModel(
     val currentState = orderItemWatcher.lastValue
 
     if (!currentState.areRequirementsFulfilled2(loadedMenuItem)) {
-      navigator.goToRequiredSelection(menuItem = loadedMenuItem, goingToModifier = true)
+      navigator.goToRequiredSelection(menuItem = loadedMenuItem, isUpdateOrderMode = true)
       isAddingToBag = false
       return
     }
@@ -501,7 +500,7 @@ class MenuItemDetailsV2ViewModel(
           onConnectionError = {
             navigator.showConnectionErrorDialog()
           },
-          onGenericError = {
+          onUnhandledError = {
             when {
               // There is no timeout branch here, so a timeout with a message shows that message.
               it is ExceededMaxOrderAmountException -> navigator.showOrderMaximumReachedDialog()
@@ -520,7 +519,7 @@ class MenuItemDetailsV2ViewModel(
   private fun setAddToBagProgressVisible(visible: Boolean) {
     val orderBagState = requireNotNull(orderBagState.value)
     _orderBagState.value = orderBagState.copy(
-      orderBag = orderBagState.orderBag.copy(isVisible = visible)
+      orderBag = orderBagState.orderBag.copy(isAddToBagProgressVisible = visible)
     )
   }
   //endregion
@@ -541,11 +540,11 @@ class MenuItemDetailsV2ViewModel(
     if (isAddingToBag) return
 
     orderItemWatcher.lastValue.modifierGroupItemOptionSelectChange(
-      modifierGroupId = groupId,
+      groupId = groupId,
       modifierId = modifierId,
-      isModifierSelected = modifierSelected,
-      oldSelectOptionId = deselectedOptionId,
-      selectOptionId = selectedOptionId,
+      modifierSelected = modifierSelected,
+      deselectedOptionId = deselectedOptionId,
+      selectedOptionId = selectedOptionId,
     )
     updateBagState()
   }
@@ -578,7 +577,7 @@ class MenuItemDetailsV2ViewModel(
    * affect it.
    */
   fun onNoteTextChanged(text: String?) {
-    orderItemWatcher.silentOrderItemUpdate(note = text)
+    orderItemWatcher.silentOrderItemUpdate(notes = text)
   }
 
   fun onQuantityChanged(quantity: Int) {
@@ -587,7 +586,7 @@ class MenuItemDetailsV2ViewModel(
     // Multiplies the current price field by the new quantity. For example, 4.50 × 3 gives 13.50.
     val itemPrice = orderItem.price.multiply(quantity.toBigDecimal())
     orderItemWatcher.silentOrderItemUpdate(
-      quantity = quantity, price = itemPrice
+      quantity = quantity, amount = itemPrice
     )
     updateBagState()
   }
@@ -608,8 +607,8 @@ class MenuItemDetailsV2ViewModel(
       .first { it.menuItemId == subItemId }
 
     navigator.goToNestedSelection(
-      menuItem = subItem,
-      subItemPath = OrderSubItemPath(listOf(orderSubItemGroup.id to orderSubItem.menuItemId))
+      subItem = subItem,
+      orderSubItemPath = OrderSubItemPath(listOf(orderSubItemGroup.id to orderSubItem.menuItemId))
     )
   }
 
@@ -621,9 +620,9 @@ class MenuItemDetailsV2ViewModel(
     if (isAddingToBag) return
 
     orderItemWatcher.lastValue.subItemGroupItemQuantityChange(
-      subItemGroupId = groupId,
+      groupId = groupId,
       subItemId = subItemId,
-      newQuantity = quantity,
+      quantity = quantity,
     )
     updateBagState()
   }
@@ -634,8 +633,8 @@ class MenuItemDetailsV2ViewModel(
     // place.
     _orderBagState.value = OrderBagState.from(
       menuItem = loadedMenuItem,
-      currentOrderState = orderItemWatcher.lastValue,
-      editOrderItem = editOrderItem
+      order = orderItemWatcher.lastValue,
+      editItem = editOrderItem
     )
   }
 //endregion

@@ -2,7 +2,7 @@ package com.cylerix.android.olo.features.order.item.common.model
 
 import com.cylerix.android.olo.features.order.item.common.findModifierGroup
 import com.cylerix.android.olo.features.order.item.common.findSubItemGroup
-import com.cylerix.android.olo.features.order.item.common.getCostAmplification
+import com.cylerix.android.olo.features.order.item.common.costAmplification
 import com.cylerix.mobile.domain.menu.ModifierGroup
 import com.cylerix.mobile.domain.menu.ModifierGroupId
 import com.cylerix.mobile.domain.menu.SubItemGroup
@@ -87,7 +87,7 @@ sealed class MenuItemGroupItemList(open val id: String) {
                     title = sourceModifierGroup.title,
                     isRequired = sourceModifierGroup.min > 0,
                     pickedItems = order?.findModifierGroup(sourceModifierGroup.id)?.modifiers?.filter { it.isPicked }?.takeIf { it.isNotEmpty() }?.joinToString { it.name },
-                    costAmplification = order?.findModifierGroup(sourceModifierGroup.id)?.let { it.getCostAmplification() },
+                    costAmplification = order?.findModifierGroup(sourceModifierGroup.id)?.let { it.costAmplification },
                     min = sourceModifierGroup.min,
                     max = sourceModifierGroup.max,
                 )
@@ -108,7 +108,7 @@ sealed class MenuItemGroupItemList(open val id: String) {
                     title = sourceSubItemGroup.title,
                     isRequired = sourceSubItemGroup.min > 0,
                     pickedItems = order?.findSubItemGroup(sourceSubItemGroup.id)?.subItems?.filter { it.isPicked }?.takeIf { it.isNotEmpty() }?.joinToString { it.name },
-                    costAmplification = if (order != null && targetNestedSubItemGroup != null) targetNestedSubItemGroup.getCostAmplification() else null,
+                    costAmplification = if (order != null && targetNestedSubItemGroup != null) targetNestedSubItemGroup.costAmplification else null,
                     min = sourceSubItemGroup.min,
                     max = sourceSubItemGroup.max,
                 )

@@ -34,7 +34,8 @@ class OrderItemWatcher {
      * Throws until notifyOrderItemUpdate has been called once, because the channel has no value
      * yet.
      */
-    fun getLastValue(): OrderMainItem = channel.value.orderItem
+    val lastValue: OrderMainItem
+        get() = channel.value.orderItem
 
     /**
      * Updates [OrderItemWatcher] without notification.
@@ -52,13 +53,13 @@ class OrderItemWatcher {
      * unchanged.
      */
     fun silentOrderItemUpdate(
-        notes: String? = getLastValue().notes,
-        quantity: Int = getLastValue().quantity,
-        amount: BigDecimal = getLastValue().amount,
-        modifiers: List<OrderItemModifierGroup> = getLastValue().modifiersGroups,
-        subItems: List<OrderSubItemGroup> = getLastValue().subItemsGroups,
+        notes: String? = lastValue.notes,
+        quantity: Int = lastValue.quantity,
+        amount: BigDecimal = lastValue.amount,
+        modifiers: List<OrderItemModifierGroup> = lastValue.modifiersGroups,
+        subItems: List<OrderSubItemGroup> = lastValue.subItemsGroups,
     ) {
-        val item = getLastValue().copy(
+        val item = lastValue.copy(
             quantity = quantity,
             notes = notes,
             amount = amount,

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.cylerix.android.olo.features.order.item.common.areRequirementsFulfilled2
-import com.cylerix.android.olo.features.order.item.common.getDeepCopy
+import com.cylerix.android.olo.features.order.item.common.deepCopy
 import com.cylerix.android.olo.features.order.item.common.watcher.OrderItemWatcher
 import com.cylerix.android.olo.features.order.item.details2.common.modifierGroupItemOptionSelectChange
 import com.cylerix.android.olo.features.order.item.details2.common.subItemGroupItemQuantityChange
@@ -85,7 +85,7 @@ internal class NestedSelectionViewModel(
             // Keeps this level's own selections from the draft but takes each child's
             // subItemsGroups and modifiersGroups from the watched item. Deeper nested screens save
             // their edits there.
-            val newOrderSubItem = orderSubItemDraftChannel.value.getDeepCopy().apply {
+            val newOrderSubItem = orderSubItemDraftChannel.value.deepCopy.apply {
                 subItemsGroups.forEach { subItemsGroup ->
                     val subItemsGroupFromState =
                         getOrderSubItem()
@@ -133,7 +133,7 @@ internal class NestedSelectionViewModel(
     ) {
         // A new deep copy is built because MutableStateFlow emits only when the new value differs
         // by equals. Mutating the current value would publish no change.
-        val newOrderSubItem = orderSubItemDraftChannel.value.getDeepCopy()
+        val newOrderSubItem = orderSubItemDraftChannel.value.deepCopy
         newOrderSubItem.modifierGroupItemOptionSelectChange(
             modifierGroupId = groupId,
             modifierItemId = modifierId,
@@ -150,7 +150,7 @@ internal class NestedSelectionViewModel(
         modifierId: Any,
         selected: Boolean
     ) {
-        val newOrderSubItem = orderSubItemDraftChannel.value.getDeepCopy().apply {
+        val newOrderSubItem = orderSubItemDraftChannel.value.deepCopy.apply {
             modifiersGroups.first { it.id == groupId }.run {
                 modifiers.first { it.id == modifierId }.run {
                     isPicked = selected
@@ -206,7 +206,7 @@ internal class NestedSelectionViewModel(
         subItemId: Any,
         quantity: Int
     ) {
-        val newOrderSubItem = orderSubItemDraftChannel.value.getDeepCopy().apply {
+        val newOrderSubItem = orderSubItemDraftChannel.value.deepCopy.apply {
             subItemGroupItemQuantityChange(groupId, subItemId, quantity)
         }
 

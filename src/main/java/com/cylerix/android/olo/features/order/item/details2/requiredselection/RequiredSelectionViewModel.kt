@@ -11,8 +11,8 @@ import com.cylerix.android.olo.features.order.item.common.areAllModifiersFulfill
 import com.cylerix.android.olo.features.order.item.common.areAllSubItemsFulfilled
 import com.cylerix.android.olo.features.order.item.common.areRequirementsFulfilled2
 import com.cylerix.android.olo.features.order.item.common.filterAllPickedAddons
-import com.cylerix.android.olo.features.order.item.common.getDeepCopy
-import com.cylerix.android.olo.features.order.item.common.getTotalPrice
+import com.cylerix.android.olo.features.order.item.common.deepCopy
+import com.cylerix.android.olo.features.order.item.common.totalPrice
 import com.cylerix.android.olo.features.order.item.common.watcher.OrderItemWatcher
 import com.cylerix.android.olo.features.order.item.details2.common.modifierGroupItemOptionSelectChange
 import com.cylerix.android.olo.features.order.item.details2.common.subItemGroupItemQuantityChange
@@ -69,7 +69,7 @@ class RequiredSelectionViewModel(
      * silentOrderItemUpdate or notifyOrderItemUpdate sends them.
      */
     private val orderItemDraftChannel =
-        MutableStateFlow(value = orderItemWatcher.lastValue.getDeepCopy())
+        MutableStateFlow(value = orderItemWatcher.lastValue.deepCopy)
     private var currentSelectionIndex = 0
     private var isAddingToBag = false
 
@@ -88,7 +88,7 @@ class RequiredSelectionViewModel(
         orderItemWatcher
             .orderItemFlow
             .onEach { orderItem ->
-                orderItemDraftChannel.value = orderItemDraftChannel.value.getDeepCopy().apply {
+                orderItemDraftChannel.value = orderItemDraftChannel.value.deepCopy.apply {
                     // Only the nested subItemsGroups and modifiersGroups come from the watcher's
                     // item; each draft sub item keeps its own other fields. first throws if the
                     // watcher's item lacks a group id or sub item menuItemId present in the draft.
@@ -126,7 +126,7 @@ class RequiredSelectionViewModel(
             .onEach { orderItem ->
                 if (orderItem.areRequirementsFulfilled2(menuItem = menuItem)) {
                     _selectionsState.value =
-                        SelectionsState.Done(orderItem.getTotalPrice())
+                        SelectionsState.Done(orderItem.totalPrice)
                 } else {
                     _selectionsState.value = SelectionsState.Required(
                         sectionCount = choiceGroups.size,
@@ -230,7 +230,7 @@ class RequiredSelectionViewModel(
             } else {
                 // Carries isAddingToBag so a reload while a request is running keeps the
                 // in-progress flag.
-                SelectionsState.Done(orderItemDraftChannel.value.getTotalPrice(), isAddingToBag)
+                SelectionsState.Done(orderItemDraftChannel.value.totalPrice, isAddingToBag)
             }
     }
 
@@ -302,7 +302,7 @@ class RequiredSelectionViewModel(
 
         // A fresh copy is assigned because StateFlow drops a value equal to the current one.
         // Mutating the current instance in place and reassigning it would never emit.
-        val orderItem = orderItemDraftChannel.value.getDeepCopy()
+        val orderItem = orderItemDraftChannel.value.deepCopy
         val orderModifierGroup = orderItem.modifiersGroups.first { it.id == groupId }
         val orderModifier = orderModifierGroup.modifiers.first { it.id == modifierId }
         orderModifier.isPicked = selected
@@ -321,7 +321,7 @@ class RequiredSelectionViewModel(
     ) {
         if (isAddingToBag) return
 
-        orderItemDraftChannel.value = orderItemDraftChannel.value.getDeepCopy().apply {
+        orderItemDraftChannel.value = orderItemDraftChannel.value.deepCopy.apply {
             modifierGroupItemOptionSelectChange(
                 groupId = groupId,
                 modifierId = modifierId,
@@ -335,7 +335,7 @@ class RequiredSelectionViewModel(
     fun onSubItemGroupItemQuantityChange(groupId: Any, subItemId: Any, quantity: Int) {
         if (isAddingToBag) return
 
-        orderItemDraftChannel.value = orderItemDraftChannel.value.getDeepCopy().apply {
+        orderItemDraftChannel.value = orderItemDraftChannel.value.deepCopy.apply {
             subItemGroupItemQuantityChange(
                 groupId = groupId,
                 menuItemId = subItemId,
