@@ -16,10 +16,10 @@ class ContentScrollBehavior(context: Context, attributeSet: AttributeSet) :
         child: View,
         dependency: View,
     ): Boolean {
-        val appBarLayout = parent.findViewById<View>(R.id.appBarLayout)
-        val toolbar = appBarLayout.findViewById<View>(R.id.toolbar)
-        val title = parent.findViewById<View>(R.id.menuItemTitle)
-        val price = parent.findViewById<View>(R.id.menuItemPrice)
+        val appBarLayout = parent.findViewById<View>(R.id.appBarLayout)!!
+        val toolbar = appBarLayout.findViewById<View>(R.id.toolbar)!!
+        val title = parent.findViewById<View>(R.id.menuItemTitle)!!
+        val price = parent.findViewById<View>(R.id.menuItemPrice)!!
 
         price.z = 1000F
 
@@ -35,7 +35,7 @@ class ContentScrollBehavior(context: Context, attributeSet: AttributeSet) :
         // With price height 80 and a multiplier of 0.5, this gives 40px of top padding.
         val pricePassedPartPadding = (contentPaddingMultiplier * price.height).toInt()
 
-        child.findViewById<View>(R.id.scrollContent).let {
+        child.findViewById<View>(R.id.scrollContent)!!.let {
             it.setPadding(
                 it.paddingLeft,
                 pricePassedPartPadding,

@@ -70,15 +70,15 @@ sealed class MenuItemDetailsNewDesignViewState {
                     baseInfo = menuItemBaseInfo,
                     listItems = listOfNotNull(
                         DetailsListItem.QuantityItem(
-                            minQuantity = 1,
-                            maxQuantity = when (menuItem.useQuantityOnHand) {
+                            min = 1,
+                            max = when (menuItem.useQuantityOnHand) {
                                 // The stock count becomes the upper limit only when the item
                                 // tracks quantity on hand; otherwise no maximum is passed.
                                 true -> menuItem.quantityOnHand
                                 else -> null
                             },
-                            selectedQuantity = order.quantity,
-                            itemName = menuItem.title,
+                            quantity = order.quantity,
+                            itemTitle = menuItem.title,
                             itemPrice = menuItem.price
                         ),
                         *menuItem
@@ -98,7 +98,7 @@ sealed class MenuItemDetailsNewDesignViewState {
                             // listOfNotNull drops this null, so with notes disabled there is no
                             // instructions row at all, not an empty one.
                             true -> DetailsListItem.SpecialInstructionsItem(
-                                instructions = order.notes
+                                note = order.notes
                             )
 
                             else -> null

@@ -52,7 +52,7 @@ class MenuItemDetailsV2Fragment :
      * Built per view lifecycle, so each new view gets a navigator with a fresh NavController
      * lookup.
      */
-    private val navigator: MenuItemDetailsV2Navigator by lazyViewLifecycle(lifecycleOwner = this) {
+    private val navigator: MenuItemDetailsV2Navigator by lazyViewLifecycle {
         MenuItemDetailsV2NavigatorImpl(
             findNavController(),
             FragmentDialogMessagePresenter(parentFragmentManager)
@@ -70,17 +70,17 @@ class MenuItemDetailsV2Fragment :
     private val adapter = ListDelegationAdapter<List<DetailsListItem>>(
         placeholderAdapterDelegate(),
         quantityAdapterDelegate(
-            onQuantityChanged = ::onQuantityChanged
+            onQuantityChange = ::onQuantityChanged
         ),
         choiceGroupAdapterDelegate(
-            onModifierGroupItemSelectChanged = ::onModifierGroupItemSelectChange,
-            onModifierGroupItemOptionSelectChanged = ::onModifierGroupItemOptionSelectChange,
-            onSubItemGroupItemQuantityChanged = ::onSubItemGroupItemQuantityChange,
-            onPickButtonClicked = ::onSelectionButtonClick
+            onModifierGroupItemSelectChangeListener = ::onModifierGroupItemSelectChange,
+            onModifierGroupItemOptionSelectChangeListener = ::onModifierGroupItemOptionSelectChange,
+            onSubItemGroupItemQuantityChangeListener = ::onSubItemGroupItemQuantityChange,
+            onSelectionButtonClickListener = ::onSelectionButtonClick
         ),
         specialInstructionsAdapterDelegate(
-            onNoteTextChanged = ::onNoteTextChanged,
-            onEditorDoneAction = ::onNoteEditorDoneActionListener
+            onTextChange = ::onNoteTextChanged,
+            onEditorDoneActionListener = ::onNoteEditorDoneActionListener
         )
     )
 
@@ -109,19 +109,19 @@ class MenuItemDetailsV2Fragment :
         // Without an image, no load is started and the circle image is hidden.
         if (baseInfo.hasImage) {
             imageProvider.loadImage(
-                view = binding.backgroundImage,
+                imageView = binding.backgroundImage,
                 url = baseInfo.imageUrl,
-                placeholderDrawableRes = R.drawable.image_menu_item_placeholder
+                placeholderRes = R.drawable.image_menu_item_placeholder
             )
             imageProvider.loadImage(
-                view = binding.imageView,
+                imageView = binding.imageView,
                 url = baseInfo.imageUrl,
-                placeholderDrawableRes = R.drawable.image_menu_item_placeholder
+                placeholderRes = R.drawable.image_menu_item_placeholder
             )
             imageProvider.loadImage(
-                view = binding.circleImageView,
+                imageView = binding.circleImageView,
                 url = baseInfo.imageUrl,
-                placeholderDrawableRes = R.drawable.image_menu_item_placeholder
+                placeholderRes = R.drawable.image_menu_item_placeholder
             )
         }
 

@@ -12,7 +12,7 @@ private const val QUANTITY_START_VALUE: Int = 1
  * An existing order line supplies the quantity and total price. Without one, the item starts at
  * quantity 1 at its base menu price.
  */
-private fun createOrderBag(
+internal fun createOrderBag(
     menuItem: MenuItem,
     order: OrderMainItem? = null,
     editItem: OrderMainItem?
@@ -23,12 +23,12 @@ private fun createOrderBag(
     val isPlusMinusEnabled = `LiveLiterals$MenuItemDetailsV2ViewStateKt`.`Boolean$arg_2$call_$init$$fun_createOrderBag`()
     // Mode depends only on editItem, not on order, so order may be null while in EDIT mode.
     val mode = if (editItem == null) Mode.ADD else Mode.EDIT
-    val contentDescription: String = getQuantityContentDescription(menuItem, quantity)
+    val contentDescription: String = menuItem.getQuantityContentDescription(quantity)
     return OrderBag(
         quantity = quantity,
         totalPrice = price,
-        isPlusMinusEnabled = isPlusMinusEnabled,
-        mode = mode,
+        isAddToBagProgressVisible = isPlusMinusEnabled,
+        bagMode = mode,
         quantityContentDescription = contentDescription
     )
 }

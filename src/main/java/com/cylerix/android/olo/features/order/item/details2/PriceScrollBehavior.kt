@@ -20,9 +20,9 @@ class PriceScrollBehavior(context: Context, attrs: AttributeSet) :
     ): Boolean {
         // first() throws if the parent has no AppBarLayout child.
         val appBarLayout = parent.children.first { it is AppBarLayout } as AppBarLayout
-        val imageView = appBarLayout.findViewById<View>(R.id.imageView)
-        val toolbarHeight = appBarLayout.findViewById<View>(R.id.toolbar).height
-        val content = parent.findViewById<View>(R.id.content)
+        val imageView = appBarLayout.findViewById<View>(R.id.imageView)!!
+        val toolbarHeight = appBarLayout.findViewById<View>(R.id.toolbar)!!.height
+        val content = parent.findViewById<View>(R.id.content)!!
         // Throws ClassCastException unless the content view implements ScrollingView.
         val contentViewAsScroller = content as ScrollingView
         // This is 1 when fully expanded and 0 when collapsed to the toolbar. With height 600,

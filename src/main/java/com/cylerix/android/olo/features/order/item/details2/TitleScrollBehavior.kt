@@ -18,9 +18,9 @@ class TitleScrollBehavior(context: Context, attrs: AttributeSet) :
         child: View,
         dependency: View
     ): Boolean {
-        val closeIcon = dependency.findViewById<View>(R.id.closeIcon)
-        val toolbarContent = dependency.findViewById<View>(R.id.toolbarContent)
-        val toolbarHeight = dependency.findViewById<View>(R.id.toolbar).height
+        val closeIcon = dependency.findViewById<View>(R.id.closeIcon)!!
+        val toolbarContent = dependency.findViewById<View>(R.id.toolbarContent)!!
+        val toolbarHeight = dependency.findViewById<View>(R.id.toolbar)!!.height
 
         // top runs from 0 when expanded to toolbarHeight - height when collapsed. This ratio
         // therefore rises from 0 to 1, the reverse of the price's ratio. A top of -250 in a range

@@ -46,13 +46,13 @@ object MenuV2Content {
     // categories, bag, header, availability and store name carry content.
     val viewState: MenuV2ViewState
       get() = MenuV2ViewState.Success(
-        data = null,
-        categories = MenuV2CategoryRibbon.Preview.items,
+        selectedCategoryId = null,
+        menuCategories = MenuV2CategoryRibbon.Preview.items,
         menuItems = emptyImmutableList(),
-        bagState = bagState,
-        headerViewState = MenuV2Header.Preview.viewState,
-        isOnlineOrderAvailable = `LiveLiterals$MenuV2ContentKt`.`Boolean$arg_9$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_MenuV2Content`(),
-        storeName = `LiveLiterals$MenuV2ContentKt`.`String$arg_10$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_MenuV2Content`()
+        orderBagViewState = bagState,
+        menuHeaderViewState = MenuV2Header.Preview.viewState,
+        isToolbarTitleVisible = `LiveLiterals$MenuV2ContentKt`.`Boolean$arg_9$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_MenuV2Content`(),
+        merchantName = `LiveLiterals$MenuV2ContentKt`.`String$arg_10$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_MenuV2Content`()
       )
   }
 }

@@ -226,7 +226,7 @@ internal class MenuV2ViewModel(
      * error state.
      */
     private suspend fun fetchHistoricalOrders() {
-        val currentMerchantId = currentMerchantRepository.getCurrentMerchantId()
+        val currentMerchantId = currentMerchantRepository.currentMerchantId
         val historicalOrders = if (null == currentMerchantId) {
             emptyList()
         } else {
@@ -516,7 +516,7 @@ internal class MenuV2ViewModel(
     internal fun startNewOrder() {
         viewModelScope.launch(dispatcherProvider.main) {
             // Throws inside the coroutine when no merchant is selected.
-            val currentMerchantId = checkNotNull(currentMerchantRepository.getCurrentMerchantId())
+            val currentMerchantId = checkNotNull(currentMerchantRepository.currentMerchantId)
             // A new order is started only once the previous one was discarded successfully
             val startOrderResult = discardOrderUseCase
                 .execute()

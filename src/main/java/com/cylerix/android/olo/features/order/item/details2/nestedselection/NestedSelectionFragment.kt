@@ -51,10 +51,10 @@ class NestedSelectionFragment :
      */
     private val adapter: ListDelegationAdapter<List<ChoiceGroup>> = ListDelegationAdapter(
         choiceGroupAdapterDelegate(
-            onModifierSelectionChangedListener = this::onModifierGroupItemSelectChange,
-            onModifierPageSelectionChangedListener = this::onModifierGroupItemOptionSelectChange,
-            onSubItemQuantityChangedListener = this::onSubItemGroupItemQuantityChange,
-            onSubItemSelectionButtonClickListener = this::onSelectionButtonClick
+            onModifierGroupItemSelectChangeListener = this::onModifierGroupItemSelectChange,
+            onModifierGroupItemOptionSelectChangeListener = this::onModifierGroupItemOptionSelectChange,
+            onSubItemGroupItemQuantityChangeListener = this::onSubItemGroupItemQuantityChange,
+            onSelectionButtonClickListener = this::onSelectionButtonClick
         )
     )
 

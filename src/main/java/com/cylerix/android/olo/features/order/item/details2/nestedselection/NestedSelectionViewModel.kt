@@ -70,12 +70,12 @@ internal class NestedSelectionViewModel(
     private fun loadData() {
         _viewState.value = NestedSelectionViewState(
             title = subItem.title,
-            choiceGroups = subItem
+            listItems = subItem
                 .toChoiceGroups(
-                    orderSubItem = orderSubItemDraftChannel.value,
+                    order = orderSubItemDraftChannel.value,
                     currencyFormatter = currencyFormatter
                 ),
-            requirementsFulfilled = orderSubItemDraftChannel
+            saveSelectionButtonVisible = orderSubItemDraftChannel
                 .value.areRequirementsFulfilled2(subItem)
         )
     }
@@ -118,7 +118,7 @@ internal class NestedSelectionViewModel(
             // Only requirementsFulfilled follows local edits. choiceGroups are rebuilt only by
             // loadData, which runs when the watched order item changes.
             _viewState.value = _viewState.value?.copy(
-                requirementsFulfilled = it.areRequirementsFulfilled2(subItem)
+                saveSelectionButtonVisible = it.areRequirementsFulfilled2(subItem)
             )
         }
         CustomerSessionLauncher.launchOnMain(dispatcherProvider, viewModelScope, flow)

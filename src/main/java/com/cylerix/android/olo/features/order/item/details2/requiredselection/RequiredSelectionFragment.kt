@@ -34,7 +34,7 @@ internal class RequiredSelectionFragment :
     private val navigator: RequiredSelectionNavigator by lazyViewLifecycle {
         RequiredSelectionNavigatorImpl(
             navController = findNavController(),
-            messagePresenter = FragmentDialogMessagePresenter(parentFragmentManager)
+            dialogMessagePresenter = FragmentDialogMessagePresenter(parentFragmentManager)
         )
     }
 
@@ -66,7 +66,7 @@ internal class RequiredSelectionFragment :
         viewModel.viewState.observe(viewLifecycleOwner) { viewState ->
             binding.toolbarTitle.text = viewState.title
             imageProvider.loadImage(
-                view = binding.circleImageView,
+                imageView = binding.circleImageView,
                 url = viewState.imageUrl,
                 placeholderRes = R.drawable.image_menu_item_placeholder
             )

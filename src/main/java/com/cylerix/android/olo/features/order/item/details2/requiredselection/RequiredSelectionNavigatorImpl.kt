@@ -24,25 +24,25 @@ class RequiredSelectionNavigatorImpl(
         // Every error dialog here uses an empty title string, so only the message text carries
         // content.
         dialogMessagePresenter.showMessage(
-            title = R.string.empty_string,
-            message = R.string.error_no_internet_connection,
-            positiveButtonText = R.string.ok
+            titleResId = R.string.empty_string,
+            messageResId = R.string.error_no_internet_connection,
+            buttonResId = R.string.ok
         )
     }
 
     override fun showErrorDialog(message: String) {
         dialogMessagePresenter.showMessage(
-            title = R.string.empty_string,
+            titleResId = R.string.empty_string,
             message = message,
-            positiveButtonText = R.string.ok
+            buttonResId = R.string.ok
         )
     }
 
     override fun showErrorDialog(messageResId: Int) {
         dialogMessagePresenter.showMessage(
-            title = R.string.empty_string,
-            message = messageResId,
-            positiveButtonText = R.string.ok
+            titleResId = R.string.empty_string,
+            messageResId = messageResId,
+            buttonResId = R.string.ok
         )
     }
 

@@ -129,7 +129,7 @@ class RequiredSelectionViewModel(
                         SelectionsState.Done(orderItem.totalPrice)
                 } else {
                     _selectionsState.value = SelectionsState.Required(
-                        sectionCount = choiceGroups.size,
+                        selectionsRequired = choiceGroups.size,
                         currentSelection = currentSelectionDisplayIndex
                     )
                 }
@@ -175,7 +175,8 @@ class RequiredSelectionViewModel(
 
             // Modifier groups that are now fulfilled are not rebuilt and keep their old choice
             // group.
-            val newChoiceGroups = requiredModifierGroups.toChoiceGroups(
+            val newChoiceGroups = toChoiceGroups(
+                requiredModifierGroups,
                 missedRequiredSubItemGroups + unpickedSubItemGroups,
                 groupsItem,
                 currencyFormatter
@@ -207,7 +208,8 @@ class RequiredSelectionViewModel(
                 )
             }
 
-            choiceGroups = requiredModifierGroups.toChoiceGroups(
+            choiceGroups = toChoiceGroups(
+                requiredModifierGroups,
                 missedRequiredSubItemGroups,
                 groupsItem,
                 currencyFormatter
@@ -224,7 +226,7 @@ class RequiredSelectionViewModel(
         _selectionsState.value =
             if (requiredModifierGroups.isNotEmpty() || missedRequiredSubItemGroups.isNotEmpty()) {
                 SelectionsState.Required(
-                    sectionCount = choiceGroups.size,
+                    selectionsRequired = choiceGroups.size,
                     currentSelection = currentSelectionDisplayIndex
                 )
             } else {
@@ -269,7 +271,7 @@ class RequiredSelectionViewModel(
             _nothingSelectedLiveData.value = Unit
         } else {
             // we should apply sub item updates to the main object
-            orderItemWatcher.silentOrderItemUpdate(updatedSubItem = orderItemDraftChannel.value)
+            orderItemWatcher.silentOrderItemUpdate(orderItem = orderItemDraftChannel.value)
 
             // The next index must exist and the current state must be Required; otherwise the
             // indexing below or requireType throws.
@@ -286,7 +288,7 @@ class RequiredSelectionViewModel(
 
     fun onAddToBagClick(navigator: RequiredSelectionNavigator) {
         // we should apply sub item updates to the main object
-        orderItemWatcher.notifyOrderItemUpdate(updatedSubItem = orderItemDraftChannel.value)
+        orderItemWatcher.notifyOrderItemUpdate(orderItem = orderItemDraftChannel.value)
 
         if (isUpdateOrderMode) {
             updateItem(navigator)

@@ -19,13 +19,13 @@ internal class DefaultMenuItemsMapper(
 		// becomes null rather than a formatted zero amount.
 		return menuItems.map { menuItem ->
 			MenuListItem.MenuItem(
-				groupId = menuGroupId,
-				id = menuItem.locationId,
+				menuGroupId = menuGroupId,
+				menuItemLocationId = menuItem.locationId,
 				title = menuItem.title,
 				subtitle = menuItem.subtitle,
 				price = if (menuItem.price.isNotZero()) currencyFormatter.format(menuItem.price) else null,
 				outOfStock = !menuItem.inStock,
-				imageUrl = ImageContainer(menuItem.imageUrl),
+				image = ImageContainer(menuItem.imageUrl),
 			)
 		}
 	}

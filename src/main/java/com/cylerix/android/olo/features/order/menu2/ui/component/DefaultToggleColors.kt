@@ -7,7 +7,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.Color
 
 @Immutable
-private data class DefaultToggleColors(
+internal data class DefaultToggleColors(
     private val thumbColor: Color,
     private val trackColor: Color,
     private val checkedThumbTextColor: Color,

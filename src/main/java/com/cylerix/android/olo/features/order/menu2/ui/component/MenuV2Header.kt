@@ -471,7 +471,7 @@ private fun CloseButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
     ) {
         Icon(
             painter = painterResource(id = R.drawable.ic_baseline_close),
-            iconColor = Color.Black,
+            tint = Color.Black,
             modifier = Modifier.padding(LiveLiterals.MenuV2HeaderKt.iconPadding().dp),
             contentDescription = stringResource(R.string.menu_v2_close_icon_content_description),
         )

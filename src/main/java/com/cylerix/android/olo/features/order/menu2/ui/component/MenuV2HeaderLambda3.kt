@@ -9,11 +9,11 @@ internal val MenuV2HeaderLambda3 =
         // Every callback is a no-op, so interacting with this preview changes no state.
         MenuV2Header(
             viewState = MenuV2Header.Preview.viewState,
-            onConfigureClick = {},
-            onViewAllClick = {},
-            onCategorySelected = {},
-            onDismissSessionMessage = {},
-            onViewOrderFloatMessage = {},
-            onOpenDetails = {}
+            onTimeClick = {},
+            onChangeAddress = {},
+            onCloseClick = {},
+            onPurchaseGiftCard = {},
+            onEditMerchantLocationClick = {},
+            onOrderTypeToggleChange = {},
         )
     }

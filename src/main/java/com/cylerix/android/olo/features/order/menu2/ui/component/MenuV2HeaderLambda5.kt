@@ -15,13 +15,13 @@ internal val MenuV2HeaderLambda5 =
             viewState =
                 MenuV2Header.Preview.viewState.copy(
                     logo = ImageContainer.Empty,
-                    pickupOnlyText = TextContainer(R.string.menu_v2_pickup_only),
+                    orderTypeLabelText = TextContainer(R.string.menu_v2_pickup_only),
                 ),
-            onConfigureClick = {},
-            onViewAllClick = {},
-            onCategorySelected = {},
-            onDismissSessionMessage = {},
-            onViewOrderFloatMessage = {},
-            onOpenDetails = {},
+            onTimeClick = {},
+            onChangeAddress = {},
+            onCloseClick = {},
+            onPurchaseGiftCard = {},
+            onEditMerchantLocationClick = {},
+            onOrderTypeToggleChange = {},
         )
     }

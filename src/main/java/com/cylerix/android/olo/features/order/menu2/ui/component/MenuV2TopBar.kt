@@ -1,6 +1,7 @@
 package com.cylerix.android.olo.features.order.menu2.ui.component
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.SizeTransform
@@ -100,7 +101,7 @@ fun MenuV2TopBar(
                     if (isSearchBoxVisible) {
                         (
                             slideIntoContainer(
-                                AnimatedContentScope.SlideDirection.Left,
+                                AnimatedContentTransitionScope.SlideDirection.Left,
                             ) with fadeOut()
                             ).using(SizeTransform(
                             clip = false,
@@ -109,7 +110,7 @@ fun MenuV2TopBar(
                         (
                             fadeIn() with
                                 slideOutOfContainer(
-                                    AnimatedContentScope.SlideDirection.Right,
+                                    AnimatedContentTransitionScope.SlideDirection.Right,
                                 )
                             ).using(SizeTransform(
                             clip = false,

@@ -13,8 +13,8 @@ object MenuV2OnlineOrderNotAvailableViewComposables {
    */
   internal var lambda_1: @Composable () -> Unit = {
     MenuV2OnlineOrderNotAvailableView(
-      hasPickupOffer = `LiveLiterals$MenuV2OnlineOrderNotAvailableViewKt`.`Boolean$arg_1$call_MenuV2OnlineOrderNotAvailableView$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_MenuV2OnlineOrderNotAvailableViewPreview`(),
-      hasDeliveryOffer = `LiveLiterals$MenuV2OnlineOrderNotAvailableViewKt`.`Boolean$arg_2$call_MenuV2OnlineOrderNotAvailableView$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_MenuV2OnlineOrderNotAvailableViewPreview`(),
+      isBiggerImage = `LiveLiterals$MenuV2OnlineOrderNotAvailableViewKt`.`Boolean$arg_1$call_MenuV2OnlineOrderNotAvailableView$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_MenuV2OnlineOrderNotAvailableViewPreview`(),
+      isMultipleLocation = `LiveLiterals$MenuV2OnlineOrderNotAvailableViewKt`.`Boolean$arg_2$call_MenuV2OnlineOrderNotAvailableView$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_MenuV2OnlineOrderNotAvailableViewPreview`(),
     )
   }
 
