@@ -37,8 +37,7 @@ public data class OrderStatusFragmentArgs(
   }
 
   override fun equals(other: kotlin.Any?): Boolean {
-    if (this === other) return
-        `LiveLiterals$OrderStatusFragmentArgsKt`.`Boolean$branch$when$fun_equals$class_OrderStatusFragmentArgs`()
+    if (this === other) return `LiveLiterals$OrderStatusFragmentArgsKt`.`Boolean$branch$when$fun_equals$class_OrderStatusFragmentArgs`()
     if (other !is OrderStatusFragmentArgs)
         return `LiveLiterals$OrderStatusFragmentArgsKt`.`Boolean$branch$when_1$fun_equals$class_OrderStatusFragmentArgs`()
     if (this.orderId != other.orderId)

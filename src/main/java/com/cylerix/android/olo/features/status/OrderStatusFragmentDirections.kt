@@ -43,17 +43,13 @@ public class OrderStatusFragmentDirections private constructor() {
     }
 
     override fun equals(other: kotlin.Any?): Boolean {
-      if (this === other) return
-          `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when$fun_equals$class_GoToResendReceipt$class_OrderStatusFragmentDirections`()
+      if (this === other) return `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when$fun_equals$class_GoToResendReceipt$class_OrderStatusFragmentDirections`()
       if (other !is GoToResendReceipt)
-          return
-          `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when_1$fun_equals$class_GoToResendReceipt$class_OrderStatusFragmentDirections`()
+          return `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when_1$fun_equals$class_GoToResendReceipt$class_OrderStatusFragmentDirections`()
       if (this.orderId != other.orderId)
-          return
-          `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when_2$fun_equals$class_GoToResendReceipt$class_OrderStatusFragmentDirections`()
+          return `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when_2$fun_equals$class_GoToResendReceipt$class_OrderStatusFragmentDirections`()
       if (this.email != other.email)
-          return
-          `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when_3$fun_equals$class_GoToResendReceipt$class_OrderStatusFragmentDirections`()
+          return `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when_3$fun_equals$class_GoToResendReceipt$class_OrderStatusFragmentDirections`()
       return `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$fun_equals$class_GoToResendReceipt$class_OrderStatusFragmentDirections`()
     }
 
@@ -100,14 +96,11 @@ public class OrderStatusFragmentDirections private constructor() {
       }
 
     override fun equals(other: kotlin.Any?): Boolean {
-      if (this === other) return
-          `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when$fun_equals$class_GoToLoyaltyProgram$class_OrderStatusFragmentDirections`()
+      if (this === other) return `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when$fun_equals$class_GoToLoyaltyProgram$class_OrderStatusFragmentDirections`()
       if (other !is GoToLoyaltyProgram)
-          return
-          `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when_1$fun_equals$class_GoToLoyaltyProgram$class_OrderStatusFragmentDirections`()
+          return `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when_1$fun_equals$class_GoToLoyaltyProgram$class_OrderStatusFragmentDirections`()
       if (this.args != other.args)
-          return
-          `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when_2$fun_equals$class_GoToLoyaltyProgram$class_OrderStatusFragmentDirections`()
+          return `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$branch$when_2$fun_equals$class_GoToLoyaltyProgram$class_OrderStatusFragmentDirections`()
       return `LiveLiterals$OrderStatusFragmentDirectionsKt`.`Boolean$fun_equals$class_GoToLoyaltyProgram$class_OrderStatusFragmentDirections`()
     }
 

@@ -81,7 +81,7 @@ internal class OrderStatusViewModel(
 
             // Cleared after the first order load, so tabs and loyalty can still be empty when the
             // spinner hides.
-            _loadingViewState.value = _loadingViewState.value?.copy(isLoading = false)
+            _loadingViewState.value = _loadingViewState.value?.copy(isLoadingVisible = false)
 
             // Fetched once and reused by every poll. Merchant changes are not picked up until the
             // view model is recreated.
@@ -101,17 +101,19 @@ internal class OrderStatusViewModel(
 
             if (merchant.loyaltyEnabled) {
                 try {
-                    loyaltyInfo = getLoyaltyInfoUseCase.getCustomerLoyaltyInfo(
-                        merchantId = historicalOrderInfo.order.merchantId,
-                        customerId = historicalOrderInfo.customerContactInfo.customerId
+                    loyaltyInfo = checkNotNull(
+                        getLoyaltyInfoUseCase.getCustomerLoyaltyInfo(
+                            merchantId = historicalOrderInfo.order.merchantId,
+                            customerId = historicalOrderInfo.customerContactInfo.customerId
+                        )
                     )
 
                     val hasConsumerSession = sessionRepository.hasSession()
                     _rewardsViewState.value = RewardsViewState.from(
                         isLoggedIn = hasConsumerSession,
                         order = historicalOrderInfo.order,
-                        earnedPoints = historicalOrderInfo.order.loyaltyPointsEarned,
-                        customerLoyaltyInfo = loyaltyInfo
+                        earnedSpots = historicalOrderInfo.order.loyaltyPointsEarned,
+                        loyaltyInfo = loyaltyInfo
                     )
                 } catch (e: Exception) {
                     // Don't warn user if we aren't able to populate loyalty info
@@ -125,7 +127,7 @@ internal class OrderStatusViewModel(
                 // Rechecked on each poll so a sign-in made during polling enables the consumer-app
                 // state.
                 _loadingViewState.value = _loadingViewState.value?.copy(
-                    isConsumerAppEnabled = consumerAppFeatureChecker.hasConsumerAppFeature &&
+                    isGoToMerchantVisible = consumerAppFeatureChecker.hasConsumerAppFeature &&
                         sessionRepository.hasSession()
                 )
 
@@ -137,13 +139,13 @@ internal class OrderStatusViewModel(
                 val orderTypeDetails = merchantRepository.getOrderTypeDetails(
                     merchantId = merchant.merchantId,
                     orderTypeId = order.orderTypeId
-                ).first()
+                )!!.first()
 
                 _viewState.value = OrderStatusViewState.from(
                     historicalOrderInfo = historicalOrderInfo,
                     merchant = merchant,
                     orderTypeDetails = orderTypeDetails,
-                    location = historicalOrderInfo.deliveryAddress?.let { address ->
+                    userGeoPoint = historicalOrderInfo.deliveryAddress?.let { address ->
                         geocoder.getGeoPointFromAddress(address)
                     },
                     orderStatusTimeFormatter = orderStatusTimeFormatter,
@@ -173,8 +175,8 @@ internal class OrderStatusViewModel(
             merchantId = historicalOrderInfo.order.merchantId,
             customerId = historicalOrderInfo.customerContactInfo.customerId,
             email = historicalOrderInfo.customerContactInfo.email,
-            didEarnMaxPointsOnLatestOrder = didEarnMaxPointsOnLatestOrder,
-            pointsEarnedOnLatestOrder = historicalOrderInfo.order.loyaltyPointsEarned
+            isFirstOrder = didEarnMaxPointsOnLatestOrder,
+            earnedSpots = historicalOrderInfo.order.loyaltyPointsEarned
         )
     }
 
@@ -201,8 +203,8 @@ internal class OrderStatusViewModel(
             ).first()
 
             navigator.navigateToMapsApp(
-                destinationLocation = merchant.addressGeometry.location,
-                placeName = merchant.orgName
+                geoPoint = merchant.addressGeometry.location,
+                locationName = merchant.orgName
             )
         }
     }

@@ -57,7 +57,7 @@ data class OrderStatusViewState(
                 .thirdPartyDeliveryInfo
                 ?.estimatedDeliveryDateTime
                 ?: order.orderDateTime
-            val time = orderTime.n(merchant.currentTime.zone)
+            val time = orderTime.withZoneSameInstant(merchant.currentTime.zone)
 
             // Codes are matched exactly and case-sensitively. Both provider codes share one
             // message, an unknown code gets the generic message, and a null or empty code gives no

@@ -25,9 +25,9 @@ class PaymentViewState(
          */
         fun from(order: HistoricalOrder, currencyFormatter: CurrencyFormatter): PaymentViewState {
             return PaymentViewState(
-                icon = order.payments.getIconForPayments(),
-                titleText = order.payments.getTitleForPayments(),
-                entries = order.payments.paymentsToEntries(currencyFormatter)
+                icon = getIconForPayments(order.payments),
+                titleText = getTitleForPayments(order.payments),
+                entries = paymentsToEntries(order.payments, currencyFormatter)
             )
         }
     }

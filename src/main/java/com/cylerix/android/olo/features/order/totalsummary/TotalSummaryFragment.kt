@@ -33,7 +33,7 @@ class TotalSummaryFragment : Fragment(R.layout.fragment_total_summary) {
     private val orderSummaryAdapter by lazy {
         OrderPriceAdapter(
             currencyFormatter = getKoinScope().get<CurrencyFormatter>(),
-            isEditMode = args.historicalOrderId == null,
+            editableDiscount = args.historicalOrderId == null,
         )
     }
 
@@ -51,16 +51,16 @@ class TotalSummaryFragment : Fragment(R.layout.fragment_total_summary) {
             viewModel.onNavigationIconClicked(navigator)
         }
 
-        orderSummaryAdapter.setOnRemoveClicked { offerId ->
+        orderSummaryAdapter.onRemoveClicked = { offerId ->
             viewModel.onRewardDiscountRemoved(
                 offerId = offerId,
                 messagePresenter = toastMessagePresenter,
             )
         }
 
-        orderSummaryAdapter.setOnPromoCodeClicked { promoCodeId ->
+        orderSummaryAdapter.onPromoCodeClicked = { promoCodeId ->
             viewModel.onPromoCodeRemoved(
-                promoCode = promoCodeId,
+                promoCodeId = promoCodeId,
                 messagePresenter = toastMessagePresenter,
             )
         }

@@ -42,7 +42,7 @@ class SelectionListAdapter<T>(
 
     inner class ViewHolder(parent: ViewGroup) : BindingViewHolder<T, ItemSelectionListDialogBinding>(
         parent = parent,
-        inflate = ItemSelectionListDialogBinding::inflate
+        bindingFactory = ItemSelectionListDialogBinding::inflate
     ) {
 
         override fun ItemSelectionListDialogBinding.bind(item: T) {

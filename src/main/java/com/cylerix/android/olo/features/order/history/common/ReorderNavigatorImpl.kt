@@ -11,7 +11,7 @@ class ReorderNavigatorImpl(
         dialogMessagePresenter.showMessage(
             titleResId = R.string.empty_string,
             messageResId = R.string.dialog_error_failed_to_reorder,
-            positiveButtonResId = R.string.ok
+            buttonResId = R.string.ok
         )
     }
 
@@ -23,10 +23,10 @@ class ReorderNavigatorImpl(
         dialogMessagePresenter.showMessage(
             titleResId = R.string.reorder_warning_dialog_title,
             messageResId = R.string.reorder_warning_dialog_description,
-            positiveButtonResId = R.string.continue_button,
+            buttonResId = R.string.continue_button,
             negativeButtonResId = R.string.cancel,
-            onPositiveButtonClick = { onContinue() },
-            onNegativeButtonClick = { it.dismiss() }
+            onPositiveButtonClickListener = { onContinue() },
+            onNegativeButtonClickListener = { it.dismiss() }
         )
     }
 
@@ -37,10 +37,10 @@ class ReorderNavigatorImpl(
         dialogMessagePresenter.showMessage(
             titleResId = R.string.replace_items,
             messageResId = R.string.order_replace_message,
-            positiveButtonResId = R.string.accept,
+            buttonResId = R.string.accept,
             negativeButtonResId = R.string.cancel,
-            onPositiveButtonClick = { onContinue() },
-            onNegativeButtonClick = { it.dismiss() }
+            onPositiveButtonClickListener = { onContinue() },
+            onNegativeButtonClickListener = { it.dismiss() }
         )
     }
 }

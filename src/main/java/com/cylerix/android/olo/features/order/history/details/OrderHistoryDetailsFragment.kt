@@ -37,7 +37,7 @@ class OrderHistoryDetailsFragment : Fragment(R.layout.fragment_order_history_det
     /**
      * Created once per fragment instance and reused across view recreations; see onDestroyView.
      */
-    private val orderItemAdapter: OrderItemAdapter = OrderItemAdapter(formatter = getKoinScope().get())
+    private val orderItemAdapter: OrderItemAdapter = OrderItemAdapter(currencyFormatter = getKoinScope().get())
 
     /**
      * Built per view because it needs viewLifecycleOwner, which only exists between onCreateView
@@ -50,8 +50,8 @@ class OrderHistoryDetailsFragment : Fragment(R.layout.fragment_order_history_det
     }
 
     private val orderPriceAdapter: OrderPriceAdapter = OrderPriceAdapter(
-        priceFormatter = getKoinScope().get(),
-        isReceiptScanner = false
+        currencyFormatter = getKoinScope().get(),
+        editableDiscount = false
     )
     private val viewModel: OrderHistoryDetailsViewModel by viewModel {
         parametersOf(args.orderId)

@@ -93,9 +93,9 @@ sealed class OrderInfoListItem {
 
             items.add(
                 Payments(
-                    iconRes = orderInfo.order.payments.getIconForPayments(),
-                    title = orderInfo.order.payments.getTitleForPayments(),
-                    entries = orderInfo.order.payments.paymentsToEntries(currencyFormatter)
+                    iconRes = getIconForPayments(orderInfo.order.payments),
+                    title = getTitleForPayments(orderInfo.order.payments),
+                    entries = paymentsToEntries(orderInfo.order.payments, currencyFormatter)
                 )
             )
 

@@ -41,7 +41,7 @@ class OrderHistoryAdapter(
     inner class OrderHistoryViewHolder(parent: ViewGroup) :
         BindingViewHolder<HistoryOrderListItem, ItemHistoricalOrderBinding>(
             parent = parent,
-            inflater = ItemHistoricalOrderBinding::inflate
+            bindingFactory = ItemHistoricalOrderBinding::inflate
         ) {
 
         override fun ItemHistoricalOrderBinding.bind(item: HistoryOrderListItem) {
@@ -72,8 +72,8 @@ class OrderHistoryAdapter(
                     orderHistoryItemContainer,
                     false
                 )
-                view.findViewById<TextView>(R.id.simpleItemQuantity).setText(orderItem.quantity.toString())
-                view.findViewById<TextView>(R.id.simpleItemTitle).setText(orderItem.title)
+                view.findViewById<TextView>(R.id.simpleItemQuantity)!!.setText(orderItem.quantity.toString())
+                view.findViewById<TextView>(R.id.simpleItemTitle)!!.setText(orderItem.title)
 
                 orderHistoryItemContainer.addView(view)
             }
