@@ -10,7 +10,7 @@ import com.cylerix.mobile.domain.order.Surcharge
 import com.cylerix.mobile.domain.order.Tax
 import java.math.BigDecimal
 
-class ChargesMapper(
+open class ChargesMapper(
     private val currencyFormatter: CurrencyFormatter,
 ) {
 

@@ -5,6 +5,6 @@ import com.cylerix.mobile.domain.geo.GeoPoint
 /**
  * Opens an external maps app showing the point, labelled with locationName.
  */
-internal interface ExternalAppNavigator {
+interface ExternalAppNavigator {
     fun navigateToMapsApp(geoPoint: GeoPoint, locationName: String)
 }

@@ -54,13 +54,13 @@ val confirmationModule = module {
     // provide it or resolution throws.
     factory {
         ConfirmationScreenMapper(
-            confirmationScreenHeaderMapper = get(),
-            contactInfoPresentationViewStateMapper = get(),
-            confirmationFooterMapper = get(),
-            confirmationPaymentSectionMapper = get(),
-            confirmationOrderDetailsMapper = get(),
-            confirmationLoyaltyMapper = get(),
-            confirmationNoteMapper = get(),
+            headerMapper = get(),
+            contactInfoMapper = get(),
+            footerMapper = get(),
+            paymentMapper = get(),
+            orderDetailsMapper = get(),
+            loyaltyMapper = get(),
+            noteMapper = get(),
         )
     }
     // Declared as a factory, so each ViewModel gets its own presenter rather than sharing one for
@@ -71,14 +71,14 @@ val confirmationModule = module {
     viewModel { (orderId: String) ->
         ConfirmationViewModel(
             orderId = orderId,
-            confirmationScreenReducer = get(),
-            confirmationScreenMapper = get(),
+            reducer = get(),
+            mapper = get(),
             orderRepository = get(),
             merchantRepository = get(),
             getLoyaltyInfoUseCase = get(),
             dispatcherProvider = get(),
-            checkUserLoggedInUseCase = get(),
-            presenter = get(),
+            isUserLoggedInUseCase = get(),
+            bottomSheetPresenter = get(),
         )
     }
 }

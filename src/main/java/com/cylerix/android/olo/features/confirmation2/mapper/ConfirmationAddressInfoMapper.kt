@@ -25,7 +25,7 @@ class ConfirmationAddressInfoMapper(
         val address = getAddress(orderType, deliveryAddress, pickupAddress)
         val deliveryServiceButtonInfo = getButtonType(orderType, doorDashDeliveryInfo)
         return ConfirmationAddressInfoViewState(
-            merchantName = TextContainer(merchantName),
+            title = TextContainer(merchantName),
             address = TextContainer(address),
             buttonType = deliveryServiceButtonInfo
         )

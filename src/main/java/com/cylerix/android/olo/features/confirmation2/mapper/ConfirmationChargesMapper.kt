@@ -11,7 +11,7 @@ import com.cylerix.mobile.domain.payment.OrderPayment
 
 import java.math.BigDecimal
 
-internal class ConfirmationChargesMapper(
+class ConfirmationChargesMapper(
     currencyFormatter: CurrencyFormatter
 ): ChargesMapper(currencyFormatter)  {
     /**
@@ -20,12 +20,12 @@ internal class ConfirmationChargesMapper(
      */
     fun from(order: HistoricalOrder, orderType: OrderType): List<ItemOrderChargeViewState> {
         return from(
-            subTotalAmount = order.itemsPriceSum,
-            taxes = order.displayTaxes,
+            orderPriceSum = order.itemsPriceSum,
+            displayTaxes = order.displayTaxes,
             surcharges = order.surcharges,
             gratuity = order.gratuity,
             tipAmount = order.getTipPaymentSum(),
-            onTotal = { mapTotal(order, orderType) },
+            mapTotal = { mapTotal(order, orderType) },
         )
     }
 
@@ -33,8 +33,8 @@ internal class ConfirmationChargesMapper(
         order: HistoricalOrder,
         orderType: OrderType
     ) = mapTotal(
-        totalName = order.payments.mapTotalName(orderType),
-        totalAmount = order.getTotalPaymentSum(),
+        name = order.payments.mapTotalName(orderType),
+        total = order.getTotalPaymentSum(),
     )
 
     private fun List<OrderPayment>.mapTotalName(orderType: OrderType): TextContainer {

@@ -22,10 +22,10 @@ class ConfirmationOrderDetailsMapper(
         orderType: OrderType,
     ): ConfirmationOrderDetailsSectionViewState {
         return ConfirmationOrderDetailsSectionViewState(
-            items = itemsMapper.from(order.items),
+            bagItems = itemsMapper.from(order.items),
             orderNumber = mapOrderNumber(order.orderNumber),
-            charges = chargesMapper.from(order, orderType),
-            discount = mapFirstDiscount(order)
+            chargesList = chargesMapper.from(order, orderType),
+            discountViewState = mapFirstDiscount(order)
         )
     }
 
@@ -48,8 +48,8 @@ class ConfirmationOrderDetailsMapper(
      */
     private fun mapDiscount(discount: Discount, type: DiscountType): DiscountItemOrderChargeViewState {
         return DiscountItemOrderChargeViewState(
-            amount = TextContainer(currencyFormatter.format(discount.amount)),
-            title = TextContainer.Res(
+            amountText = TextContainer(currencyFormatter.format(discount.amount)),
+            name = TextContainer.Res(
                 if (type == DiscountType.Reward) {
                     R.string.loyalty_reward
                 } else {

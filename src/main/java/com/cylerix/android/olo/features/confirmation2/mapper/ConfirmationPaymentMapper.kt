@@ -6,7 +6,7 @@ import com.cylerix.android.util.currencyFormatter.CurrencyFormatter
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.domain.payment.OrderPayment
 
-internal class ConfirmationPaymentMapper(
+class ConfirmationPaymentMapper(
     private val currencyFormatter: CurrencyFormatter,
     private val cardMapper: CardMapper
 ) {
@@ -22,13 +22,13 @@ internal class ConfirmationPaymentMapper(
                     amount = currencyFormatter.format(it.totalAmount)
                 )
             is OrderPayment.CreditCard -> ConfirmationScreenPaymentMethod.CreditCard(
-                cardName = TextContainer(it.displayName.removePrefix(CARD_DOTS_PREFIX)),
-                cardIcon = cardMapper.mapCardType(it.type),
+                name = TextContainer(it.displayName.removePrefix(CARD_DOTS_PREFIX)),
+                cardType = cardMapper.mapCardType(it.type),
                 amount = currencyFormatter.format(it.totalAmount)
             )
 
             is OrderPayment.GiftCard -> ConfirmationScreenPaymentMethod.GiftCard(
-                number = TextContainer(it.displayName),
+                name = TextContainer(it.displayName),
                 balance = currencyFormatter.format(it.balance),
                 amount = currencyFormatter.format(it.totalAmount)
             )

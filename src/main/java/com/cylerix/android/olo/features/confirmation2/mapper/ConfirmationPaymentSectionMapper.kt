@@ -10,7 +10,7 @@ class ConfirmationPaymentSectionMapper(private val paymentMapper: ConfirmationPa
      */
     fun from(payments: List<OrderPayment>): ConfirmationPaymentMethodSectionViewState {
         return ConfirmationPaymentMethodSectionViewState(
-            paymentMethods = payments.map(paymentMapper::map)
+            orderPayments = payments.map(paymentMapper::map)
         )
     }
 }

@@ -42,16 +42,16 @@ class ConfirmationScreenHeaderMapper(
 
             val confirmationAddressInfoViewState = confirmationAddressInfoMapper.from(
                 orderType = orderType,
-                storeName = location.name,
-                thirdPartyDeliveryInfo = historicalOrderInfo.order.thirdPartyDeliveryInfo,
+                merchantName = location.name,
+                doorDashDeliveryInfo = historicalOrderInfo.order.thirdPartyDeliveryInfo,
                 deliveryAddress = deliveryAddress,
-                locationAddress = location.address
+                pickupAddress = location.address
             )
 
             ConfirmationScreenHeaderViewState(
-                thanksMessage = confirmationThanksMessageViewState,
-                estimationInfoBar = estimationDataBarViewState,
-                confirmationAddressInfo = confirmationAddressInfoViewState
+                thanksMessageViewState = confirmationThanksMessageViewState,
+                estimationBarViewState = estimationDataBarViewState,
+                addressViewState = confirmationAddressInfoViewState
             )
         }
 }

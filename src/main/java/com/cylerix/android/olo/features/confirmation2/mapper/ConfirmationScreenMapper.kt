@@ -37,11 +37,11 @@ internal class ConfirmationScreenMapper(
                     lastName = contactInfo.lastName,
                     email = contactInfo.email,
                     phoneNumber = contactInfo.phoneNumber,
-                    showOldCheckoutStyle = false
+                    editButtonVisible = false
                 )
 
                 val footerState =
-                    footerMapper.from(phone = merchant.phone)
+                    footerMapper.from(merchantPhoneNumber = merchant.phone)
 
                 val paymentState = paymentMapper.from(
                     payments = historicalOrderInfo.order.payments,
@@ -50,18 +50,18 @@ internal class ConfirmationScreenMapper(
                 val orderDetailsState = orderDetailsMapper.from(historicalOrderInfo.order, historicalOrderInfo.orderType)
 
                 val loyaltyState =
-                    loyaltyMapper.from(loyaltySummaryViewState = state.loyaltyState)
+                    loyaltyMapper.from(state = state.loyaltyState)
 
                 val noteState = noteMapper.from(state.note)
 
                 ConfirmationScreenViewState.Success(
-                    screenHeader = headerState,
-                    orderDetails = orderDetailsState,
-                    contactInfo = contactInfoState,
-                    footer = footerState,
-                    payments = paymentState,
-                    loyalty = loyaltyState,
-                    note = noteState
+                    headerViewState = headerState,
+                    orderDetailsViewState = orderDetailsState,
+                    contactInfoViewState = contactInfoState,
+                    footerViewState = footerState,
+                    paymentViewState = paymentState,
+                    loyaltyViewState = loyaltyState,
+                    noteViewState = noteState
                 )
             }
         }

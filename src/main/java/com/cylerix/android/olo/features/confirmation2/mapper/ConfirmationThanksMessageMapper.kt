@@ -25,6 +25,6 @@ class ConfirmationThanksMessageMapper {
         email: String,
     ): ConfirmationThanksMessageViewState = ConfirmationThanksMessageViewState(
         title = this.getTitle(orderType),
-        infoMessage = TextContainer(email)
+        email = TextContainer(email)
     )
 }

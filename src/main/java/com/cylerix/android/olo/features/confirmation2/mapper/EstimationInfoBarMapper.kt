@@ -37,7 +37,7 @@ class EstimationInfoBarMapper(private val orderTimeFormatter: OrderTimeFormatter
 
         return EstimationInfoBarViewState(
             title = this.getTitle(orderType),
-            value = TextContainer(calculatedTime),
+            estimatedTime = TextContainer(calculatedTime),
         )
     }
 }

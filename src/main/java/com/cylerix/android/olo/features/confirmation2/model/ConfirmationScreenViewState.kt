@@ -26,7 +26,7 @@ sealed class ConfirmationScreenViewState {
             ConfirmationOrderDetailsSectionViewState(),
         // Only the sixth constructor argument is set explicitly; the rest keep their defaults.
         val contactInfoViewState: ContactInfoPresentationViewState =
-            ContactInfoPresentationViewState(isEditable = false),
+            ContactInfoPresentationViewState(editButtonVisible = false),
         val footerViewState: ConfirmationFooterViewState = ConfirmationFooterViewState(),
         val paymentViewState: ConfirmationPaymentMethodSectionViewState =
             ConfirmationPaymentMethodSectionViewState(),

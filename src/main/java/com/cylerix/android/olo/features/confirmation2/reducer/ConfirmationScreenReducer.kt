@@ -17,7 +17,7 @@ class ConfirmationScreenReducer {
     ): ConfirmationScreenState {
         // Sets both together. loyaltyState, note and isError are kept from the given state.
         return state.copy(
-            historicalOrder = historicalOrder,
+            historicalOrderInfo = historicalOrder,
             merchant = merchant
         )
     }
@@ -40,7 +40,7 @@ class ConfirmationScreenReducer {
         state: ConfirmationScreenState
     ): ConfirmationScreenState {
         // Only sets the flag. Merchant, order, loyalty and note keep their previous values.
-        return state.copy(isError = true)
+        return state.copy(error = true)
     }
 
     fun reduceToLoadingState(
@@ -49,9 +49,9 @@ class ConfirmationScreenReducer {
         // Clears merchant and order so stale data is not shown while reloading. loyaltyState and
         // note are left as they were.
         return state.copy(
-            isError = false,
+            error = false,
             merchant = null,
-            historicalOrder = null
+            historicalOrderInfo = null
         )
     }
 }

@@ -38,13 +38,13 @@ object ConfirmationScreen {
      */
     val viewState: ConfirmationScreenViewState.Success
         get() = ConfirmationScreenViewState.Success(
-      header = ConfirmationScreenHeader.Preview.viewState,
-      details = ConfirmationOrderDetailsSection.Preview.viewState,
-      orderMetadata = ContactInfoSectionPresentationMode.Preview.viewState,
-      footer = ConfirmationFooter.Preview.viewState,
-      paymentMethod = ConfirmationPaymentMethodSection.Preview.viewState,
-      earnedRewardPoints = LoyaltyBanner.Preview.viewState,
-      note = ConfirmationNoteSection.Preview.createViewState(),
+      headerViewState = ConfirmationScreenHeader.Preview.viewState,
+      orderDetailsViewState = ConfirmationOrderDetailsSection.Preview.viewState,
+      contactInfoViewState = ContactInfoSectionPresentationMode.Preview.viewState,
+      footerViewState = ConfirmationFooter.Preview.viewState,
+      paymentViewState = ConfirmationPaymentMethodSection.Preview.viewState,
+      loyaltyViewState = LoyaltyBanner.Preview.viewState,
+      noteViewState = ConfirmationNoteSection.Preview.createViewState(),
     )
   }
 }
@@ -98,9 +98,9 @@ fun ConfirmationScreen(
     // fsUnmask marks the whole screen, sheet included, as unmasked for FullStory capture.
     ScreenWithBottomSheet(
         modifier = Modifier.fsUnmask(),
-        viewState = bottomSheetViewState,
-        onClose = viewModel.bottomSheetPresenter::closeAll,
-        content = {
+        bottomSheetViewState = bottomSheetViewState,
+        closeBottomSheets = viewModel.bottomSheetPresenter::closeAll,
+        screenContent = {
             ConfirmationScreen(viewState, viewModel, navigator)
         },
         sheetContent = { SheetContent(it) },

@@ -127,15 +127,15 @@ internal class ConfirmationViewModel(
         )
     }
 
-    private suspend fun updateLoyaltyInfo(merchantId: String, customerId: String, spotsEarned: Int) {
+    private suspend fun updateLoyaltyInfo(merchantId: String, customerId: String?, spotsEarned: Int) {
         val customerLoyaltyInfo =
             getLoyaltyInfoUseCase.getCustomerLoyaltyInfo(merchantId, customerId)
         reduceLoyalty(
             ConfirmationLoyaltyState(
-                spotsBalance = customerLoyaltyInfo.spotsBalance,
+                spotsBalance = customerLoyaltyInfo?.spotsBalance,
                 spotsEarned = spotsEarned,
-                isUserLoggedIn = isUserLoggedInUseCase.run(),
-                isInfoLoaded = true,
+                isUserSignedIn = isUserLoggedInUseCase.run(),
+                isLoyaltyEnabled = true,
             ),
         )
     }

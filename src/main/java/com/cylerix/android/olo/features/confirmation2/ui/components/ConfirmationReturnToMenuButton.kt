@@ -1,6 +1,7 @@
 package com.cylerix.android.olo.features.confirmation2.ui.components
 
 import androidx.compose.material.Surface
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -16,11 +17,10 @@ fun ConfirmationReturnToMenuButton(onClick: () -> Unit) {
   // The test tag is the handle UI tests use to find this button. It is drawn full width with the
   // onSurface colour from OloTheme.
   ButtonTertiary(
-    Modifier.testTag("confirmationReturnToMenuButton"),
+    Modifier.fillMaxWidth().testTag("confirmationReturnToMenuButton"),
     stringResource(R.string.confirmation_error_return_to_menu),
     onClick,
-    isFullWidth = true,
-    styles = ButtonTertiaryDefaults.defaultButtonTertiaryStyles(OloTheme.colors.onSurface),
+    buttonStyles = ButtonTertiaryDefaults.defaultButtonTertiaryStyles(OloTheme.colors.onSurface),
   )
 }
 

@@ -49,7 +49,7 @@ fun ConfirmationScreenHeader(
         ConfirmationAddressInfo(
             viewState = viewState.addressViewState,
             onGetDirectionsClick = onGetDirectionsClick,
-            tracWithDoordashClick = onTrackOrderWithDoorDashClick,
+            onTrackOrderWithDoorDashClick = onTrackOrderWithDoorDashClick,
         )
     }
 }

@@ -46,7 +46,7 @@ private fun ConfirmationScreenLoadingPlaceholderPreview() {
  * Skeleton block: a centred three-line group, then left-aligned lines in several text styles.
  */
 @Composable
-private fun HeaderPlaceholder() {
+internal fun HeaderPlaceholder() {
     // One modifier shared by every Text, so all lines get the same shimmer setting.
     val shimmerPlaceHolder = Modifier.shimmer(true)
     // Word counts of 12, 6 and 3 give three distinct line widths. The words are never meant to be

@@ -8,7 +8,7 @@ import com.cylerix.util.emptyImpl
 internal val lambda1: @Composable () -> Unit = {
     ConfirmationScreenSuccessView(
         viewState = ConfirmationScreenSuccessView.Preview.viewState,
-        actions = emptyImpl<ConfirmationScreenContract.ViewActions>(),
+        viewActions = emptyImpl<ConfirmationScreenContract.ViewActions>(),
         navigator = emptyImpl<ConfirmationScreenContract.Navigator>()
     )
 }

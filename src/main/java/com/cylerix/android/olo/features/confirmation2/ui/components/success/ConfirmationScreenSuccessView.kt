@@ -35,12 +35,12 @@ object ConfirmationScreenSuccessView {
          */
         val viewState: ConfirmationScreenViewState.Success
             get() = ConfirmationScreenViewState.Success(
-                header = ConfirmationScreenHeader.Preview.viewState,
-                orderDetails = ConfirmationOrderDetailsSection.Preview.viewState,
-                contactInfo = ContactInfoSectionPresentationMode.Preview.viewState,
-                footer = ConfirmationFooter.Preview.viewState,
-                loyalty = LoyaltyBanner.Preview.viewState,
-                confirmationNoteSection = ConfirmationNoteSection.Preview.createViewState(),
+                headerViewState = ConfirmationScreenHeader.Preview.viewState,
+                orderDetailsViewState = ConfirmationOrderDetailsSection.Preview.viewState,
+                contactInfoViewState = ContactInfoSectionPresentationMode.Preview.viewState,
+                footerViewState = ConfirmationFooter.Preview.viewState,
+                loyaltyViewState = LoyaltyBanner.Preview.viewState,
+                noteViewState = ConfirmationNoteSection.Preview.createViewState(),
             )
     }
 
@@ -72,7 +72,7 @@ internal fun ConfirmationScreenSuccessView(
             ConfirmationScreenHeader(
                 viewState = viewState.headerViewState,
                 onGetDirectionsClick = { viewActions.onGetDirectionsClick(navigator) },
-                onTrackViewDoorDashClick = { viewActions.onTrackOrderWithDoorDashClick(navigator) },
+                onTrackOrderWithDoorDashClick = { viewActions.onTrackOrderWithDoorDashClick(navigator) },
             )
         }
 
@@ -103,22 +103,22 @@ internal fun ConfirmationScreenSuccessView(
             ContactInfoSectionPresentationMode(
                 modifier = Modifier.padding(16.dp),
                 viewState = viewState.contactInfoViewState,
-                onEditClick = {},
+                onEditButtonClick = {},
             )
         }
 
         // The footer is not wrapped in a Surface, so it draws on the column's background.
         ConfirmationFooter(
             viewState = viewState.footerViewState,
-            onReturnToMenu = { viewActions.onReturnToMenuClick(navigator) },
-            onContactUs = { viewActions.onPhoneNumberClick(navigator) },
+            onReturnToMenuClick = { viewActions.onReturnToMenuClick(navigator) },
+            onPhoneNumberClick = { viewActions.onPhoneNumberClick(navigator) },
         )
     }
 }
 
 @Preview
 @Composable
-private fun ConfirmationScreenSuccessViewPreview() {
+internal fun ConfirmationScreenSuccessViewPreview() {
     OloTheme {
     }
 }

@@ -41,21 +41,21 @@ private fun Button(
             // Each button kind gets its own test tag so UI tests can tell which one is shown.
             IconWithTextButton(
                 modifier = Modifier.testTag(LiveLiterals.ConfirmationAddressInfoKt.getDirectionsTestTag()),
-                label = TextContainer(R.string.confirmation_get_directions),
-                tint = buttonTint,
-                icon = ImageContainer(R.drawable.ic_bottom_nav_discover),
-                onClick = onGetDirectionsClick
+                text = TextContainer(R.string.confirmation_get_directions),
+                color = buttonTint,
+                image = ImageContainer(R.drawable.ic_bottom_nav_discover),
+                action = onGetDirectionsClick
             )
         }
         ButtonType.DOORDASH -> {
             ButtonTertiary(
                 modifier = Modifier.testTag(LiveLiterals.ConfirmationAddressInfoKt.doorDashTestTag()),
-                label = stringResource(R.string.confirmation_track_with_door_dash),
+                text = stringResource(R.string.confirmation_track_with_door_dash),
                 onClick = onTrackOrderWithDoorDashClick,
-                isActivated = LiveLiterals.ConfirmationAddressInfoKt.doorDashEnabled(),
-                colors = ButtonTertiaryDefaults.defaultButtonTertiaryStyles(
-                    bodyColor = buttonTint,
-                    contentStyle = OloTheme.typography.body,
+                enabled = LiveLiterals.ConfirmationAddressInfoKt.doorDashEnabled(),
+                buttonStyles = ButtonTertiaryDefaults.defaultButtonTertiaryStyles(
+                    enabledColor = buttonTint,
+                    style = OloTheme.typography.body,
                 ),
             )
         }

@@ -12,8 +12,8 @@ internal object ConfirmationAddressInfoSingletons {
     val lambda1: @Composable () -> Unit = {
         ConfirmationAddressInfo(
             viewState = ConfirmationAddressInfo.Preview.viewState.copy(buttonType = ButtonType.GET_DIRECTIONS),
-            onShowDetails = {},
-            onAction = {},
+            onGetDirectionsClick = {},
+            onTrackOrderWithDoorDashClick = {},
         )
     }
 
@@ -26,8 +26,8 @@ internal object ConfirmationAddressInfoSingletons {
     val lambda3: @Composable () -> Unit = {
         ConfirmationAddressInfo(
             viewState = ConfirmationAddressInfo.Preview.viewState,
-            onShowDetails = {},
-            onAction = {},
+            onGetDirectionsClick = {},
+            onTrackOrderWithDoorDashClick = {},
         )
     }
 
@@ -43,8 +43,8 @@ internal object ConfirmationAddressInfoSingletons {
     val lambda5: @Composable () -> Unit = {
         ConfirmationAddressInfo(
             viewState = ConfirmationAddressInfo.Preview.viewState.copy(buttonType = ButtonType.HIDDEN),
-            onShowDetails = {},
-            onAction = {},
+            onGetDirectionsClick = {},
+            onTrackOrderWithDoorDashClick = {},
         )
     }
 

@@ -49,7 +49,7 @@ private fun EstimationInfoBarPreview() {
     // The bar reads its colors and typography from OloTheme, so the preview must wrap it.
     OloTheme {
         EstimationInfoBar(
-            viewState = EstimationInfoBarViewState.Preview.viewState
+            viewState = EstimationInfoBar.Preview.viewState
         )
     }
 }

@@ -6,8 +6,8 @@ import com.cylerix.android.util.text.TextContainer
 
 object ComposableSingletonsConfirmationFooter {
     internal val `lambda-1`: @Composable () -> Unit = {
-        ConfirmationFooter(viewState = ConfirmationFooter.Preview.viewState, onMapButton = {  },
-            onCallButton = {  })
+        ConfirmationFooter(viewState = ConfirmationFooter.Preview.viewState, onReturnToMenuClick = {  },
+            onPhoneNumberClick = {  })
     }
 
     /**
@@ -22,8 +22,8 @@ object ComposableSingletonsConfirmationFooter {
      */
     internal val `lambda-3`: @Composable () -> Unit = {
         ConfirmationFooter(viewState = ConfirmationFooter.Preview.viewState.copy(
-            label = TextContainer.empty
-        ), onMapButton = {  }, onCallButton = {  })
+            phoneNumber = TextContainer.empty
+        ), onReturnToMenuClick = {  }, onPhoneNumberClick = {  })
     }
 
     internal val `lambda-4`: @Composable () -> Unit = {

@@ -32,7 +32,7 @@ object ConfirmationFooter {
          */
         val viewState: ConfirmationFooterViewState
             get() = ConfirmationFooterViewState(
-                label = TextContainer(`LiveLiterals$ConfirmationFooterKt`.`String$arg_0$call_invoke$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_ConfirmationFooter`())
+                phoneNumber = TextContainer(`LiveLiterals$ConfirmationFooterKt`.`String$arg_0$call_invoke$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_ConfirmationFooter`())
             )
     }
 }

@@ -178,6 +178,6 @@ private fun ChargesList(list: List<ItemOrderChargeViewState>, state: DiscountIte
 @Composable
 private fun ConfirmationOrderDetailsSectionPreview() {
     OloTheme {
-        ConfirmationOrderDetailsSection(cylerixOrderConfirmationSuccessMockup.component2().component5())
+        ConfirmationOrderDetailsSection(ConfirmationOrderDetailsSection.Preview.viewState)
     }
 }

@@ -34,8 +34,8 @@ object ConfirmationPaymentMethodSection {
         private val cardTypesViewState: List<ConfirmationScreenPaymentMethod.CreditCard> =
             CardType.values().map { cardType ->
                 ConfirmationScreenPaymentMethod.CreditCard(
-                    lastFourDigits = TextContainer((0..9).shuffled().take(4).joinToString("")),
-                    total = "$23.45",
+                    name = TextContainer((0..9).shuffled().take(4).joinToString("")),
+                    amount = "$23.45",
                     cardType = cardType,
                 )
             }
@@ -50,12 +50,12 @@ object ConfirmationPaymentMethodSection {
                 orderPayments = listOf(
                     ConfirmationScreenPaymentMethod.Cash,
                     ConfirmationScreenPaymentMethod.GPay(
-                        total = "$12.34",
+                        amount = "$12.34",
                     ),
                     ConfirmationScreenPaymentMethod.GiftCard(
                         name = TextContainer("Gift Card"),
-                        code = "1234",
-                        total = "$5.00",
+                        balance = "1234",
+                        amount = "$5.00",
                     ),
                     *cardTypesViewState.toTypedArray(),
                 ),
