@@ -41,7 +41,7 @@ internal class DeliveryStatusFragment : Fragment(R.layout.fragment_delivery_stat
         parentFragment.createViewModelLazy(
             OrderStatusViewModel::class,
             { ownerProducer().viewModelStore },
-            { getViewModelFactory(ownerProducer(), OrderStatusViewModel::class, null, null, null, scope) }
+            factoryProducer = { getViewModelFactory(ownerProducer(), OrderStatusViewModel::class, null, null, null, scope) }
         ).value
     }
     /**
@@ -101,13 +101,13 @@ internal class DeliveryStatusFragment : Fragment(R.layout.fragment_delivery_stat
 
             viewModel.viewState.observe(viewLifecycleOwner) { viewState ->
                 cancellationMessageView.isVisible = viewState.warningMessageVisible
-                cancellationMessageView.text = viewState.warningMessage.toText(requireContext())
+                cancellationMessageView.setText(viewState.warningMessage.toText(requireContext()))
 
                 // A blank merchant message hides the view instead of showing an empty row.
                 merchantMessageView.isVisible = viewState.merchantMessage.isNotBlank()
-                merchantMessageView.text = viewState.merchantMessage
+                merchantMessageView.setText(viewState.merchantMessage)
 
-                deliveryTimeView.secondaryText = viewState.orderTimeEstimation
+                deliveryTimeView.setSecondaryText(viewState.orderTimeEstimation)
 
                 // Runs on every viewState emission. The map becomes visible only after the markers
                 // are placed and the camera is set, so the user never sees an unframed map.
@@ -122,7 +122,7 @@ internal class DeliveryStatusFragment : Fragment(R.layout.fragment_delivery_stat
                     // view.
                     it.moveCameraToGeoPoints(
                         resources,
-                        arrayOf(viewState.userGeoPoint, viewState.merchantGeoPoint)
+                        *arrayOf(viewState.userGeoPoint, viewState.merchantGeoPoint)
                     )
                     mapView.isVisible = true
                 }
@@ -133,13 +133,13 @@ internal class DeliveryStatusFragment : Fragment(R.layout.fragment_delivery_stat
                 addressTextView.setText(viewState.address)
                 // The note text is still assigned when blank; only its visibility depends on it.
                 noteView.isVisible = viewState.note.isNotBlank()
-                noteView.secondaryText = viewState.note
-                contactView.secondaryText = viewState.contactInfo
+                noteView.setSecondaryText(viewState.note)
+                contactView.setSecondaryText(viewState.contactInfo)
             }
 
             viewModel.paymentsViewState.observe(viewLifecycleOwner) { paymentViewState ->
-                paymentView.primaryText = paymentViewState.titleText
-                paymentView.paymentEntries = paymentViewState.entries.map { it.toTriple() }
+                paymentView.setPrimaryText(paymentViewState.titleText)
+                paymentView.setPaymentEntries(paymentViewState.entries.map { it.toTriple() })
                 // The icon is a drawable resource id, loaded with no theme.
                 paymentView.iconDrawable = ResourcesCompat.getDrawable(
                     paymentView.resources,

@@ -20,7 +20,7 @@ import com.cylerix.android.view.bindToLifecycle
 import com.cylerix.android.view.findRootNavigationController
 import com.cylerix.android.view.setText
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.parentViewModel
+import com.cylerix.android.util.parentViewModel
 
 class PickupStatusFragment : Fragment(R.layout.fragment_pickup_status) {
 
@@ -123,11 +123,10 @@ private fun setObservers() = with(binding) {
             paymentsViewState.observe(viewLifecycleOwner) {
                 paymentView.setPrimaryText(it.titleText)
                 paymentView.setPaymentEntries(it.entries.map { it.toTriple() })
-                paymentView.setIconDrawable(
+                paymentView.iconDrawable =
                     ResourcesCompat.getDrawable(
                         paymentView.resources, it.icon, null
                     )
-                )
             }
         }
     }

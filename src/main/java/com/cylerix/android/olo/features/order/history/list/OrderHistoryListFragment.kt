@@ -92,13 +92,13 @@ class OrderHistoryListFragment : Fragment(R.layout.fragment_orders_history) {
 
         // The navigator is handed over on each click and is not given to the view model when it is
         // created.
-        adapter.setOnReorderClickListener { item: HistoryOrderListItem ->
+        adapter.onReorderClickListener = { item: HistoryOrderListItem ->
             viewModel.onReorderClicked(navigator, item)
         }
-        adapter.setOnViewDetailsClickListener { item: HistoryOrderListItem ->
+        adapter.onViewDetailsClickListener = { item: HistoryOrderListItem ->
             viewModel.onViewDetailsClicked(navigator, item)
         }
-        adapter.setOnMoreClickListener { item: HistoryOrderListItem ->
+        adapter.onMoreClickListener = { item: HistoryOrderListItem ->
             viewModel.onShowMoreClicked(item)
         }
     }

@@ -210,7 +210,7 @@ class MenuItemDetailsV2ViewModel(
       if (this::loadedMenuItem.isInitialized) {
         _viewState.value = MenuItemDetailsNewDesignViewState.from(
           menuItem = loadedMenuItem,
-          currentOrderItem = orderItem,
+          order = orderItem,
           currencyFormatter = currencyFormatter
         )
 

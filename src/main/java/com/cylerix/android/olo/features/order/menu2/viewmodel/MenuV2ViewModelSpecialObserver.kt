@@ -15,7 +15,7 @@ class MenuV2ViewModelSpecialObserver<T>(
     private val mediator: MediatorLiveData<Any?>,
     private val mapper: MenuV2StateMapper
 ) : Observer<T> {
-    override fun onChanged(value: T?) {
+    override fun onChanged(value: T) {
         // Null values are dropped, so the mediator keeps its last mapped state.
         if (value == null) return
 

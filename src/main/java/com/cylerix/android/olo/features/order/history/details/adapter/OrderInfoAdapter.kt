@@ -120,7 +120,7 @@ class OrderInfoAdapter(
 
                     map.moveCameraToGeoPoints(
                         itemView.resources,
-                        arrayOf(geo)
+                        *arrayOf(geo)
                     )
                 }
 
@@ -141,9 +141,8 @@ class OrderInfoAdapter(
             with(viewBinding.orderInformation) {
                 setPrimaryText(item.title)
                 setSecondaryText(item.subtitle)
-                setIconDrawable(
+                iconDrawable =
                     ContextCompat.getDrawable(context, item.iconRes)
-                )
             }
         }
     }
@@ -160,9 +159,8 @@ class OrderInfoAdapter(
                 orderPayments.setPrimaryText(item.title)
                 orderPayments.setPaymentEntries(item.entries.map { it.toTriple() })
 
-                orderPayments.setIconDrawable(
+                orderPayments.iconDrawable =
                     ContextCompat.getDrawable(context, item.iconRes)
-                )
             }
         }
     }

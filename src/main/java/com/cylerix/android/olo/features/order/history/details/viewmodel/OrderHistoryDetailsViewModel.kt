@@ -71,7 +71,7 @@ class OrderHistoryDetailsViewModel(
                     historicalOrderInfo,
                     geoPoint,
                     currencyFormatter,
-                    dateTimeFormatters.getDateMonthDayYear(),
+                    dateTimeFormatters.dateMonthDayYear,
                     addressFormatter
                 )
         }
@@ -113,7 +113,7 @@ class OrderHistoryDetailsViewModel(
     fun onEmailReceiptClicked(messagePresenter: MessagePresenter) {
         viewModelScope.launch(dispatcherProvider.main) {
             // If the order has not loaded yet, copy on a null state leaves viewState null.
-            _viewState.value = viewState.value?.copy(isSendingReceipt = true)
+            _viewState.value = viewState.value?.copy(isResendEmailInProgress = true)
 
             resendReceiptUseCase.run(
                 merchantId = historicalOrderInfo.order.merchantId,
@@ -132,7 +132,7 @@ class OrderHistoryDetailsViewModel(
 
                 // Runs after both success and failure, so the sending flag is always cleared.
                 _viewState.value = viewState.value?.copy(
-                    isSendingReceipt = false
+                    isResendEmailInProgress = false
                 )
             }
         }

@@ -135,11 +135,11 @@ internal class NestedSelectionViewModel(
         // by equals. Mutating the current value would publish no change.
         val newOrderSubItem = orderSubItemDraftChannel.value.deepCopy
         newOrderSubItem.modifierGroupItemOptionSelectChange(
-            modifierGroupId = groupId,
-            modifierItemId = modifierId,
-            isSelected = modifierSelected,
-            removingItemId = deselectedOptionId,
-            addingModifierId = selectedOptionId
+            groupId = groupId,
+            modifierId = modifierId,
+            modifierSelected = modifierSelected,
+            deselectedOptionId = deselectedOptionId,
+            selectedOptionId = selectedOptionId
         )
 
         orderSubItemDraftChannel.value = newOrderSubItem

@@ -327,7 +327,7 @@ class RequiredSelectionViewModel(
             modifierGroupItemOptionSelectChange(
                 groupId = groupId,
                 modifierId = modifierId,
-                selected = modifierSelected,
+                modifierSelected = modifierSelected,
                 deselectedOptionId = deselectedOptionId,
                 selectedOptionId = selectedOptionId
             )
@@ -340,8 +340,8 @@ class RequiredSelectionViewModel(
         orderItemDraftChannel.value = orderItemDraftChannel.value.deepCopy.apply {
             subItemGroupItemQuantityChange(
                 groupId = groupId,
-                menuItemId = subItemId,
-                newQuantity = quantity
+                subItemId = subItemId,
+                quantity = quantity
             )
         }
     }
@@ -367,7 +367,7 @@ class RequiredSelectionViewModel(
             .first { it.menuItemId == subItemId }
 
         navigator.goToNestedSelection(
-            item = menuItemSubItem,
+            subItem = menuItemSubItem,
             orderSubItemPath = OrderSubItemPath(
                 path = listOf(orderSubItemGroup.id to orderSubItem.menuItemId)
             )
@@ -385,14 +385,14 @@ class RequiredSelectionViewModel(
         // Throws unless all selections are Done.
         val state = selectionsState.value.requireType<SelectionsState.Done>()
 
-        _selectionsState.value = state.copy(isAddingToBag = true)
+        _selectionsState.value = state.copy(isAddToBagProgressVisible = true)
 
         viewModelScope.launch(dispatcherProvider.main) {
             val orderItem = orderItemWatcher.lastValue
             orderItem.filterAllPickedAddons()
             analytics.logAddToCartEvent(
-                orderMainItem = orderItem,
-                quantity = 2
+                orderItem = orderItem,
+                designVersion = 2
             )
             addItemToOrderUseCase.run(orderItem)
                 .onSuccess { navigator.exitMenuItemDetails() }
@@ -410,7 +410,7 @@ class RequiredSelectionViewModel(
 
             // Runs after either outcome and restores the state captured before launch, including
             // its total price, with the flag off.
-            _selectionsState.value = state.copy(isAddingToBag = false)
+            _selectionsState.value = state.copy(isAddToBagProgressVisible = false)
         }
     }
 
@@ -419,14 +419,14 @@ class RequiredSelectionViewModel(
         // Throws unless all selections are Done; the edit flow mirrors addToBag.
         val state = selectionsState.value.requireType<SelectionsState.Done>()
 
-        _selectionsState.value = state.copy(isAddingToBag = true)
+        _selectionsState.value = state.copy(isAddToBagProgressVisible = true)
 
         viewModelScope.launch(dispatcherProvider.main) {
             val orderItem = orderItemWatcher.lastValue
             orderItem.filterAllPickedAddons()
             analytics.logEditItemEvent(
-                orderMainItem = orderItem,
-                quantity = 2
+                orderItem = orderItem,
+                designVersion = 2
             )
             editOrderItemUseCase.run(orderItem)
                 .onSuccess { navigator.exitMenuItemDetails() }
@@ -441,7 +441,7 @@ class RequiredSelectionViewModel(
                     }
                 }.onFailure { isAddingToBag = false }
 
-            _selectionsState.value = state.copy(isAddingToBag = false)
+            _selectionsState.value = state.copy(isAddToBagProgressVisible = false)
         }
     }
 

@@ -40,10 +40,10 @@ public object ToggleDefaults {
             .copy(alpha = ContentAlpha.disabled)
             .compositeOver(MaterialTheme.colors.surface),
     ): ToggleColors = DefaultToggleColors(
-        checkedThumbColor = checkedThumbColor,
-        checkedTrackColor = checkedTrackColor.copy(alpha = trackAlpha),
-        uncheckedThumbColor = uncheckedThumbColor,
-        textColor = textColor,
+        thumbColor = checkedThumbColor,
+        trackColor = checkedTrackColor.copy(alpha = trackAlpha),
+        checkedThumbTextColor = textColor,
+        uncheckedThumbTextColor = uncheckedThumbColor,
         disabledTextColor = disabledTextColor
     )
 }
