@@ -45,7 +45,7 @@ val orderStatusModule = module {
     }
     viewModel {
         ResendReceiptStatusViewModel(
-            resendCurrentOrderReceiptUseCase = get(),
+            resendReceiptUseCase = get(),
             emailValidator = get(),
             emailFormatter = get(),
             dispatcherProvider = get(),

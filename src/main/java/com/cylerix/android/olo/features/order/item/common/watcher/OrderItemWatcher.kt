@@ -5,9 +5,10 @@ import com.cylerix.mobile.domain.order.OrderMainItem
 import com.cylerix.mobile.domain.order.OrderSubItemGroup
 import java.math.BigDecimal
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -28,7 +29,10 @@ class OrderItemWatcher {
      */
     private val channel = ConflatedBroadcastChannel<ValueWrapper>()
 
-    val orderItemFlow: Flow<OrderMainItem> = channel.asFlow().map { it.orderItem }
+    // Each collector opens its own subscription, so every collector gets the latest value first.
+    val orderItemFlow: Flow<OrderMainItem> = flow {
+        channel.openSubscription().consumeEach { emit(it) }
+    }.map { it.orderItem }
 
     /**
      * Throws until notifyOrderItemUpdate has been called once, because the channel has no value

@@ -12,8 +12,8 @@ object ComposableSingletonsMenuV2BagButtonKt {
     @JvmField
     val lambda1: @Composable () -> Unit = {
         MenuV2BagButton(
-            totalPriceText = LiveLiteralsMenuV2BagButtonKt.stringArg1MenuV2BagButtonPreview,
-            itemCount = LiveLiteralsMenuV2BagButtonKt.intArg2MenuV2BagButtonPreview,
+            totalPrice = LiveLiteralsMenuV2BagButtonKt.stringArg1MenuV2BagButtonPreview,
+            itemQuantity = LiveLiteralsMenuV2BagButtonKt.intArg2MenuV2BagButtonPreview,
             onClick = { },
         )
     }

@@ -16,9 +16,9 @@ object ComposableSingletonsMenuV2CategoryRibbonKt {
         MenuV2CategoryRibbon(
             modifier = Modifier.fillMaxWidth(),
             items = MenuV2CategoryRibbon.Preview.items,
-            selectedId = null,
-            { },
-            onSelectCategory = { _ -> },
+            selectedCategoryId = null,
+            onListButtonClick = { },
+            onItemClick = { _ -> },
         )
     }
 
