@@ -18,6 +18,7 @@ import com.cylerix.android.olo.features.confirmation2.ui.components.error.Confir
 import com.cylerix.android.olo.features.confirmation2.ui.components.header.ConfirmationScreenHeader
 import com.cylerix.android.olo.features.confirmation2.ui.components.loading.ConfirmationScreenLoadingPlaceholder
 import com.cylerix.android.olo.features.confirmation2.ui.components.success.ConfirmationScreenSuccessView
+import com.cylerix.android.olo.features.confirmation2.ui.components.success.ConfirmationScreenSuccessViewPreview
 import com.cylerix.android.olo.features.confirmation2.ui.components.success.components.ConfirmationFooter
 import com.cylerix.android.olo.features.confirmation2.ui.components.success.components.ConfirmationOrderDetailsSection
 import com.cylerix.android.olo.features.confirmation2.ui.components.success.components.note.ConfirmationNoteSection

@@ -46,7 +46,7 @@ class ReceiptStatusFragment : Fragment(R.layout.fragment_receipt_status) {
         parent.createViewModelLazy(
             ReceiptStatusViewModel::class,
             { owner().viewModelStore },
-            {
+            factoryProducer = {
                 getViewModelFactory(
                     owner(),
                     ReceiptStatusViewModel::class,

@@ -3,7 +3,7 @@ package com.cylerix.android.olo.features.status.receipt.resend
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.cylerix.android.extensions.viewBinding
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.databinding.FragmentResendReceiptStatusBinding
