@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.findNavController
-import com.google.android.gms.maps.MapStyleOptions
+import com.google.android.gms.maps.model.MapStyleOptions
 import com.cylerix.analytics.UiMasker
 import com.cylerix.android.extensions.viewBinding
 import com.cylerix.android.olo.R
