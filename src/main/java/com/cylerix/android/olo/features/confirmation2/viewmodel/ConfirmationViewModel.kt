@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class ConfirmationViewModel(
+internal class ConfirmationViewModel(
     orderId: String,
     private val reducer: ConfirmationScreenReducer,
     private val mapper: ConfirmationScreenMapper,
@@ -127,15 +127,15 @@ class ConfirmationViewModel(
         )
     }
 
-    private suspend fun updateLoyaltyInfo(merchantId: String, customerId: String, spotsEarned: Int) {
+    private suspend fun updateLoyaltyInfo(merchantId: String, customerId: String?, spotsEarned: Int) {
         val customerLoyaltyInfo =
             getLoyaltyInfoUseCase.getCustomerLoyaltyInfo(merchantId, customerId)
         reduceLoyalty(
             ConfirmationLoyaltyState(
-                spotsBalance = customerLoyaltyInfo.spotsBalance,
+                spotsBalance = customerLoyaltyInfo?.spotsBalance,
                 spotsEarned = spotsEarned,
-                isUserLoggedIn = isUserLoggedInUseCase.run(),
-                isInfoLoaded = true,
+                isUserSignedIn = isUserLoggedInUseCase.run(),
+                isLoyaltyEnabled = true,
             ),
         )
     }

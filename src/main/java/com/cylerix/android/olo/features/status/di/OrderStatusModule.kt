@@ -28,7 +28,7 @@ val orderStatusModule = module {
             sessionRepository = get(),
             getLoyaltyInfoUseCase = get(),
             currencyFormatter = get(),
-            orderTimeFormatter = get(),
+            orderStatusTimeFormatter = get(),
             orderRepository = get(),
             addressFormatter = get(),
             consumerAppFeatureChecker = get(),
@@ -45,7 +45,7 @@ val orderStatusModule = module {
     }
     viewModel {
         ResendReceiptStatusViewModel(
-            resendCurrentOrderReceiptUseCase = get(),
+            resendReceiptUseCase = get(),
             emailValidator = get(),
             emailFormatter = get(),
             dispatcherProvider = get(),

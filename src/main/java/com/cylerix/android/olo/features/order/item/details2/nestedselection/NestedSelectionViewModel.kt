@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.cylerix.android.olo.features.order.item.common.areRequirementsFulfilled2
-import com.cylerix.android.olo.features.order.item.common.getDeepCopy
+import com.cylerix.android.olo.features.order.item.common.deepCopy
 import com.cylerix.android.olo.features.order.item.common.watcher.OrderItemWatcher
 import com.cylerix.android.olo.features.order.item.details2.common.modifierGroupItemOptionSelectChange
 import com.cylerix.android.olo.features.order.item.details2.common.subItemGroupItemQuantityChange
@@ -70,12 +70,12 @@ internal class NestedSelectionViewModel(
     private fun loadData() {
         _viewState.value = NestedSelectionViewState(
             title = subItem.title,
-            choiceGroups = subItem
+            listItems = subItem
                 .toChoiceGroups(
-                    orderSubItem = orderSubItemDraftChannel.value,
+                    order = orderSubItemDraftChannel.value,
                     currencyFormatter = currencyFormatter
                 ),
-            requirementsFulfilled = orderSubItemDraftChannel
+            saveSelectionButtonVisible = orderSubItemDraftChannel
                 .value.areRequirementsFulfilled2(subItem)
         )
     }
@@ -85,7 +85,7 @@ internal class NestedSelectionViewModel(
             // Keeps this level's own selections from the draft but takes each child's
             // subItemsGroups and modifiersGroups from the watched item. Deeper nested screens save
             // their edits there.
-            val newOrderSubItem = orderSubItemDraftChannel.value.getDeepCopy().apply {
+            val newOrderSubItem = orderSubItemDraftChannel.value.deepCopy.apply {
                 subItemsGroups.forEach { subItemsGroup ->
                     val subItemsGroupFromState =
                         getOrderSubItem()
@@ -118,7 +118,7 @@ internal class NestedSelectionViewModel(
             // Only requirementsFulfilled follows local edits. choiceGroups are rebuilt only by
             // loadData, which runs when the watched order item changes.
             _viewState.value = _viewState.value?.copy(
-                requirementsFulfilled = it.areRequirementsFulfilled2(subItem)
+                saveSelectionButtonVisible = it.areRequirementsFulfilled2(subItem)
             )
         }
         launchOnMain(dispatcherProvider, viewModelScope, flow)
@@ -133,13 +133,13 @@ internal class NestedSelectionViewModel(
     ) {
         // A new deep copy is built because MutableStateFlow emits only when the new value differs
         // by equals. Mutating the current value would publish no change.
-        val newOrderSubItem = orderSubItemDraftChannel.value.getDeepCopy()
+        val newOrderSubItem = orderSubItemDraftChannel.value.deepCopy
         newOrderSubItem.modifierGroupItemOptionSelectChange(
-            modifierGroupId = groupId,
-            modifierItemId = modifierId,
-            isSelected = modifierSelected,
-            removingItemId = deselectedOptionId,
-            addingModifierId = selectedOptionId
+            groupId = groupId,
+            modifierId = modifierId,
+            modifierSelected = modifierSelected,
+            deselectedOptionId = deselectedOptionId,
+            selectedOptionId = selectedOptionId
         )
 
         orderSubItemDraftChannel.value = newOrderSubItem
@@ -150,7 +150,7 @@ internal class NestedSelectionViewModel(
         modifierId: Any,
         selected: Boolean
     ) {
-        val newOrderSubItem = orderSubItemDraftChannel.value.getDeepCopy().apply {
+        val newOrderSubItem = orderSubItemDraftChannel.value.deepCopy.apply {
             modifiersGroups.first { it.id == groupId }.run {
                 modifiers.first { it.id == modifierId }.run {
                     isPicked = selected
@@ -206,7 +206,7 @@ internal class NestedSelectionViewModel(
         subItemId: Any,
         quantity: Int
     ) {
-        val newOrderSubItem = orderSubItemDraftChannel.value.getDeepCopy().apply {
+        val newOrderSubItem = orderSubItemDraftChannel.value.deepCopy.apply {
             subItemGroupItemQuantityChange(groupId, subItemId, quantity)
         }
 
