@@ -1,9 +1,9 @@
 package com.cylerix.auth.di
 
 import com.cylerix.auth.domain.di.createAuthUseCaseModule
-import com.cylerix.auth.domain.validator.di.getAuthValidatorModule
+import com.cylerix.auth.domain.validator.di.authValidatorModule
 import com.cylerix.auth.network.di.createAuthNetworkModule
-import com.cylerix.auth.ui.di.getAuthUiModule
+import com.cylerix.auth.ui.di.authUiModule
 
 /**
  * Config is read through lambdas, so each module gets the current config on every call, not one
@@ -22,6 +22,6 @@ fun createAuthModules(
             authConfigProvider().hasConsumerAppFeature
         },
     ),
-    getAuthValidatorModule(),
-    getAuthUiModule(),
+    authValidatorModule,
+    authUiModule,
 )

@@ -62,13 +62,13 @@ class EmailAccountFragment : Fragment(R.layout.auth_fragment_email_account) {
     private fun setListeners() {
         with(binding) {
             loginButton.setOnClickListener {
-                viewModel.onContinueButtonClicked(emailAddress = "${emailEditText.text}", navigator = navigator)
+                viewModel.onContinueButtonClicked(email = "${emailEditText.text}", navigator = navigator)
             }
 
             emailEditText.addTextChangedListener(afterTextChanged = { s -> viewModel.onEmailChanged("$s") })
 
             emailEditText.setOnFocusChangeListener { _, hasFocus ->
-                viewModel.onEmailFocusChanged("${emailEditText.text}", hasFocus = hasFocus)
+                viewModel.onEmailFocusChanged("${emailEditText.text}", isFocused = hasFocus)
             }
 
             // Set after setupWithNavController so this listener replaces the one it installs,

@@ -22,7 +22,7 @@ import timber.log.Timber
  * All view state lives in one immutable state object. Every update copies the current value, so
  * each helper changes only its own fields.
  */
-class EmailAccountViewModel(
+internal class EmailAccountViewModel(
     private val emailValidator: EmailValidator,
     private val emailFormatter: EmailFormatter,
     private val checkRegistrationUseCase: CheckRegistrationUseCase,
@@ -104,7 +104,7 @@ class EmailAccountViewModel(
 
     private fun showEmailError() {
         _validationViewState.value = validationViewState.value?.copy(
-            emailError = R.string.auth_error_generic
+            emailErrorRes = R.string.auth_error_generic
         )
     }
 
@@ -112,13 +112,13 @@ class EmailAccountViewModel(
         // Also clears the validated flag, so a field that was validated earlier stops showing as
         // validated.
         _validationViewState.value = validationViewState.value?.copy(
-            emailValidated = false, emailError = R.string.auth_error_invalid_email
+            emailValidated = false, emailErrorRes = R.string.auth_error_invalid_email
         )
     }
 
     private fun clearEmailError() {
         _validationViewState.value = validationViewState.value?.copy(
-            emailError = null
+            emailErrorRes = null
         )
     }
 
@@ -131,13 +131,13 @@ class EmailAccountViewModel(
     private fun updateCreateAccountButtonState(newEmail: String) {
         val emailValid = emailValidator.isValid(newEmail)
         _validationViewState.value = validationViewState.value?.copy(
-            createAccountEnabled = emailValid
+            continueButtonEnabled = emailValid
         )
     }
 
     private fun showProgress(inProgress: Boolean) {
         _validationViewState.value = validationViewState.value?.copy(
-            inProgress = inProgress
+            accountCheckInProgress = inProgress
         )
     }
 }

@@ -24,7 +24,7 @@ val authUiModule: Module = module {
     viewModel {
         PasswordSignUpViewModel(
             passwordValidator = get(),
-            createAccount = get(),
+            createAccountUseCase = get(),
         )
     }
     viewModel {
@@ -39,7 +39,7 @@ val authUiModule: Module = module {
         EmailAccountViewModel(
             emailValidator = get(),
             emailFormatter = get(),
-            checkRegistration = get(),
+            checkRegistrationUseCase = get(),
             passwordResetUseCase = get(),
         )
     }
@@ -50,12 +50,12 @@ val authUiModule: Module = module {
             analyticsTracker = get(),
         )
     }
-    // The recovery id is passed in as the first definition parameter.
-    viewModel { (recoveryId: String) ->
+    // The email is passed in as the first definition parameter.
+    viewModel { (email: String?) ->
         UpdatePasswordViewModel(
-            recoveryId = recoveryId,
+            emailAddress = email,
             passwordValidator = get(),
-            passwordSetUpUseCase = get(),
+            passwordSetupUseCase = get(),
         )
     }
 }

@@ -63,7 +63,7 @@ class UpdatePasswordFragment : Fragment(R.layout.auth_fragment_password_update) 
 
     private fun setListeners() {
         binding.updatePasswordButton.setOnClickListener {
-            viewModel.onUpdatePasswordButtonClicked(password = binding.passwordEditText.text.toString(), navigator = navigator)
+            viewModel.onUpdatePasswordButtonClicked(newPassword = binding.passwordEditText.text.toString(), navigator = navigator)
         }
     }
 }

@@ -45,7 +45,7 @@ class PasswordSignInViewModel(
         val isValid = passwordValidator.isValid(newPassword)
         // The state starts non-null and every write copies it, so this copy never yields null.
         _validationViewState.value = _validationViewState.value?.copy(
-            createAccountEnabled = isValid
+            loginButtonEnabled = isValid
         )
     }
 
@@ -89,7 +89,7 @@ class PasswordSignInViewModel(
 
     private fun showProgress(progress: Boolean) {
         _validationViewState.value = _validationViewState.value?.copy(
-            progressVisible = progress
+            loginInProgress = progress
         )
     }
 
@@ -112,13 +112,13 @@ class PasswordSignInViewModel(
      */
     private fun clearPasswordError() {
         _validationViewState.value = _validationViewState.value?.copy(
-            errorMessageRes = null
+            passwordErrorRes = null
         )
     }
 
     private fun showInvalidPasswordError() {
         _validationViewState.value = _validationViewState.value?.copy(
-            errorMessageRes = R.string.auth_error_invalid_password,
+            passwordErrorRes = R.string.auth_error_invalid_password,
             passwordValidated = false
         )
     }
@@ -144,14 +144,14 @@ class PasswordSignInViewModel(
 
     internal fun showGenericError() {
         _validationViewState.value = _validationViewState.value?.copy(
-            errorMessageRes = R.string.auth_error_signup_generic,
+            passwordErrorRes = R.string.auth_error_signup_generic,
             passwordValidated = false
         )
     }
 
     internal fun showPasswordTooWeakError() {
         _validationViewState.value = _validationViewState.value?.copy(
-            errorMessageRes = R.string.auth_error_weak_password,
+            passwordErrorRes = R.string.auth_error_weak_password,
             passwordValidated = false
         )
     }

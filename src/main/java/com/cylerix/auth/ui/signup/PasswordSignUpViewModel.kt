@@ -29,16 +29,16 @@ class PasswordSignUpViewModel(
     // Only the message and the validated flag change. isCreateAccountEnabled and isLoading keep
     // their values, and nothing happens while the state is null.
     _validationViewState.value = _validationViewState.value?.copy(
-      errorMessageRes = R.string.auth_error_weak_password,
-      isPasswordValidated = false
+      passwordErrorRes = R.string.auth_error_weak_password,
+      passwordValidated = false
     )
   }
 
   @VisibleForTesting
   internal fun showGenericError() {
     _validationViewState.value = _validationViewState.value?.copy(
-      errorMessageRes = R.string.auth_error_signup_generic,
-      isPasswordValidated = false
+      passwordErrorRes = R.string.auth_error_signup_generic,
+      passwordValidated = false
     )
   }
 
@@ -104,28 +104,28 @@ class PasswordSignUpViewModel(
     val isValidPassword = passwordValidator.isValid(newPassword)
 
     _validationViewState.value = _validationViewState.value?.copy(
-      isCreateAccountEnabled = isValidPassword
+      loginButtonEnabled = isValidPassword
     )
   }
 
   private fun showInvalidPasswordError() {
     _validationViewState.value = _validationViewState.value?.copy(
-      errorMessageRes = R.string.auth_error_invalid_password,
-      isPasswordValidated = false
+      passwordErrorRes = R.string.auth_error_invalid_password,
+      passwordValidated = false
     )
   }
 
   private fun showPasswordAsValidated() {
-    _validationViewState.value = _validationViewState.value?.copy(isPasswordValidated = true)
+    _validationViewState.value = _validationViewState.value?.copy(passwordValidated = true)
   }
 
   private fun clearPasswordError() {
     _validationViewState.value = _validationViewState.value?.copy(
-      errorMessageRes = null
+      passwordErrorRes = null
     )
   }
 
   private fun showProgress(progress: Boolean) {
-    _validationViewState.value = _validationViewState.value?.copy(isLoading = progress)
+    _validationViewState.value = _validationViewState.value?.copy(loginInProgress = progress)
   }
 }
