@@ -5,7 +5,7 @@ import com.cylerix.android.util.text.TextContainer
 /**
  * As a data class, notifications with equal title and message compare equal.
  */
-internal data class ErrorNotification(
+data class ErrorNotification(
     val title: TextContainer,
     val message: TextContainer,
 )

@@ -54,21 +54,21 @@ class SignInBottomSheetViewModel(
             } else {
                 TextContainer.empty
             }
-            // The title lists the labels of the failing fields, e.g. blank email and blank
-            // password give both labels, email first.
+            // The message lists the labels of the failing fields, e.g. blank email and blank
+            // password give both labels, email first; the sheet shows each as a bulleted line.
             val messageList = listOfNotNull(
                 R.string.sign_in_email.takeIf { email.isNullOrBlank() || invalidEmail },
                 R.string.sign_in_password.takeIf { password.isNullOrBlank() }
             ).map { TextContainer(it) }
             val errorMessage = ErrorNotification(
-                message = TextContainer(R.string.sign_in_complete_required_details),
-                title = TextContainer.Concat(messageList)
+                title = TextContainer(R.string.sign_in_complete_required_details),
+                message = TextContainer.Concat(messageList)
             )
             _viewState.value =
                 SignInBottomSheetViewState.Error(
-                    error = errorMessage,
-                    emailErrorMessage = emailErrorMessage,
-                    passwordErrorMessage = passwordErrorMessage
+                    errorNotification = errorMessage,
+                    emailError = emailErrorMessage,
+                    passwordError = passwordErrorMessage
                 )
             // No coroutine starts until the local checks pass.
             return
@@ -82,30 +82,30 @@ class SignInBottomSheetViewModel(
                     // Happens if Credentials are incorrect
                     _viewState.value =
                         SignInBottomSheetViewState.Error(
-                            error = null,
-                            emailErrorMessage = TextContainer.empty,
-                            passwordErrorMessage = TextContainer(R.string.sign_in_error_incorrect_password)
+                            errorNotification = null,
+                            emailError = TextContainer.empty,
+                            passwordError = TextContainer(R.string.sign_in_error_incorrect_password)
                         )
                 }
                 is CreateAccountFailedException -> {
                     // Happens if Email is not registered
                     _viewState.value =
                         SignInBottomSheetViewState.Error(
-                            error = null,
-                            emailErrorMessage = TextContainer(R.string.sign_in_error_incorrect_email),
-                            passwordErrorMessage = TextContainer.empty
+                            errorNotification = null,
+                            emailError = TextContainer(R.string.sign_in_error_incorrect_email),
+                            passwordError = TextContainer.empty
                         )
                 }
                 else -> {
                     // Any other failure
                     _viewState.value =
                         SignInBottomSheetViewState.Error(
-                            error = ErrorNotification(
+                            errorNotification = ErrorNotification(
                                 message = TextContainer(R.string.error),
                                 title = TextContainer.empty
                             ),
-                            emailErrorMessage = TextContainer.empty,
-                            passwordErrorMessage = TextContainer.empty
+                            emailError = TextContainer.empty,
+                            passwordError = TextContainer.empty
                         )
                 }
             }
@@ -121,9 +121,9 @@ class SignInBottomSheetViewModel(
             if (isNoPassword) { // The email is not registered - not on OLO
                 _viewState.value =
                     SignInBottomSheetViewState.Error(
-                        error = null,
-                        emailErrorMessage = TextContainer(R.string.sign_in_error_incorrect_email),
-                        passwordErrorMessage = TextContainer.empty
+                        errorNotification = null,
+                        emailError = TextContainer(R.string.sign_in_error_incorrect_email),
+                        passwordError = TextContainer.empty
                     )
             } else {
                 val credentials = Credentials(email, password)

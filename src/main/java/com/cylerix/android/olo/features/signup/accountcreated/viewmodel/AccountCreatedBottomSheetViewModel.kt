@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class AccountCreatedBottomSheetViewModel(
+internal class AccountCreatedBottomSheetViewModel(
     observeOrderUseCase: ObserveOrderUseCase,
     private val mapper: AccountCreatedBottomSheetMapper,
     private val merchantRepository: MerchantRepository,
@@ -49,8 +49,8 @@ class AccountCreatedBottomSheetViewModel(
                 // step on the main dispatcher. Each order emission replaces the whole state and
                 // ends loading. Missing loyalty info shows 0 points.
                 state.value = AccountCreatedBottomSheetState(
-                    isLoading = false,
-                    spotsPoints = loyaltyInfo?.spotsBalance ?: 0
+                    loading = false,
+                    spotsBalance = loyaltyInfo?.spotsBalance ?: 0
                 )
             }
             .flowOn(dispatcherProvider.main)

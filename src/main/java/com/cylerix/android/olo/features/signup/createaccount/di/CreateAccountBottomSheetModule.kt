@@ -29,7 +29,7 @@ val createAccountModule = module {
         CreateAccountBottomSheetViewModel(
             mapper = get<CreateAccountBottomSheetMapper>(),
             emailValidator = get<EmailValidator>(),
-            stateReducer = get<CreateAccountStateReducer>(),
+            reducer = get<CreateAccountStateReducer>(),
             passwordValidator = get<PasswordValidator>(),
             phoneNumberValidator = get<PhoneNumberValidator>(),
             emailFormatter = get<EmailFormatter>(),
@@ -44,7 +44,7 @@ val createAccountModule = module {
     // factory builds a new instance for every injection, so no two consumers share one.
     factory {
         CreateAccountBottomSheetMapper(
-            flagResourceMapper = get<CountryFlagResourceMapper>()
+            flagMapper = get<CountryFlagResourceMapper>()
         )
     }
 

@@ -31,24 +31,24 @@ class CreateAccountBottomSheetMapper(
             PasswordValidation.Empty -> {
                 CreateAccountOutlinedPasswordTextFieldViewState(
                     loading = loading,
-                    password = "",
-                    containsUpperCase = false,
-                    containsLowerCase = false,
-                    containsDigit = false,
+                    text = "",
+                    errorMessage = passwordErrorMessage,
+                    containsUppercase = false,
+                    containsLowercase = false,
+                    containsNumbers = false,
                     correctLength = false,
-                    passwordErrorMessage = passwordErrorMessage,
                 )
             }
             is PasswordValidation.Invalid -> {
                 // Copies each rule result as is. containsNumbers feeds containsDigit.
                 CreateAccountOutlinedPasswordTextFieldViewState(
                     loading = loading,
-                    password = password,
-                    containsUpperCase = passwordValidation.containsUpperCase,
-                    containsLowerCase = passwordValidation.containsLowerCase,
-                    containsDigit = passwordValidation.containsNumbers,
+                    text = password,
+                    errorMessage = passwordErrorMessage,
+                    containsUppercase = passwordValidation.containsUpperCase,
+                    containsLowercase = passwordValidation.containsLowerCase,
+                    containsNumbers = passwordValidation.containsNumbers,
                     correctLength = passwordValidation.correctLength,
-                    passwordErrorMessage = passwordErrorMessage,
                 )
             }
             // A valid password shows every rule as met and clears the error message, whatever
@@ -56,12 +56,12 @@ class CreateAccountBottomSheetMapper(
             PasswordValidation.Ok -> {
                 CreateAccountOutlinedPasswordTextFieldViewState(
                     loading = loading,
-                    password = password,
-                    containsUpperCase = true,
-                    containsLowerCase = true,
-                    containsDigit = true,
+                    text = password,
+                    errorMessage = TextContainer.empty,
+                    containsUppercase = true,
+                    containsLowercase = true,
+                    containsNumbers = true,
                     correctLength = true,
-                    passwordErrorMessage = TextContainer.empty,
                 )
             }
         }
@@ -75,25 +75,24 @@ class CreateAccountBottomSheetMapper(
         // The flag comes from the same regionCode as the shown region, so the two cannot disagree.
         return CreateAccountOutlinedPhoneTextFieldViewState(
             loading = loading,
-            number = phoneNumber.number,
+            phoneNumber = phoneNumber.number,
             regionCode = phoneNumber.regionCode,
-            flagResource = flagMapper.from(phoneNumber.regionCode),
-            phoneErrorMessage = phoneErrorMessage,
+            flagDrawableId = flagMapper.from(phoneNumber.regionCode),
+            errorMessage = phoneErrorMessage,
         )
     }
 
     /**
      * Builds the whole sheet from one state snapshot, and every field gets the same loading flag.
-     * loyalty is the inverse of passwordNeedsReset.
      */
     fun from(state: CreateAccountState): CreateAccountViewState {
         return CreateAccountViewState(
             loading = state.loading,
-            loyalty = !state.passwordNeedsReset,
-            accountExists = state.accountExists,
-            phoneExists = state.phoneExists,
-            showValidationBanner = state.errorsState.isNotEmpty() || state.genericError,
-            validationBannerText = if (state.genericError) {
+            showLoginExistingAccount = state.accountExists,
+            showResetPasswordExistingAccount = state.passwordNeedsReset,
+            showResetPasswordExistingPhone = state.phoneExists,
+            bannerVisible = state.errorsState.isNotEmpty() || state.genericError,
+            errorTitle = if (state.genericError) {
                 // A generic error wins over field errors for the banner text, even when
                 // errorsState is non-empty.
                 TextContainer.Res(R.string.error)
@@ -102,28 +101,28 @@ class CreateAccountBottomSheetMapper(
                 // banner is hidden and this text goes unused.
                 TextContainer.Res(R.string.create_account_error_validation_banner_title)
             },
-            errorsState = state.errorsState,
-            emailState = CreateAccountOutlinedTextFieldViewState(
+            errors = state.errorsState,
+            emailTextFieldViewState = CreateAccountOutlinedTextFieldViewState(
                 loading = state.loading,
                 text = state.email,
                 errorMessage = state.emailErrorMessage,
             ),
-            firstNameState = CreateAccountOutlinedTextFieldViewState(
+            firstNameTextFieldViewState = CreateAccountOutlinedTextFieldViewState(
                 loading = state.loading,
                 text = state.firstName,
                 errorMessage = state.firstNameErrorMessage,
             ),
-            lastNameState = CreateAccountOutlinedTextFieldViewState(
+            lastNameTextFieldViewState = CreateAccountOutlinedTextFieldViewState(
                 loading = state.loading,
                 text = state.lastName,
                 errorMessage = state.lastNameErrorMessage,
             ),
-            phoneState = phoneViewState(
+            phoneFieldViewState = phoneViewState(
                 loading = state.loading,
                 phoneNumber = state.phoneNumber,
                 phoneErrorMessage = state.phoneErrorMessage,
             ),
-            passwordState = passwordViewState(
+            passwordFieldViewState = passwordViewState(
                 loading = state.loading,
                 password = state.password,
                 passwordValidation = state.passwordValidation,

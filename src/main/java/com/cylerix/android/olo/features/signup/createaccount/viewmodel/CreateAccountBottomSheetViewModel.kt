@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 @Suppress("LongParameterList")
-class CreateAccountBottomSheetViewModel(
+internal class CreateAccountBottomSheetViewModel(
     mapper: CreateAccountBottomSheetMapper,
     private val emailValidator: EmailValidator,
     private val emailFormatter: EmailFormatter,
@@ -82,7 +82,7 @@ class CreateAccountBottomSheetViewModel(
             val credentials = currentState.toCredentials()
             createAccountUseCase.run(credentials, false)
             val loginUseCase = loginUseCaseFactory.createCredentialsLoginUseCase(
-                passwordCredentials = Credentials(currentState.email, currentState.password)
+                credentials = Credentials(currentState.email, currentState.password)
             )
             loginUseCase.run()
             updateOrderContactInfoUseCase.run()
@@ -159,8 +159,8 @@ class CreateAccountBottomSheetViewModel(
 
     override fun onCountryIconClicked(navigator: CreateAccountBottomSheetContract.Navigator) {
         navigator.showCountryCodePickerDialog(
-            selectedRegionCode = currentState.phoneNumber.regionCode,
-            completion = { countryCode, regionCode ->
+            countryNameCode = currentState.phoneNumber.regionCode,
+            onCountryCodeSelected = { countryCode, regionCode ->
                 state.value = reducer.selectedCodePicker(currentState, countryCode, regionCode)
             }
         )
@@ -171,7 +171,7 @@ class CreateAccountBottomSheetViewModel(
         // Falls back to a US default while no phone number has been set yet.
         val phoneNumber =
             currentState.phoneNumber
-                .takeIf { it != PhoneNumber.empty } ?: DEFAULT_PHONE_NUMBER
+                .takeIf { it != PhoneNumber.Empty } ?: DEFAULT_PHONE_NUMBER
         state.value = reducer.phone(
             state = currentState,
             phoneNumber = phoneNumberReducer.reduce(phoneNumber, number)
@@ -213,12 +213,12 @@ class CreateAccountBottomSheetViewModel(
 
     private companion object {
         /**
-         * Used only while the current number equals PhoneNumber.empty. Region "US" with country
+         * Used only while the current number equals PhoneNumber.Empty. Region "US" with country
          * code 1 and no digits.
          */
         val DEFAULT_PHONE_NUMBER = PhoneNumber(
             regionCode = "US",
-            countryCode = 1,
+            prefix = 1,
             number = ""
         )
     }

@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.context.GlobalContext
 
 @Composable
-fun AccountCreatedBottomSheet(
+internal fun AccountCreatedBottomSheet(
     model: AccountCreatedBottomSheetViewModel = run {
         // Throws IllegalStateException when composed with no ViewModelStoreOwner in scope.
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {

@@ -7,7 +7,7 @@ import com.cylerix.android.util.text.TextContainer
  * prompts or banner, empty error title and errors, and default field states. Changes come through
  * copy().
  */
-internal data class CreateAccountViewState(
+data class CreateAccountViewState(
     val loading: Boolean = false,
     val showLoginExistingAccount: Boolean = false,
     val showResetPasswordExistingAccount: Boolean = false,
