@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 
 import timber.log.Timber
 
-class LoyaltyMainViewModel(
+internal class LoyaltyMainViewModel(
     observeOrderUseCase: ObserveOrderUseCase,
     private val merchantRepository: MerchantRepository,
     private val getLoyaltyInfoUseCase: GetLoyaltyInfoUseCase,
@@ -50,8 +50,8 @@ class LoyaltyMainViewModel(
                     // Assigning value needs the main thread, which is why collection runs on the
                     // main dispatcher.
                     _viewState.value = ViewState(
-                        loyaltyEnabled = info.isJoined && merchant.loyaltyEnabled,
-                        spots = info.spotsBalance ?: 0,
+                        loyaltyEnabled = info?.isJoined() == true && merchant.loyaltyEnabled,
+                        spots = info?.spotsBalance ?: 0,
                     )
                 } catch (e: Exception) {
                     Timber.w(e, "Failed to load loyalty info for merchant: " + merchantId)

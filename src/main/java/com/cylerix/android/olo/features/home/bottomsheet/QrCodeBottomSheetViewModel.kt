@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @StabilityInferred(parameters = 0)
-class QrCodeBottomSheetViewModel(
+internal class QrCodeBottomSheetViewModel(
     private val merchantId: String,
     private val customerRepository: CustomerRepository,
     private val getLoyaltyInfoUseCase: GetLoyaltyInfoUseCase,

@@ -63,16 +63,16 @@ val loyaltyModule = module {
     // change to the flag reaches repositories created afterwards, but not ones already injected.
     factory<LoyaltyRepository> {
         RestApiLoyaltyRepository(
-            loyaltyRestService = get(),
-            loyaltyRestServiceAuth = get(),
-            isDealsEnabled = FeatureFlags.isDealRedemptionEnabled
+            restService = get(),
+            authRestService = get(),
+            dealsEnabled = FeatureFlags.isDealRedemptionEnabled
         )
     }
 
     factory {
         GetLoyaltyInfoUseCase(
             customerIdProvider = get(),
-            repository = get(),
+            loyaltyRepository = get(),
             emailValidator = get(),
         )
     }
@@ -81,22 +81,22 @@ val loyaltyModule = module {
         GetAvailableOffersStateUseCase(
             getCurrentOrderUseCase = get(),
             merchantRepository = get(),
-            loyaltyInfoUseCase = get(),
+            getLoyaltyInfoUseCase = get(),
         )
     }
 
     factory {
         AddPromoCodeUseCase(
-            currentOrderWatcher = get(),
+            orderWatcher = get(),
             getCurrentOrderUseCase = get(),
             verifyDiscountAlreadyAddedUseCase = get(),
-            repository = get(),
+            orderRepository = get(),
         )
     }
 
     factory {
         RemovePromoCodeUseCase(
-            currentOrderWatcher = get(),
+            orderWatcher = get(),
             getCurrentOrderUseCase = get(),
             orderRepository = get()
         )
@@ -123,7 +123,7 @@ val loyaltyModule = module {
     // Without it, the destructured parameter cannot be resolved and creation fails.
     viewModel { (it: LoyaltyProgramArgs) ->
         LoyaltyProgramViewModel(
-            loyaltyProgramArgs = it,
+            args = it,
             sessionRepository = get(),
             getLoyaltyInfoUseCase = get(),
             dispatcherProvider = get(),
@@ -154,7 +154,7 @@ val loyaltyModule = module {
 
     viewModel {
         SaveOnOrderDialogV2ViewModel(
-            stateMapper = get(),
+            mapper = get(),
             reducer = get(),
             getLoyaltyInfoUseCase = get(),
             dispatcherProvider = get(),
@@ -163,7 +163,7 @@ val loyaltyModule = module {
             observeOrderUseCase = get(),
             removePromoCodeUseCase = get(),
             addRewardToOrderUseCase = get(),
-            removeRewardFromOrderUseCase = get(),
+            removeRewardDiscountFromOrderUseCase = get(),
             observeSessionChangesUseCase = get(),
         )
     }

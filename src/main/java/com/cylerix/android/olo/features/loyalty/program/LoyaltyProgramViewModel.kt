@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * 忠诚度计划展示页面的视图模型。
  */
 @StabilityInferred(parameters = 0)
-class LoyaltyProgramViewModel(
+internal class LoyaltyProgramViewModel(
     private val args: LoyaltyProgramArgs,
     private val sessionRepository: SessionRepository,
     private val getLoyaltyInfoUseCase: GetLoyaltyInfoUseCase,
@@ -44,7 +44,7 @@ class LoyaltyProgramViewModel(
         viewModelScope.launch(dispatcherProvider.main + LoyaltyProgramExceptionHandler(this)) {
             // 根据是否提供 customerId 选择不同的忠诚度信息查询方式
             customerLoyaltyInfo =
-                if (args.customerId == null) {
+                (if (args.customerId == null) {
                     // With no customerId the lookup uses the email. Otherwise it uses the
                     // customerId, and the email is ignored.
                     getLoyaltyInfoUseCase.run(
@@ -56,7 +56,7 @@ class LoyaltyProgramViewModel(
                         args.merchantId,
                         args.customerId,
                     )
-                }
+                }) ?: CustomerLoyaltyInfo(null, null)
             updateViewState(showAllDeals = `LiveLiterals$LoyaltyProgramViewModelKt`.`Boolean$arg_0$call_updateViewState$fun_$anonymous$$arg_2$call_launch$class_LoyaltyProgramViewModel`())
         }
     }

@@ -15,8 +15,8 @@ fun promoCodeAdapterDelegate(
     ItemPromoCodeV2Binding.inflate(inflater, container, false)
 }) {
     bind {
-        binding.root.setTitle(item.promoCodeDiscount.name)
-        binding.root.setCode(item.promoCodeDiscount.code)
+        binding.root.title = item.promoCodeDiscount.name
+        binding.root.code = item.promoCodeDiscount.code
         binding.root.setEnabled(item.isEnabled)
         binding.root.setChecked(item.isApplied)
         binding.root.setOnClickListener {
@@ -38,9 +38,9 @@ fun rewardAdapterDelegate(
     ItemRewardV2Binding.inflate(inflater, container, false)
 }) {
     bind {
-        binding.root.setTitle(item.reward.name)
+        binding.root.title = item.reward.name
         // toInt() drops any fractional part of amount, so 2.9 shows as 2.
-        binding.root.setRequiredSpots(item.reward.amount.toInt())
+        binding.root.requiredSpots = item.reward.amount.toInt()
         binding.root.setEnabled(item.isEnabled)
         binding.root.setChecked(item.isApplied)
         binding.root.setOnClickListener {

@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AddPromoOrRewardViewModel(
+internal class AddPromoOrRewardViewModel(
     observeOrderUseCase: ObserveOrderUseCase,
     private val merchantRepository: MerchantRepository,
     private val orderRepository: OrderRepository,

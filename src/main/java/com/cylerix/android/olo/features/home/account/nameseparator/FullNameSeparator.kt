@@ -1,6 +1,6 @@
 package com.cylerix.android.olo.features.home.account.nameseparator
 
-internal interface FullNameSeparator {
+interface FullNameSeparator {
     /**
      * Returns first name then last name; the Pair's types make both non-null.
      */

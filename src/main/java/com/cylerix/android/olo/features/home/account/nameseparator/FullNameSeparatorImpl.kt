@@ -1,6 +1,6 @@
 package com.cylerix.android.olo.features.home.account.nameseparator
 
-internal class FullNameSeparatorImpl : FullNameSeparator {
+class FullNameSeparatorImpl : FullNameSeparator {
 
     override fun separateFirstNameFromLastName(fullName: String): Pair<String, String> {
         val indexOfSpace = fullName.indexOf(" ")

@@ -42,11 +42,11 @@ class DealDelegateAdapter(
     ) {
         override fun bind(item: DealItem) {
             (itemView as DealView).apply {
-                setTitle(item.deal.title)
-                setSubtitle(item.deal.description)
+                title = item.deal.title
+                subtitle = item.deal.description
                 // The expiration text is whatever expiresAt's toString() produces, with no
                 // formatting applied here.
-                setExpiration(item.deal.expiresAt.toString())
+                expiration = item.deal.expiresAt.toString()
             }
         }
     }

@@ -40,13 +40,13 @@ class RewardDelegateAdapter(
     ) {
         override fun bind(item: RewardItem) {
             (itemView as RewardView).apply {
-                setTitle(item.reward.title)
+                title = item.reward.title
                 setEnabled(item.isEnabled)
-                setRequiredSpots(item.reward.spotsToRedeem)
+                requiredSpots = item.reward.spotsToRedeem
                 // The balance comes from the item rather than the reward, so the same reward can
                 // display different balances.
-                setSpots(item.customerSpotsBalance)
-                setRequiredSpots(item.reward.spotsToRedeem)
+                spots = item.customerSpotsBalance
+                requiredSpots = item.reward.spotsToRedeem
                 // The listener is replaced on every bind, so a recycled view reports the reward it
                 // currently shows. Because it reads the var onRewardClickListener only at tap
                 // time, reassigning that var takes effect without a rebind.

@@ -74,8 +74,8 @@ internal sealed class LoyaltyProgramViewState {
                             // Example: with a balance of 100, an 80-spot reward is redeemable only
                             // when earnedSpots is 0; any nonzero value, even negative, blocks it.
                             RewardItem(
-                                isRedeemable = reward.spotsToRedeem <= spotsBalance && !orderCompleted,
-                                spotsBalance = spotsBalance,
+                                isEnabled = reward.spotsToRedeem <= spotsBalance && !orderCompleted,
+                                customerSpotsBalance = spotsBalance,
                                 reward = reward
                             )
                         }

@@ -6,7 +6,7 @@ import com.cylerix.android.olo.R
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.domain.order.PromoCodeDiscount
 
-class PromoCodeMapper {
+internal class PromoCodeMapper {
 
     /**
      * An offer counts as applied when its discountId matches an applied one; the code text is not

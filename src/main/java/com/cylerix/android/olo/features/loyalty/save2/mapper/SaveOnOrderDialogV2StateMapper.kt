@@ -5,7 +5,7 @@ import com.cylerix.android.olo.features.loyalty.save2.model.SaveOnOrderDialogV2S
 import com.cylerix.android.olo.features.loyalty.save2.model.SaveOnOrderDialogV2ViewState
 import com.cylerix.android.util.text.TextContainer
 
-class SaveOnOrderDialogV2StateMapper(
+internal class SaveOnOrderDialogV2StateMapper(
     private val rewardMapper: RewardMapper,
     private val dealMapper: DealMapper,
     private val promoCodeMapper: PromoCodeMapper,
@@ -31,16 +31,16 @@ class SaveOnOrderDialogV2StateMapper(
 
         return SaveOnOrderDialogV2ViewState(
             addPromoFieldVisible = state.addPromoFieldVisible,
-            spotsBalance = spotsBalance,
-            spotsBalanceText = TextContainer.Concat(
+            spotBalance = spotsBalance,
+            spotBalanceText = TextContainer.Concat(
                 TextContainer(R.string.loyalty_spots_balance),
                 TextContainer.Bold(TextContainer(spotsBalance.toString())),
             ),
-            isLoyaltyAvailable = rewards.isNotEmpty(),
-            isUserLoggedOut = state.customerId == null,
-            areAllOffersUninteractive = offers.none { it.interactive },
-            offers = offers,
-            promoErrorMessage = state.promoErrorMessage,
+            spotBalanceVisible = rewards.isNotEmpty(),
+            signInButtonVisible = state.customerId == null,
+            noAvailableOffer = offers.none { it.interactive },
+            offerItems = offers,
+            promoTextFieldErrorMessage = state.promoErrorMessage,
         )
     }
 }

@@ -7,7 +7,7 @@ import com.cylerix.android.util.text.TextContainer
  * With all defaults, every visibility flag is false, the balance is zero, and the texts and offer
  * list are empty.
  */
-data class SaveOnOrderDialogV2ViewState(
+internal data class SaveOnOrderDialogV2ViewState(
     val addPromoFieldVisible: Boolean = false,
     val spotBalance: Int = 0,
     val signInButtonVisible: Boolean = false,

@@ -15,8 +15,8 @@ class SaveOnOrderDialogV2Reducer {
         // A successfully added code clears any earlier promo error and keeps the promo field
         // shown.
         return state.copy(
-            promoCodeErrorMessage = TextContainer.empty,
-            isPromoFieldVisible = true,
+            promoErrorMessage = TextContainer.empty,
+            addPromoFieldVisible = true,
         )
     }
 
@@ -32,15 +32,15 @@ class SaveOnOrderDialogV2Reducer {
             orderInfo = orderInfo,
             customerId = customerId,
             merchantId = orderInfo.order.merchantId,
-            promotions = promotions,
+            promoCodes = promotions,
         )
     }
 
     fun reduceLoyaltyInfo(
         state: SaveOnOrderDialogV2State,
-        loyaltyInfo: CustomerLoyaltyInfo,
+        loyaltyInfo: CustomerLoyaltyInfo?,
     ): SaveOnOrderDialogV2State {
-        return state.copy(customerLoyaltyInfo = loyaltyInfo)
+        return state.copy(loyaltyInfo = loyaltyInfo)
     }
 
     fun reduceOfferErrorMessage(
@@ -58,8 +58,8 @@ class SaveOnOrderDialogV2Reducer {
         // The error and the reset flag are set in one copy, so observers never see one updated
         // without the other.
         return state.copy(
-            promoCodeErrorMessage = errorMessage,
-            isResetPromoCodeInput = isActive,
+            promoErrorMessage = errorMessage,
+            viewInputActive = isActive,
         )
     }
 
@@ -67,20 +67,20 @@ class SaveOnOrderDialogV2Reducer {
         state: SaveOnOrderDialogV2State,
         errorMessage: TextContainer,
     ): SaveOnOrderDialogV2State {
-        return state.copy(promoCodeErrorMessage = errorMessage)
+        return state.copy(promoErrorMessage = errorMessage)
     }
 
     fun reducePromoFieldVisibility(
         state: SaveOnOrderDialogV2State,
         visible: Boolean,
     ): SaveOnOrderDialogV2State {
-        return state.copy(isPromoFieldVisible = visible)
+        return state.copy(addPromoFieldVisible = visible)
     }
 
     fun reduceViewInputActiveState(
         state: SaveOnOrderDialogV2State,
         isActive: Boolean,
     ): SaveOnOrderDialogV2State {
-        return state.copy(isResetPromoCodeInput = isActive)
+        return state.copy(viewInputActive = isActive)
     }
 }

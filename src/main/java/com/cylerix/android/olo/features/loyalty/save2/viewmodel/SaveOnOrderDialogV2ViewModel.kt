@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class SaveOnOrderDialogV2ViewModel(
+internal class SaveOnOrderDialogV2ViewModel(
     mapper: SaveOnOrderDialogV2StateMapper,
     observeOrderUseCase: ObserveOrderUseCase,
     private val dispatcherProvider: DispatcherProvider,
@@ -116,16 +116,16 @@ class SaveOnOrderDialogV2ViewModel(
             Timber.e(throwable)
             state.value = reducer.reducePromoCodeArgs(
                 currentState,
-                errorPromoCode = TextContainer.Res(R.string.error_cant_update_order),
-                showErrorPromo = true
+                errorMessage = TextContainer.Res(R.string.error_cant_update_order),
+                isActive = true
             )
         }
         viewModelScope.launch(dispatcherProvider.main + exceptionHandler) {
             try {
                 state.value = reducer.reducePromoCodeArgs(
                     currentState,
-                    errorPromoCode = TextContainer.empty,
-                    showErrorPromo = true
+                    errorMessage = TextContainer.empty,
+                    isActive = true
                 )
                 if (shouldAdd) {
                     addPromoCodeUseCase.run(code)
@@ -158,7 +158,7 @@ class SaveOnOrderDialogV2ViewModel(
                 // removing with a null offerId.
                 state.value = reducer.reduceViewInputActiveState(
                     currentState,
-                    viewInputActive = true
+                    isActive = true
                 )
             }
         }
@@ -174,7 +174,7 @@ class SaveOnOrderDialogV2ViewModel(
         viewModelScope.launch(dispatcherProvider.main) {
             state.value = reducer.reduceViewInputActiveState(
                 currentState,
-                viewInputActive = false
+                isActive = false
             )
 
             // The order change is allowed to finish even if this scope is cancelled meanwhile
@@ -213,7 +213,7 @@ class SaveOnOrderDialogV2ViewModel(
 
             state.value = reducer.reduceViewInputActiveState(
                 currentState,
-                viewInputActive = true
+                isActive = true
             )
         }
     }
