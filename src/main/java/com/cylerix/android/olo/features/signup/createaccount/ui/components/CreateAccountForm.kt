@@ -23,7 +23,7 @@ import org.koin.androidx.compose.getViewModel
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun CreateAccountForm(
+internal fun CreateAccountForm(
     viewModel: CreateAccountBottomSheetViewModel = getViewModel(),
     navigator: CreateAccountBottomSheetContract.Navigator,
 ) {
@@ -38,7 +38,7 @@ fun CreateAccountForm(
         topBar = {
             OloTopAppBar(
                 navigationIcon = NavigationIcon.BACK,
-                navigationIconClick = {
+                onNavIconClick = {
                     viewModel.onNavigationIconClicked(navigator)
                 },
                 title = stringResource(id = R.string.create_account_bottom_sheet_title),
@@ -49,7 +49,7 @@ fun CreateAccountForm(
             BottomButtonCardPrimary(
                 text = stringResource(id = R.string.create_account_bottom_sheet_button),
                 enabled = !viewState.loading,
-                onClick = {
+                onButtonClick = {
                     keyboardController?.hide()
                     viewModel.onCreateAccountClicked(navigator)
                 },
@@ -79,7 +79,7 @@ fun CreateAccountForm(
             onFirstNameFocusLost = {
                 viewModel.onFirstNameFocusLost()
             },
-            onEmailChanged = {
+            onEmailNameChanged = {
                 viewModel.onEmailChanged(it)
             },
             onEmailFocusLost = {
@@ -94,7 +94,7 @@ fun CreateAccountForm(
             onPasswordFocusLost = {
                 viewModel.onPasswordFocusLost()
             },
-            onCountryIconClicked = {
+            onCountryFlagClicked = {
                 viewModel.onCountryIconClicked(navigator)
             },
             onPasswordChanged = {
