@@ -22,26 +22,26 @@ val accountV2Module = module {
             phoneNumberReducer = get(),
             customerRepository = get(),
             phoneNumberNormalizer = get(),
-            getAccountUseCase = get(),
+            accountUseCase = get(),
             logoutUseCase = get(),
             getMerchantGroupByIdUseCase = get(),
             observeOrderUseCase = get(),
             analyticsTracker = get(),
             dispatcherProvider = get(),
-            isDeleteAccountEnabled = FeatureFlags.isDeleteAccountEnabled()
+            isDeleteAccountEnabled = FeatureFlags.isDeleteAccountEnabled
         )
     }
 
     // factory builds a new instance each time it is resolved.
     factory {
         AccountDetailsV2Mapper(
-            accountPresentationMapper = get(),
-            accountEditionMapper = get(),
+            presentationMapper = get(),
+            editionMapper = get(),
         )
     }
     factory {
         AccountEditionMapper(
-            contactInfoEditionViewStateMapper = get(),
+            contactInfoMapper = get(),
             dateFormatter = get()
         )
     }
@@ -53,7 +53,7 @@ val accountV2Module = module {
 
     factory {
         AccountDetailsV2Reducer(
-            customPhoneNumberParser = get(),
+            phoneNumberParser = get(),
             fullNameSeparator = get()
         )
     }

@@ -3,7 +3,7 @@ package com.cylerix.android.olo.features.accountV2.mapper
 import com.cylerix.android.olo.features.accountV2.model.AccountDetailsV2State
 import com.cylerix.android.olo.features.accountV2.ui.AccountDetailsScreenViewState
 
-class AccountDetailsV2Mapper(
+internal class AccountDetailsV2Mapper(
     private val presentationMapper: AccountPresentationMapper,
     private val editionMapper: AccountEditionMapper
 ) {
@@ -15,14 +15,14 @@ class AccountDetailsV2Mapper(
             // below throws. The date picker prefers the birthday from tempAccountDetails and falls
             // back to the saved one.
             AccountDetailsScreenViewState(
-                editMode = state.editMode,
+                isEditMode = state.editMode,
                 isLogoutButtonEnabled = state.isLogoutButtonEnabled,
-                presentationState = presentationMapper.from(
+                presentationViewState = presentationMapper.from(
                     accountDetails = it,
                     isLoyaltyEnabled = state.isLoyaltyEnabled,
                     isDeleteAccountEnabled = state.isDeleteAccountEnabled
                 ),
-                editionState = editionMapper.from(
+                editionViewState = editionMapper.from(
                     accountDetails = state.editedAccountDetails!!,
                     phoneErrorMessage = state.phoneErrorMessage,
                     emailErrorMessage = state.emailErrorMessage,
@@ -30,10 +30,10 @@ class AccountDetailsV2Mapper(
                     lastNameErrorMessage = state.lastNameErrorMessage,
                     birthdayError = state.birthdayError
                 ),
-                errorDialogMessage = state.errorDialogMessage,
+                dialogErrorMessage = state.errorDialogMessage,
                 datePickerVisible = state.datePickerVisible,
                 progressDialogVisible = state.progressDialogVisible,
-                selectedDateFromPicker = state.tempAccountDetails?.birthday ?: state.accountDetails?.birthday
+                accountBirthday = state.tempAccountDetails?.birthday ?: state.accountDetails?.birthday
             )
         } ?: AccountDetailsScreenViewState()
     }

@@ -8,7 +8,7 @@ import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.domain.order.ContactInfo
 import com.cylerix.olo.domain.dateformatter.DateFormatter
 
-class AccountEditionMapper(
+internal class AccountEditionMapper(
     private val contactInfoMapper: ContactInfoEditionViewStateMapper,
     private val dateFormatter: DateFormatter
 ) {
@@ -25,20 +25,20 @@ class AccountEditionMapper(
         lastNameErrorMessage: TextContainer,
         birthdayError: TextContainer
     ): AccountDetailsEditionViewState {
-        // fullValidation is always passed as true. A missing birthday becomes an empty field value
+        // userSignedIn is always passed as true. A missing birthday becomes an empty field value
         // rather than null.
         return AccountDetailsEditionViewState(
-            contactInfoState = contactInfoMapper.from(
+            contactInfoViewState = contactInfoMapper.from(
                 contactInfo = accountDetails.toContactInfo(),
                 phoneErrorMessage = phoneErrorMessage,
                 firstNameErrorMessage = firstNameErrorMessage,
                 lastNameErrorMessage = lastNameErrorMessage,
                 emailErrorMessage = emailErrorMessage,
-                fullValidation = true
+                userSignedIn = true
             ),
-            birthdayState = ContactInfoOutlinedTextFieldViewState(
-                value = accountDetails.birthday?.let { dateFormatter.formatShort(it) }.orEmpty(),
-                error = birthdayError
+            birthdayTextFieldViewState = ContactInfoOutlinedTextFieldViewState(
+                text = accountDetails.birthday?.let { dateFormatter.formatShort(it) }.orEmpty(),
+                errorMessage = birthdayError
             )
         )
     }

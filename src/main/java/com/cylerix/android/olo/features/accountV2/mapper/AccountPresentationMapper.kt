@@ -19,9 +19,9 @@ class AccountPresentationMapper(
         // The phone is formatted from its combined number together with its region code. A null
         // birthday is shown as an empty string.
         return AccountDetailsPresentationViewState(
-            fullName = accountDetails.fullName,
+            name = accountDetails.fullName,
             email = accountDetails.email,
-            phone = phoneNumberFormatter.format(accountDetails.phone.combinedNumber, accountDetails.phone.regionCode),
+            phoneNumber = phoneNumberFormatter.format(accountDetails.phone.combinedNumber, accountDetails.phone.regionCode),
             birthday = accountDetails.birthday?.let { dateFormatter.formatShort(it) }.orEmpty(),
             isLoyaltyEnabled = isLoyaltyEnabled,
             isDeleteAccountEnabled = isDeleteAccountEnabled

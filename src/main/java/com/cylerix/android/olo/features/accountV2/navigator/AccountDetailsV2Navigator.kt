@@ -18,7 +18,7 @@ class AccountDetailsV2Navigator(
      */
     override fun showCountryCodePickerDialog(
         countryNameCode: String?,
-        onCountryCodeSelected: (code: Int?, nameCode: String) -> Unit,
+        onCountryCodeSelected: (Int, String?) -> Unit,
     ) {
         val ccp = CountryCodePicker(context).apply {
             launchCountrySelectionDialog(countryNameCode)

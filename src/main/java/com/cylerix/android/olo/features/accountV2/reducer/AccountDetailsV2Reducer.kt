@@ -9,7 +9,7 @@ import com.cylerix.mobile.domain.customer.PhoneNumber
 import com.cylerix.olo.domain.phonenumber.parser.PhoneNumberParser
 import java.time.LocalDate
 
-class AccountDetailsV2Reducer(
+internal class AccountDetailsV2Reducer(
     private val phoneNumberParser: PhoneNumberParser,
     private val fullNameSeparator: FullNameSeparator
 ) {
@@ -48,9 +48,9 @@ class AccountDetailsV2Reducer(
         state: AccountDetailsV2State
     ): AccountDetailsV2State {
 
-        // Entering and leaving edit mode both set editedAccountDetails to null, so the field
-        // reducers below change no field until another step fills it.
-        return state.copy(editMode = !state.editMode, editedAccountDetails = null)
+        // Entering and leaving edit mode both drop the pending edits, so the edit form starts
+        // again from the saved details.
+        return state.copy(editMode = !state.editMode, tempAccountDetails = null)
     }
 
     fun toggleProgressDialog(
@@ -110,10 +110,10 @@ class AccountDetailsV2Reducer(
 
         // With no edited details the new number is dropped, but the phone error is still cleared.
         return state.copy(
-            editedAccountDetails = state.editedAccountDetails?.copy(
+            tempAccountDetails = state.editedAccountDetails?.copy(
                 phone = newPhoneNumber
             ),
-            phoneError = TextContainer.empty
+            phoneErrorMessage = TextContainer.empty
         )
     }
 
@@ -125,8 +125,8 @@ class AccountDetailsV2Reducer(
         // Each field setter clears its own error, so an old validation message goes away once the
         // user edits that field. The setters below follow the same rule.
         return state.copy(
-            editedAccountDetails = state.editedAccountDetails?.copy(firstName = firstName),
-            firstNameError = TextContainer.empty
+            tempAccountDetails = state.editedAccountDetails?.copy(firstName = firstName),
+            firstNameErrorMessage = TextContainer.empty
         )
     }
 
@@ -136,8 +136,8 @@ class AccountDetailsV2Reducer(
     ): AccountDetailsV2State {
 
         return state.copy(
-            editedAccountDetails = state.editedAccountDetails?.copy(lastName = lastName),
-            lastNameError = TextContainer.empty
+            tempAccountDetails = state.editedAccountDetails?.copy(lastName = lastName),
+            lastNameErrorMessage = TextContainer.empty
         )
     }
 
@@ -147,8 +147,8 @@ class AccountDetailsV2Reducer(
     ): AccountDetailsV2State {
 
         return state.copy(
-            editedAccountDetails = state.editedAccountDetails?.copy(email = email),
-            emailError = TextContainer.empty
+            tempAccountDetails = state.editedAccountDetails?.copy(email = email),
+            emailErrorMessage = TextContainer.empty
         )
     }
 
@@ -158,7 +158,7 @@ class AccountDetailsV2Reducer(
     ): AccountDetailsV2State {
 
         return state.copy(
-            editedAccountDetails = state.editedAccountDetails?.copy(birthday = date),
+            tempAccountDetails = state.editedAccountDetails?.copy(birthday = date),
             birthdayError = TextContainer.empty
         )
     }
@@ -169,10 +169,10 @@ class AccountDetailsV2Reducer(
     ): AccountDetailsV2State {
 
         return state.copy(
-            editedAccountDetails = state.editedAccountDetails?.copy(
+            tempAccountDetails = state.editedAccountDetails?.copy(
                 phone = phoneNumber
             ),
-            phoneError = TextContainer.empty
+            phoneErrorMessage = TextContainer.empty
         )
     }
 
@@ -181,7 +181,7 @@ class AccountDetailsV2Reducer(
         errorMessage: TextContainer
     ): AccountDetailsV2State {
 
-        return state.copy(firstNameError = errorMessage)
+        return state.copy(firstNameErrorMessage = errorMessage)
     }
 
     fun reduceLastNameError(
@@ -189,7 +189,7 @@ class AccountDetailsV2Reducer(
         errorMessage: TextContainer
     ): AccountDetailsV2State {
 
-        return state.copy(lastNameError = errorMessage)
+        return state.copy(lastNameErrorMessage = errorMessage)
     }
 
     fun reduceEmailError(
@@ -197,7 +197,7 @@ class AccountDetailsV2Reducer(
         errorMessage: TextContainer
     ): AccountDetailsV2State {
 
-        return state.copy(emailError = errorMessage)
+        return state.copy(emailErrorMessage = errorMessage)
     }
 
     fun reduceBirthdayError(
@@ -213,7 +213,7 @@ class AccountDetailsV2Reducer(
         errorMessage: TextContainer
     ): AccountDetailsV2State {
 
-        return state.copy(phoneError = errorMessage)
+        return state.copy(phoneErrorMessage = errorMessage)
     }
 
     fun reduceBirthDialogVisibility(
@@ -221,6 +221,6 @@ class AccountDetailsV2Reducer(
         visible: Boolean
     ): AccountDetailsV2State {
 
-        return state.copy(birthDialogVisible = visible)
+        return state.copy(datePickerVisible = visible)
     }
 }

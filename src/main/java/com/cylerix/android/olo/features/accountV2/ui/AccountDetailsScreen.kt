@@ -1,6 +1,11 @@
 package com.cylerix.android.olo.features.accountV2.ui
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.background
@@ -9,6 +14,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -17,6 +23,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.AlertDialog
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.TextButton
 import androidx.compose.material.Icon
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -39,10 +47,13 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.navigation.NavController
 import com.cylerix.android.compose.components.ButtonTertiary
 import com.cylerix.android.compose.components.OloTopAppBar
+import com.cylerix.android.compose.components.toText
 import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.accountV2.AccountDetailsV2Contract
 import com.cylerix.android.olo.features.accountV2.navigator.AccountDetailsV2Navigator
+import com.cylerix.android.olo.features.accountV2.ui.components.AccountDetailsEditionScreen
+import com.cylerix.android.olo.features.accountV2.ui.components.AccountDetailsPresentationScreen
 import com.cylerix.android.olo.features.accountV2.ui.components.DatePickerDialog
 import com.cylerix.android.olo.features.accountV2.viewmodel.AccountDetailsV2ViewModel
 import com.cylerix.android.olo.features.home2.HomeContract
@@ -105,7 +116,7 @@ private fun AccountDetailsScreen(
     topBar = {
       OloTopAppBar(
         title = stringResource(R.string.account),
-        trailingIcons = {
+        actions = {
           AccountTopBarActions(state)
         }
       )
@@ -135,15 +146,13 @@ private fun AccountDetailsScreen(
         modifier = Modifier.height(24.dp)
       )
 
-      // logOut runs before openStartPage, so the view model gets the request before the screen
-      // navigates away.
+      // The view model logs out and then leaves the screen through the navigator.
       FooterButtons(
         onResetPasswordClick = {
-          actions.resetPassword()
+          actions.onResetButtonClick()
         },
         onLogOutClick = {
-          actions.logOut()
-          navigator.openStartPage()
+          actions.onLogoutClick(navigator)
         },
         logOutButtonIsEnabled = state.isLogoutButtonEnabled
       )
@@ -162,9 +171,9 @@ private fun AccountDetailsScreen(
   }
 
   DatePickerDialog(
-    onDateSet = { _, year, month, dayOfMonth -> actions.onDateSelected(year, month, dayOfMonth) },
-    selectedDate = state.accountBirthday,
-    showDialog = state.datePickerVisible,
+    onDateSelected = { _, year, month, dayOfMonth -> actions.onDateSelected(year, month, dayOfMonth) },
+    preselectedDate = state.accountBirthday,
+    showDatePicker = state.datePickerVisible,
     onDismiss = actions::dismissDatePickerDialog
   )
 
@@ -243,4 +252,73 @@ private fun FooterButtons(
       enabled = logOutButtonIsEnabled
     )
   }
+}
+
+/**
+ * The account's initial in the top bar, shown while the details are presented.
+ */
+@Composable
+private fun AccountTopBarActions(state: AccountDetailsScreenViewState) {
+  if (!state.isEditMode) {
+    CornerIcon(state.presentationViewState.initials)
+  }
+}
+
+private fun editModeTransition(): AnimatedContentTransitionScope<Boolean>.() -> ContentTransform = {
+  fadeIn() togetherWith fadeOut()
+}
+
+/**
+ * The edit form in edit mode, the presented details otherwise.
+ */
+@Composable
+private fun EditModeContent(
+  isEditMode: Boolean,
+  state: AccountDetailsScreenViewState,
+  navigator: AccountDetailsV2Contract.Navigator,
+  actions: AccountDetailsV2Contract.ViewActions,
+  presenter: HomeContract.BottomSheetPresenter
+) {
+  if (isEditMode) {
+    AccountDetailsEditionScreen(
+      viewState = state.editionViewState,
+      navigator = navigator,
+      viewActions = actions
+    )
+  } else {
+    AccountDetailsPresentationScreen(
+      viewState = state.presentationViewState,
+      navigator = navigator,
+      viewActions = actions,
+      bottomSheetPresenter = presenter
+    )
+  }
+}
+
+@Composable
+private fun ProgressDialogContent() {
+  Box(
+    Modifier.fillMaxSize(),
+    contentAlignment = Alignment.Center
+  ) {
+    CircularProgressIndicator()
+  }
+}
+
+@Composable
+private fun errorDialogConfirm(dismissDialog: () -> Unit) {
+  TextButton(onClick = dismissDialog) {
+    Text(text = stringResource(R.string.dialog_dismiss))
+  }
+}
+
+/**
+ * The error dialog has a single button, the confirm one.
+ */
+@Composable
+private fun errorDialogDismissButton() = Unit
+
+@Composable
+private fun errorDialogText(message: TextContainer) {
+  Text(text = message.toText())
 }

@@ -5,7 +5,7 @@ import com.cylerix.android.olo.features.accountV2.ui.components.AccountDetailsPr
 import com.cylerix.android.util.text.TextContainer
 import java.time.LocalDate
 
-data class AccountDetailsScreenViewState(
+internal data class AccountDetailsScreenViewState(
     val isEditMode: Boolean = false,
     val isLogoutButtonEnabled: Boolean = false,
     val presentationViewState: AccountDetailsPresentationViewState = AccountDetailsPresentationViewState(),

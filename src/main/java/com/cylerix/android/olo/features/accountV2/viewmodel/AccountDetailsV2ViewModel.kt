@@ -45,7 +45,7 @@ import kotlinx.coroutines.plus
 
 import timber.log.Timber
 
-class AccountDetailsV2ViewModel(
+internal class AccountDetailsV2ViewModel(
     private val mapper: AccountDetailsV2Mapper,
     private val reducer: AccountDetailsV2Reducer,
     private val emailValidator: EmailValidator,
@@ -93,7 +93,7 @@ class AccountDetailsV2ViewModel(
         val regionCode = currentState.tempAccountDetails?.phone?.regionCode
             ?: currentState.accountDetails?.phone?.regionCode
         navigator.showCountryCodePickerDialog(regionCode) { countryCode, formattedOutput ->
-            state.value = reducer.reduceSelectedCodePicker(currentState, countryCode, formattedOutput)
+            state.value = reducer.reduceSelectedCodePicker(currentState, countryCode, formattedOutput.orEmpty())
             // Validity depends on the region, so a new country code needs the current number
             // checked again.
             validatePhoneNumber()
@@ -200,7 +200,7 @@ class AccountDetailsV2ViewModel(
     override fun onResetButtonClick(): Unit = TODO("Not yet implemented")
 
     override fun onUpdateButtonClick(navigator: AccountDetailsV2Contract.Navigator) {
-        if (currentState.isAccountDetailsValid()) {
+        if (currentState.isAccountDetailsValid) {
             val combinedPhoneNumber = combinePhoneNumber()
             val coroutineExceptionHandler = createCoroutineExceptionHandler(combinedPhoneNumber)
 
@@ -210,12 +210,12 @@ class AccountDetailsV2ViewModel(
                 // With no edited details, nothing is sent and edit mode is unchanged.
                 currentState.editedAccountDetails?.let { editedAccountDetails ->
                     val customer = customerRepository.updateCustomer(
-                        fullName = editedAccountDetails.fullName,
-                        phoneNumber = combinedPhoneNumber,
-                        birthday = editedAccountDetails.birthday,
+                        newName = editedAccountDetails.fullName,
+                        newPhone = combinedPhoneNumber,
+                        newBirthday = editedAccountDetails.birthday,
                         email = editedAccountDetails.email
                     )
-                    state.value = reducer.reduceAccountDetails(currentState, customer)
+                    state.value = reducer.reduceAccountDetails(currentState, customer ?: return@let)
                     toggleEditMode()
                 }
             }
@@ -273,7 +273,7 @@ class AccountDetailsV2ViewModel(
     private fun reduceBirthday(birthday: LocalDate) {
         state.value = reducer.reduceBirthday(
             state = currentState,
-            birthday = birthday
+            date = birthday
         )
     }
 
@@ -297,7 +297,7 @@ class AccountDetailsV2ViewModel(
         // This lets the first keystroke start from the saved region and digits instead of from
         // scratch.
         val account = currentState.tempAccountDetails?.phone
-            ?: if (accountDetails != null) accountDetails.phone else PhoneNumber.empty
+            ?: if (accountDetails != null) accountDetails.phone else PhoneNumber.Empty
         val newAccount = phoneNumberReducer.reduce(account, phoneNumber)
         state.value = reducer.reducePhone(currentState, newAccount)
     }

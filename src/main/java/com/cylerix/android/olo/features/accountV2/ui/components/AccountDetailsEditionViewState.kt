@@ -7,7 +7,7 @@ import com.cylerix.android.olo.features.checkout2.sections.contactinfo.ui.compon
  * Every field has a default, so the state can be built with no arguments, as the edition preview
  * does.
  */
-data class AccountDetailsEditionViewState(
+internal data class AccountDetailsEditionViewState(
     val contactInfoViewState: ContactInfoEditionViewState = ContactInfoEditionViewState(),
     val birthdayTextFieldViewState: ContactInfoOutlinedTextFieldViewState = ContactInfoOutlinedTextFieldViewState(),
 )
