@@ -27,7 +27,7 @@ import com.cylerix.android.util.text.TextContainer
  * viewActions, and the screen keeps no state of its own.
  */
 @Composable
-fun AccountDetailsEditionScreen(
+internal fun AccountDetailsEditionScreen(
     viewState: AccountDetailsEditionViewState,
     navigator: AccountDetailsV2Contract.Navigator,
     viewActions: AccountDetailsV2Contract.ViewActions
@@ -35,28 +35,28 @@ fun AccountDetailsEditionScreen(
     Surface {
         Column(
             modifier = Modifier
-                .padding(LiveLiteralsAccountDetailsEditionScreenKt.outerPadding().dp),
-            verticalArrangement = Arrangement.spacedBy(LiveLiteralsAccountDetailsEditionScreenKt.columnSpacing().dp),
+                .padding(`LiveLiterals$AccountDetailsEditionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_AccountDetailsEditionScreen`().dp),
+            verticalArrangement = Arrangement.spacedBy(`LiveLiterals$AccountDetailsEditionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_AccountDetailsEditionScreen`().dp),
             horizontalAlignment = Alignment.Start
         ) {
-            // Cancel is passed as the contact section's head content instead of being placed as a
+            // Cancel is passed as the contact section's title content instead of being placed as a
             // separate item in this column.
             viewState.contactInfoViewState.let { contactInfoViewState ->
                 ContactInfoSectionEditionMode(
                     viewState = contactInfoViewState,
-                    shouldShowError = {},
-                    onFirstNameChange = { viewActions.onFirstNameChanged(it) },
-                    onLastNameChange = { viewActions.onLastNameChanged(it) },
-                    onEmailChange = { viewActions.onEmailChanged(it) },
-                    onPhoneChange = { viewActions.onPhoneChanged(it) },
+                    onSignInButtonClick = {},
+                    onFirstNameChanged = { viewActions.onFirstNameChanged(it) },
+                    onLastNameChanged = { viewActions.onLastNameChanged(it) },
+                    onEmailNameChanged = { viewActions.onEmailChanged(it) },
+                    onPhoneChanged = { viewActions.onPhoneChanged(it) },
                     onCountryFlagClicked = { viewActions.onCountryFlagClicked(navigator) },
-                    headSectionContent = {
+                    optionalSectionTitle = {
                         AccountDetailsSubtitle(
                             modifier = Modifier.testTag(
-                                LiveLiteralsAccountDetailsEditionScreenKt.cancelTestTag()
+                                `LiveLiterals$AccountDetailsEditionScreenKt`.`String$arg_0$call_testTag$arg_0$call_AccountDetailsSubtitle$fun_$anonymous$$arg_7$call_ContactInfoSectionEditionMode$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_AccountDetailsEditionScreen`()
                             ),
-                            titleTextContainer = TextContainer(R.string.cancel),
-                            onClick = { viewActions.onCancelButtonClick() }
+                            buttonText = TextContainer(R.string.cancel),
+                            onButtonClick = { viewActions.onCancelButtonClick() }
                         )
                     },
                 )
@@ -71,16 +71,16 @@ fun AccountDetailsEditionScreen(
                         viewActions.onBirthdayClicked()
                     },
                 viewState = viewState.birthdayTextFieldViewState,
-                alternativeText = stringResource(id = R.string.edit_account_birthday_description_without_star),
-                defaultStarState = LiveLiteralsAccountDetailsEditionScreenKt.birthdayFieldFlag(),
-                onTextChange = {}
+                label = stringResource(id = R.string.edit_account_birthday_description_without_star),
+                enabled = `LiveLiterals$AccountDetailsEditionScreenKt`.`Boolean$arg_3$call_ContactInfoOutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_AccountDetailsEditionScreen`(),
+                onValueChange = {}
             )
             // Update and the country-flag click are the only actions given the navigator, so only
             // they can move to another screen. The field-change actions get just the new value.
             ButtonPrimary(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = LiveLiteralsAccountDetailsEditionScreenKt.buttonTopPadding().dp),
+                    .padding(top = `LiveLiterals$AccountDetailsEditionScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_ButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_AccountDetailsEditionScreen`().dp),
                 text = stringResource(R.string.update),
                 onClick = { viewActions.onUpdateButtonClick(navigator) }
             )

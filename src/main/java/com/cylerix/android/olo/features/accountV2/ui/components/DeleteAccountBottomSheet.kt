@@ -40,7 +40,7 @@ fun DeleteAccountBottomSheet(
             OloTopAppBar(
                 title = stringResource(R.string.account_delete_my_account_sheet_title),
                 navigationIcon = NavigationIcon.CLOSE,
-                onNavigationClick = onCloseClick
+                onNavIconClick = onCloseClick
             )
         },
         {
