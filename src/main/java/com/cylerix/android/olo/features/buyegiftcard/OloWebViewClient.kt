@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-private class OloWebViewClient : WebViewClient() {
+internal class OloWebViewClient : WebViewClient() {
     /**
      * Until setOnOpenReturnUrlListener is called, both checks are off and every URL loads
      * normally.

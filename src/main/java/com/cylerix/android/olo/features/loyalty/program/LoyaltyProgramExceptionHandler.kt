@@ -9,7 +9,7 @@ import timber.log.Timber
 /**
  * 忠诚度计划页专用异常处理器。
  */
-class LoyaltyProgramExceptionHandler(
+internal class LoyaltyProgramExceptionHandler(
     val model: LoyaltyProgramViewModel) : CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
     /**

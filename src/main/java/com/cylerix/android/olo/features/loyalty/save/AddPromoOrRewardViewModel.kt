@@ -40,7 +40,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -82,7 +82,7 @@ internal class AddPromoOrRewardViewModel(
     init {
         // Emits once both sources have emitted, then again whenever either changes. Each emission
         // refetches merchant, promo codes and loyalty info.
-        val flow = flowCombine(
+        val flow = combine(
             observeOrderUseCase.run(),
             observeUserLoggedInUseCase.execute()
         ) { info, isUserLoggedIn ->
@@ -127,7 +127,7 @@ internal class AddPromoOrRewardViewModel(
 
     fun onAddPromoCodeClicked() {
         _viewState.value = (_viewState.value as? AddPromoOrRewardViewState.Success)
-            ?.copy(isAddingPromoCode = true)
+            ?.copy(promoInputVisible = true)
         // Sending can suspend until collected, so it runs in a coroutine rather than blocking the
         // click handler.
         viewModelScope.launch(dispatcherProvider.main) {
@@ -190,7 +190,7 @@ internal class AddPromoOrRewardViewModel(
 
     private fun setOffersInteractive(interactive: Boolean) {
         _viewState.value = (_viewState.value as? AddPromoOrRewardViewState.Success)?.copy(
-            interactive = interactive
+            offersInteractive = interactive
         )
     }
 

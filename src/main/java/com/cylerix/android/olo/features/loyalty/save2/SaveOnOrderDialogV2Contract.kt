@@ -6,7 +6,7 @@ import com.cylerix.android.olo.features.loyalty.save2.model.SaveOnOrderDialogV2V
 /**
  * Contract between the save-on-order dialog screen and its view model.
  */
-interface SaveOnOrderDialogV2Contract {
+internal interface SaveOnOrderDialogV2Contract {
 
     /**
      * The view model exposes one observable state and handles every user action the screen

@@ -50,7 +50,7 @@ internal class DealMapper(
         orderPrice: BigDecimal?,
         minPurchaseAmount: BigDecimal?,
     ) = Offer.Deal(
-        expires = expiresAt?.let { TextContainer(R.string.loyalty_expiration, it.format(dateTimeFormatters.dateDayMonthYear)) }
+        expirationText = expiresAt?.let { TextContainer(R.string.loyalty_expiration, it.format(dateTimeFormatters.dateDayMonthYear)) }
             ?: TextContainer.empty,
         unavailableProgressData = createUnavailableProgressData(orderPrice, minPurchaseAmount)
     )
@@ -75,7 +75,7 @@ internal class DealMapper(
 
         return UnavailableProgressData(
             progressToRedeem = progressToRedeem,
-            unlockText = TextContainer.Res(
+            progressTitle = TextContainer.Res(
                 R.string.loyalty_deal_unavailable_spend_more_to_unlock,
                 amountToUnlock
             )
@@ -97,13 +97,13 @@ internal class DealMapper(
         orderPrice: BigDecimal? = null,
     ) = deals.map { deal ->
         OfferItemViewState(
-            id = deal.offerId,
-            name = deal.title,
-            shortDescription = createDealSubtitle(deal.minPurchaseAmount),
-            deal = createOfferDeal(deal.expiresAt, orderPrice, deal.minPurchaseAmount),
-            isApplied = appliedDeals.any { it.dealId == deal.offerId },
-            isAvailable = isDealAvailable(orderPrice, deal.minPurchaseAmount),
-            type = TextContainer(R.string.loyalty_promotion)
+            offerId = deal.offerId,
+            title = deal.title,
+            subtitle = createDealSubtitle(deal.minPurchaseAmount),
+            offer = createOfferDeal(deal.expiresAt, orderPrice, deal.minPurchaseAmount),
+            applied = appliedDeals.any { it.dealId == deal.offerId },
+            interactive = isDealAvailable(orderPrice, deal.minPurchaseAmount),
+            label = TextContainer(R.string.loyalty_promotion)
         )
     }
 }

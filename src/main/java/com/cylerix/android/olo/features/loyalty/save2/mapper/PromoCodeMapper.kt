@@ -15,17 +15,17 @@ internal class PromoCodeMapper {
     fun from(promoCodes: List<PromoCodeDiscount>, appliedPromoCodes: List<PromoCodeDiscount>) =
         promoCodes.map {
             OfferItemViewState(
-                id = it.discountId,
+                offerId = it.discountId,
                 title = it.name,
                 subtitle = TextContainer.Concat(
                     TextContainer(R.string.loyalty_code_subtitle),
                     TextContainer(it.code.orEmpty()),
                 ),
                 offer = createOfferPromo(it.code),
-                isAppliedOffer = appliedPromoCodes.any { applied ->
+                applied = appliedPromoCodes.any { applied ->
                     applied.discountId == it.discountId
                 },
-                tagContent = TextContainer(R.string.loyalty_promotion),
+                label = TextContainer(R.string.loyalty_promotion),
             )
         }
 

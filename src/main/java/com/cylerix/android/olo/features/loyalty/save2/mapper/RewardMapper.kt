@@ -21,7 +21,7 @@ internal class RewardMapper {
         // whether createOfferReward adds progress data.
         val interactive = it.spotsToRedeem <= spotsBalance
         OfferItemViewState(
-            id = it.offerId,
+            offerId = it.offerId,
             title = it.title,
             subtitle = TextContainer.Res(
                 R.string.loyalty_redeem_for_with_value,
@@ -32,11 +32,11 @@ internal class RewardMapper {
                 ),
             ),
             offer = createOfferReward(spotsBalance.toFloat(), it.spotsToRedeem),
-            isAppliedOffer = appliedRewards.any { applied ->
+            applied = appliedRewards.any { applied ->
                 applied.rewardId == it.offerId
             },
             interactive = interactive,
-            tagContent = TextContainer(R.string.loyalty_reward),
+            label = TextContainer(R.string.loyalty_reward),
         )
     }
 
@@ -69,8 +69,8 @@ internal class RewardMapper {
             )
 
             unavailableProgressData = UnavailableProgressData(
-                value = unavailableProgressValue,
-                text = unavailableProgressText
+                progressToRedeem = unavailableProgressValue,
+                progressTitle = unavailableProgressText
             )
         }
 

@@ -9,7 +9,7 @@ import com.cylerix.android.util.navigateSafe
  * Navigation calls from the save-on-order sheet go through this class, so the sheet itself never
  * touches the NavController.
  */
-class SaveOnOrderDialogV2NavigatorImpl(private val navController: NavController) : SaveOnOrderDialogV2Contract.Navigator {
+internal class SaveOnOrderDialogV2NavigatorImpl(private val navController: NavController) : SaveOnOrderDialogV2Contract.Navigator {
 
     /**
      * Pops only the top entry; the Boolean result is ignored, so nothing happens when there is

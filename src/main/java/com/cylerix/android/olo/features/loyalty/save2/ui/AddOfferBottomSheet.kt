@@ -2,7 +2,7 @@ package com.cylerix.android.olo.features.loyalty.save2.ui
 
 import com.cylerix.android.olo.features.loyalty.save2.model.SaveOnOrderDialogV2ViewState
 
-object AddOfferBottomSheet {
+internal object AddOfferBottomSheet {
 
     object Preview {
         /**

@@ -59,7 +59,7 @@ import org.koin.androidx.compose.getViewModel
  * Bottom sheet for applying offers, rewards and promo codes to the order
  */
 @Composable
-fun SaveOnYourOrderBottomSheet(
+internal fun SaveOnYourOrderBottomSheet(
     navigator: SaveOnOrderDialogV2Contract.Navigator,
     viewModel: SaveOnOrderDialogV2ViewModel = getViewModel(),
 ) {
@@ -114,14 +114,14 @@ internal fun SaveOnYourOrderBottomSheet(
         topBar = {
             OloTopAppBar(
                 navigationIcon = NavigationIcon.CLOSE,
-                onNavigationIconClick = onCloseClick,
+                onNavIconClick = onCloseClick,
                 title = stringResource(id = R.string.loyalty_save_on_order_title),
             )
         },
         bottomBar = {
             BottomButtonCardPrimary(
                 text = stringResource(id = R.string.done),
-                onClick = onCloseClick,
+                onButtonClick = onCloseClick,
             )
         },
     ) {
@@ -301,8 +301,8 @@ private fun AddPromoCodeSection(
             onValueChange = {
                 promoText = it
             },
-            isError = container != TextContainer.Empty,
-            supportingText = container.toText(),
+            isError = container != TextContainer.empty,
+            error = container.toText(),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Done,
