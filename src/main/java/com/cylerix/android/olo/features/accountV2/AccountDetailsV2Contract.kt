@@ -7,7 +7,7 @@ import com.cylerix.android.olo.features.home2.HomeContract
 /**
  * The view reads one view-state stream; every user action goes through ViewActions.
  */
-interface AccountDetailsV2Contract {
+internal interface AccountDetailsV2Contract {
     interface ViewModel : ViewActions {
         val viewState: LiveData<AccountDetailsScreenViewState>
     }

@@ -7,7 +7,7 @@ import com.cylerix.android.olo.features.accountV2.AccountDetailsV2Contract
 import com.cylerix.android.olo.features.home2.ui.HomeFragmentDirections
 import com.cylerix.android.util.navigateSafe
 
-class AccountDetailsV2Navigator(
+internal class AccountDetailsV2Navigator(
     private val context: Context,
     private val composeNavController: NavController,
     private val navController: NavController

@@ -62,7 +62,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.context.GlobalContext
 
 @Composable
-fun AccountDetailsScreen(
+internal fun AccountDetailsScreen(
   model: AccountDetailsV2Contract.ViewModel = run {
     // Resolves the view model through Koin's root scope, bound to the current ViewModelStoreOwner
     val owner = checkNotNull(LocalViewModelStoreOwner.current) {

@@ -2,7 +2,7 @@ package com.cylerix.android.olo.features.accountV2.ui
 
 import com.cylerix.android.olo.features.accountV2.ui.components.AccountDetailsPresentationScreenPreview
 
-object AccountDetailsScreenPreview {
+internal object AccountDetailsScreenPreview {
 
     object Preview {
 

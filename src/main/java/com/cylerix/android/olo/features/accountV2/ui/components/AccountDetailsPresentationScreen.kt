@@ -59,7 +59,7 @@ private fun AccountDetailsPresentationAllEnabledScreenPreview() {
 }
 
 @Composable
-fun AccountDetailsPresentationScreen(
+internal fun AccountDetailsPresentationScreen(
     viewState: AccountDetailsPresentationViewState,
     navigator: AccountDetailsV2Contract.Navigator,
     viewActions: AccountDetailsV2Contract.ViewActions,

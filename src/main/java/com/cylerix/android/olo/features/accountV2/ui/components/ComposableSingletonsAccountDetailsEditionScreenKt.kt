@@ -16,7 +16,7 @@ internal object ComposableSingletonsAccountDetailsEditionScreenKt {
             AccountDetailsEditionScreen(
                 viewState = AccountDetailsEditionScreenPreview.Preview.viewState,
                 navigator = emptyImpl<AccountDetailsV2Contract.Navigator>(),
-                actions = emptyImpl<AccountDetailsV2Contract.ViewActions>(),
+                viewActions = emptyImpl<AccountDetailsV2Contract.ViewActions>(),
             )
         }
 

@@ -13,8 +13,8 @@ internal object ComposableSingletonsAccountDetailsSubtitleKt {
     val lambda1: @Composable () -> Unit =
         {
             AccountDetailsSubtitle(
-                text = TextContainer.invoke(R.string.edit),
-                onClick = {},
+                buttonText = TextContainer.invoke(R.string.edit),
+                onButtonClick = {},
             )
         }
 

@@ -72,8 +72,8 @@ internal object ComposableSingletonsDeleteAccountBottomSheetKt {
     val lambda2: @Composable () -> Unit =
         {
             DeleteAccountBottomSheet(
-                onDismissRequest = {},
-                onDeleteAccount = {},
+                onCloseClick = {},
+                onDeleteAccountClick = {},
             )
         }
 

@@ -70,7 +70,7 @@ class AddPromoFragment : Fragment() {
     fun showKeyboard() {
         with(binding.promoCodeEditText) {
             requestFocus()
-            when (val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE)) {
+            when (val inputMethodManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)) {
                 is InputMethodManager -> inputMethodManager.showSoftInput(this, 0)
                 else -> Unit
             }
