@@ -12,20 +12,20 @@ object ComposableSingletonsCreateAccountFormContentKt {
     internal val lambda1: @Composable (() -> Unit) =
         @Composable {
             CreateAccountFormContent(
-                viewState = CreateAccountFormContent.Preview.createViewState(isLoading = false),
-                onChangeEmail = {},
-                onChangePhoneNumber = {},
-                onPhoneNumberFocusChange = {},
-                onClickPhoneNumberIcon = {},
-                onChangeFirstName = {},
-                onFirstNameFocusChange = {},
-                onChangeLastName = {},
-                onLastNameFocusChange = {},
-                onEmailFocusChange = {},
-                onClickBirthday = {},
-                onChangePassword = {},
-                onChangePasswordVisibility = {},
-                onClickCta = {}
+                viewState = CreateAccountFormContent.Preview.createViewState(loading = false),
+                onFirstNameChanged = {},
+                onLastNameChanged = {},
+                onLastNameFocusLost = {},
+                onFirstNameFocusLost = {},
+                onEmailNameChanged = {},
+                onEmailFocusLost = {},
+                onPhoneChanged = {},
+                onPhoneFocusLost = {},
+                onPasswordFocusLost = {},
+                onCountryFlagClicked = {},
+                onPasswordChanged = {},
+                onResetPasswordClicked = {},
+                onLoginClicked = {}
             )
         }
 
@@ -38,23 +38,23 @@ object ComposableSingletonsCreateAccountFormContentKt {
 
     internal val lambda3: @Composable (() -> Unit) =
         @Composable {
-            // This matches lambda1 except for isLoading = true, so the two states stay comparable.
+            // This matches lambda1 except for loading = true, so the two states stay comparable.
             // When the form's parameters change, update both callback lists together.
             CreateAccountFormContent(
-                viewState = CreateAccountFormContent.Preview.createViewState(isLoading = true),
-                onChangeEmail = {},
-                onChangePhoneNumber = {},
-                onPhoneNumberFocusChange = {},
-                onClickPhoneNumberIcon = {},
-                onChangeFirstName = {},
-                onFirstNameFocusChange = {},
-                onChangeLastName = {},
-                onLastNameFocusChange = {},
-                onEmailFocusChange = {},
-                onClickBirthday = {},
-                onChangePassword = {},
-                onChangePasswordVisibility = {},
-                onClickCta = {}
+                viewState = CreateAccountFormContent.Preview.createViewState(loading = true),
+                onFirstNameChanged = {},
+                onLastNameChanged = {},
+                onLastNameFocusLost = {},
+                onFirstNameFocusLost = {},
+                onEmailNameChanged = {},
+                onEmailFocusLost = {},
+                onPhoneChanged = {},
+                onPhoneFocusLost = {},
+                onPasswordFocusLost = {},
+                onCountryFlagClicked = {},
+                onPasswordChanged = {},
+                onResetPasswordClicked = {},
+                onLoginClicked = {}
             )
         }
 

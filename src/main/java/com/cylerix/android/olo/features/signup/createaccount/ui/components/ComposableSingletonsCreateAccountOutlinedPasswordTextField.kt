@@ -9,12 +9,12 @@ object ComposableSingletonsCreateAccountOutlinedPasswordTextFieldKt {
     internal val lambda1: @Composable (() -> Unit) =
         @Composable {
             // The bare Modifier leaves sizing to the field itself. The no-op callbacks mean value
-            // edits and visibility toggles have no effect here.
+            // edits and focus changes have no effect here.
             CreateAccountOutlinedPasswordTextField(
                 modifier = Modifier,
                 viewState = CreateAccountOutlinedPasswordTextField.Preview.viewState,
-                onValueChange = {},
-                onVisibilityIconClick = {}
+                onPasswordChanged = {},
+                onFocusLost = {}
             )
         }
 

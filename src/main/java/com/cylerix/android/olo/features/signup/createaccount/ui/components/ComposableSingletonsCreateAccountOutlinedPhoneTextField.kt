@@ -11,9 +11,9 @@ object ComposableSingletonsCreateAccountOutlinedPhoneTextFieldKt {
             // callbacks keep the shown value fixed.
             CreateAccountOutlinedPhoneTextField(
                 viewState = CreateAccountOutlinedPhoneTextField.Preview.viewState,
-                onValueChange = {},
-                onFocusChange = {},
-                onClickIcon = {}
+                onPhoneNumberChanged = {},
+                onFlagClicked = {},
+                onFocusLost = {}
             )
         }
 

@@ -8,14 +8,14 @@ import androidx.compose.ui.Modifier
 object ComposableSingletonsCreateAccountOutlinedTextFieldKt {
     internal val lambda1: @Composable (() -> Unit) =
         @Composable {
-            // The literal placeholder is sample text for this rendering only. The bare Modifier
+            // The literal label is sample text for this rendering only. The bare Modifier
             // and no-op callbacks leave layout and value at the field's defaults.
             CreateAccountOutlinedTextField(
                 modifier = Modifier,
                 viewState = CreateAccountOutlinedTextField.Preview.viewState,
-                placeholder = "First Name",
+                label = "First Name",
                 onValueChange = {},
-                onFocusChange = {}
+                onFocusLost = {}
             )
         }
 

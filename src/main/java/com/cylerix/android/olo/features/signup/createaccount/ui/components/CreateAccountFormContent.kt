@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.cylerix.android.compose.components.ButtonTertiary
 import com.cylerix.android.compose.components.MessageBanner
@@ -23,8 +24,7 @@ import com.cylerix.android.compose.components.MessageType
 import com.cylerix.android.compose.components.mapErrorsListToAnnotatedString
 import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.olo.R
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
+import com.cylerix.android.util.text.TextContainer
 
 object CreateAccountFormContent {
 	object Preview {
@@ -34,18 +34,19 @@ object CreateAccountFormContent {
 		 */
 		fun createViewState(loading: Boolean) = CreateAccountViewState(
 			loading = loading,
-			termsChecked = true,
-			marketingChecked = true,
-			phoneState = CreateAccountOutlinedPhoneTextField.Preview.viewState.copy(
+			phoneFieldViewState = CreateAccountOutlinedPhoneTextField.Preview.viewState.copy(
 				loading = loading
 			),
-			passwordState = CreateAccountOutlinedTextField.Preview.viewState.copy(
+			passwordFieldViewState = CreateAccountOutlinedPasswordTextField.Preview.viewState.copy(
 				loading = loading
 			),
-			emailState = CreateAccountOutlinedTextField.Preview.viewState.copy(
+			emailTextFieldViewState = CreateAccountOutlinedTextField.Preview.viewState.copy(
 				loading = loading
 			),
-			nameState = CreateAccountOutlinedTextField.Preview.viewState.copy(
+			firstNameTextFieldViewState = CreateAccountOutlinedTextField.Preview.viewState.copy(
+				loading = loading
+			),
+			lastNameTextFieldViewState = CreateAccountOutlinedTextField.Preview.viewState.copy(
 				loading = loading
 			)
 		)
@@ -99,12 +100,12 @@ fun CreateAccountFormContent(
         horizontalAlignment = Alignment.Start,
     ) {
         // Visibility depends only on bannerVisible, so an empty errors list still shows the banner
-        // when the flag is set. errorTitle is the plain description and the errors list becomes
-        // the annotated text. The type is always WARNING.
+        // when the flag is set. errorTitle is the banner title and the errors list becomes the
+        // annotated message. The type is always WARNING.
         AnimatedVisibility(viewState.bannerVisible) {
             MessageBanner(
-                description = viewState.errorTitle,
-                descriptionAnnotated =
+                title = viewState.errorTitle,
+                message =
                     viewState.errors.mapErrorsListToAnnotatedString(),
                 messageType = MessageType.WARNING,
             )
@@ -122,7 +123,7 @@ fun CreateAccountFormContent(
         CreateAccountOutlinedTextField(
             modifier = Modifier.fillMaxWidth(),
             viewState = viewState.emailTextFieldViewState,
-            labelText = stringResource(R.string.create_account_email),
+            label = stringResource(R.string.create_account_email),
             onValueChange = { onEmailNameChanged(it) },
             onFocusLost = onEmailFocusLost,
         )
@@ -170,8 +171,8 @@ fun CreateAccountFormContent(
         // The phone field has its own reset button below it, separate from the email one.
         CreateAccountOutlinedPhoneTextField(
             viewState = viewState.phoneFieldViewState,
-            onValueChange = { onPhoneChanged(it) },
-            onCountryFlagClicked = { onCountryFlagClicked() },
+            onPhoneNumberChanged = { onPhoneChanged(it) },
+            onFlagClicked = { onCountryFlagClicked() },
             onFocusLost = onPhoneFocusLost,
         )
         // This reset button calls the same onResetPasswordClicked as the one under the email
@@ -192,7 +193,7 @@ fun CreateAccountFormContent(
         // Password comes last. Its changed and focus-lost events go straight to the caller.
         CreateAccountOutlinedPasswordTextField(
             viewState = viewState.passwordFieldViewState,
-            onValueChange = { onPasswordChanged(it) },
+            onPasswordChanged = { onPasswordChanged(it) },
             onFocusLost = onPasswordFocusLost,
         )
     }
@@ -203,27 +204,16 @@ fun CreateAccountFormContent(
  * showResetPasswordExistingPhone is not set here.
  */
 @Composable
-@PreviewDark
+@Preview
 private fun CreateAccountFormContentPreview() {
     OloTheme {
         CreateAccountFormContent(
             viewState =
-                CreateAccountViewState(
-                    screenTitle = "Create",
-                    passwordFieldViewState = CreateAccountViewStateMockData.passwordFieldViewState,
-                    firstNameTextFieldViewState =
-                        CreateAccountViewStateMockData.firstNameViewState,
-                    lastNameTextFieldViewState = CreateAccountViewStateMockData.lastNameViewState,
-                    phoneFieldViewState = CreateAccountViewStateMockData.phoneFieldViewState,
-                    termsAndConditionsViewState =
-                        CreateAccountViewStateMockData.termsAndConditionsViewState,
-                    createAccountButtonState = CreateAccountButtonState.ENABLED,
-                    emailTextFieldViewState = CreateAccountViewStateMockData.emailViewState,
+                CreateAccountFormContent.Preview.createViewState(loading = false).copy(
                     bannerVisible = true,
                     errors =
-                        listOf("Something went wrong", "Your email is already registered").toImmutableList(),
-                    errorTitle = "Account can't be created",
-                    isLoading = false,
+                        listOf(TextContainer("Something went wrong"), TextContainer("Your email is already registered")),
+                    errorTitle = TextContainer("Account can't be created"),
                     showLoginExistingAccount = true,
                     showResetPasswordExistingAccount = true,
                 ),
@@ -245,35 +235,16 @@ private fun CreateAccountFormContentPreview() {
 }
 
 /**
- * This composable never reads isLoading, so this preview differs from an error-free form only in
- * its theme, its empty banner data and the hidden existing-account buttons.
+ * The form while a request runs: every field is disabled and the banner is hidden.
  */
 @Composable
-@PreviewLight
+@Preview
 private fun CreateAccountFormContentLoadingPreview() {
     OloTheme {
         CreateAccountFormContent(
             viewState =
-                CreateAccountViewState(
+                CreateAccountFormContent.Preview.createViewState(loading = true).copy(
                     bannerVisible = false,
-                    errors = persistentListOf(),
-                    errorTitle = null,
-                    firstNameTextFieldViewState =
-                        CreateAccountViewStateMockData
-                            .firstNameViewState,
-                    lastNameTextFieldViewState =
-                        CreateAccountViewStateMockData
-                            .lastNameViewState,
-                    emailTextFieldViewState = CreateAccountViewStateMockData.emailViewState,
-                    isLoading = true,
-                    phoneFieldViewState =
-                        CreateAccountViewStateMockData.phoneFieldViewState,
-                    passwordFieldViewState =
-                        CreateAccountViewStateMockData
-                            .passwordFieldViewState,
-                    termsAndConditionsViewState = null,
-                    createAccountButtonState = CreateAccountButtonState.ENABLED,
-                    screenTitle = "",
                     showLoginExistingAccount = false,
                     showResetPasswordExistingAccount = false,
                 ),
@@ -319,7 +290,7 @@ private fun NameTextFieldsRow(
         CreateAccountOutlinedTextField(
             modifier = Modifier.weight(1f),
             viewState = firstNameViewState,
-            labelText = stringResource(R.string.create_account_first_name),
+            label = stringResource(R.string.create_account_first_name),
             onValueChange = { onFirstNameChanged(it) },
             onFocusLost = onFirstNameFocusLost,
         )
@@ -328,7 +299,7 @@ private fun NameTextFieldsRow(
         CreateAccountOutlinedTextField(
             modifier = Modifier.weight(1f),
             viewState = lastNameViewState,
-            labelText = stringResource(R.string.create_account_last_name),
+            label = stringResource(R.string.create_account_last_name),
             onValueChange = { onLastNameChanged(it) },
             onFocusLost = onLastNameFocusLost,
         )

@@ -1,5 +1,6 @@
 package com.cylerix.android.olo.features.signup.createaccount.ui.components
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -62,6 +63,7 @@ object CreateAccountOutlinedPasswordTextField {
 	}
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun CreateAccountOutlinedPasswordTextField(
     modifier: Modifier = Modifier,
@@ -117,7 +119,7 @@ fun CreateAccountOutlinedPasswordTextField(
             true,
             value = viewState.text,
             onValueChange = onPasswordChanged,
-            onFocusChanged = { focused ->
+            onFocusChange = { focused ->
                 // Focus loss is only reported once the field has been focused before
                 if (initialFocusedState && !focused) {
                     onFocusLost()
@@ -126,7 +128,7 @@ fun CreateAccountOutlinedPasswordTextField(
             },
             enabled = viewState.loading.not(),
             isError = viewState.isError,
-            errorMessage = viewState.errorMessage.toText(),
+            error = viewState.errorMessage.toText(),
             visualTransformation = visualTransformation,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Password,

@@ -35,8 +35,8 @@ object CreateAccountOutlinedPhoneTextField {
 		 */
 		val viewState: CreateAccountOutlinedPhoneTextFieldViewState
 			get() = CreateAccountOutlinedPhoneTextFieldViewState(
-				text = "123456789",
-				flagRes = R.drawable.flag_poland,
+				phoneNumber = "123456789",
+				flagDrawableId = R.drawable.flag_poland,
 				errorMessage = TextContainer.Res(R.string.order_error_invalid_phone)
 			)
 	}
@@ -62,11 +62,11 @@ internal fun CreateAccountOutlinedPhoneTextField(
   OloOutlinedTextField(
     modifier = Modifier.testTag("phone_number_text_field"),
     value = viewState.phoneNumber,
-    onValueChanged = { value -> onPhoneNumberChanged(value.filter { it.isDigit() }) },
+    onValueChange = { value -> onPhoneNumberChanged(value.filter { it.isDigit() }) },
     enabled = !viewState.loading,
     label = stringResource(R.string.checkout_v2_contact_info_phone_number_description),
-    supportingText = viewState.errorMessage.toText(),
-    hasError = viewState.isError,
+    error = viewState.errorMessage.toText(),
+    isError = viewState.isError,
     visualTransformation = PhoneNumberVisualTransformation(viewState.regionCode),
     keyboardOptions =
       KeyboardOptions(
@@ -74,8 +74,7 @@ internal fun CreateAccountOutlinedPhoneTextField(
         imeAction = ImeAction.Next
       ),
     singleLine = true,
-    trailingIcon = true,
-    trailingContent = {
+    trailingIcon = {
       Box(
         modifier = Modifier
           .clickable(onClick = onFlagClicked)
@@ -97,7 +96,7 @@ internal fun CreateAccountOutlinedPhoneTextField(
         )
       }
     },
-    onFocusChanged = { focused ->
+    onFocusChange = { focused ->
       if (initialFocusedState && !focused) {
         // Only a focused-to-unfocused change reports focus loss. The flag starts false, so an
         // initial unfocused callback never fires onFocusLost.
@@ -118,8 +117,7 @@ private fun CreateAccountOutlinedPhoneTextFieldPreview() {
         regionCode = "+1",
         flagDrawableId = com.cylerix.android.compose.R.drawable.spot_on_logo,
         loading = false,
-        isError = false,
-        errorMessage = null
+        errorMessage = TextContainer.empty
       ),
       onPhoneNumberChanged = {},
       onFlagClicked = {},

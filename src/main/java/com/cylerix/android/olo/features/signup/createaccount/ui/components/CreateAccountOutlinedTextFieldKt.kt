@@ -37,11 +37,11 @@ internal fun CreateAccountOutlinedTextField(
         modifier = modifier
             .testTag("${label}TextField"),
         label = label,
-        isRequired = true,
+        labelStarRequired = true,
         enabled = viewState.loading.not(),
         value = viewState.text,
         onValueChange = { onValueChange(it) },
-        onFocusChanged = { isFocused ->
+        onFocusChange = { isFocused ->
             if (initialFocusedState && isFocused.not()) {
                 onFocusLost()
             }
@@ -49,7 +49,7 @@ internal fun CreateAccountOutlinedTextField(
             initialFocusedState = isFocused
         },
         isError = viewState.isError,
-        supportingText = viewState.errorMessage.toText(),
+        error = viewState.errorMessage.toText(),
         keyboardOptions = KeyboardOptions(
             imeAction = ImeAction.Next,
         ),
