@@ -31,7 +31,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetFragmentKt` {
      * two differ, values pushed for this key never reach the getter. The offset is passed through
      * as given.
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isVisible\$\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-setObservers\$class-ForgotPasswordBottomSheetFragment", offset = 3566)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isVisible\$\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-setObservers\$class-ForgotPasswordBottomSheetFragment", offset = 3566) (the annotation applies to functions, not getters)
     get() {
       // With live literals off, every read returns the stored default and no State is ever
       // created, so the only cost is this flag check.
@@ -74,7 +74,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetFragmentKt` {
    */
   var `Boolean$arg-0$call-$set-isVisible$$branch-2$when$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-1$call-observe$fun-setObservers$class-ForgotPasswordBottomSheetFragment`:
       Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isVisible\$\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-setObservers\$class-ForgotPasswordBottomSheetFragment", offset = 3886)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isVisible\$\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-setObservers\$class-ForgotPasswordBottomSheetFragment", offset = 3886) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -104,7 +104,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetFragmentKt` {
    */
   var `Boolean$arg-0$call-setErrorEnabled$branch-1$when$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-1$call-observe$fun-setObservers$class-ForgotPasswordBottomSheetFragment`:
       Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setErrorEnabled\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-setObservers\$class-ForgotPasswordBottomSheetFragment", offset = 3449)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-setErrorEnabled\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-setObservers\$class-ForgotPasswordBottomSheetFragment", offset = 3449) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -134,7 +134,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetFragmentKt` {
    */
   var `Boolean$arg-2$call-inflate$fun-onCreateView$class-ForgotPasswordBottomSheetFragment`:
       Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$fun-onCreateView\$class-ForgotPasswordBottomSheetFragment", offset = 1666)
+    // LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$fun-onCreateView\$class-ForgotPasswordBottomSheetFragment", offset = 1666) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -164,7 +164,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetFragmentKt` {
    */
   var `Float$arg-1$call-ieee754equals$$this$call-not$val-expanded$fun-toggleForgotEmailExpandState$class-ForgotPasswordBottomSheetFragment`:
       Float = 0.0f
-    @LiveLiteralInfo(key = "Float\$arg-1\$call-ieee754equals\$\$this\$call-not\$val-expanded\$fun-toggleForgotEmailExpandState\$class-ForgotPasswordBottomSheetFragment", offset = 2710)
+    // LiveLiteralInfo(key = "Float\$arg-1\$call-ieee754equals\$\$this\$call-not\$val-expanded\$fun-toggleForgotEmailExpandState\$class-ForgotPasswordBottomSheetFragment", offset = 2710) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -194,7 +194,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetFragmentKt` {
    */
   var `Float$arg-1$call-ieee754equals$cond$if$val-rotationAngle$fun-toggleForgotEmailExpandState$class-ForgotPasswordBottomSheetFragment`:
       Float = 0.0f
-    @LiveLiteralInfo(key = "Float\$arg-1\$call-ieee754equals\$cond\$if\$val-rotationAngle\$fun-toggleForgotEmailExpandState\$class-ForgotPasswordBottomSheetFragment", offset = 2534)
+    // LiveLiteralInfo(key = "Float\$arg-1\$call-ieee754equals\$cond\$if\$val-rotationAngle\$fun-toggleForgotEmailExpandState\$class-ForgotPasswordBottomSheetFragment", offset = 2534) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -223,7 +223,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetFragmentKt` {
    */
   var `Float$branch$if$val-rotationAngle$fun-toggleForgotEmailExpandState$class-ForgotPasswordBottomSheetFragment`:
       Float = 180.0f
-    @LiveLiteralInfo(key = "Float\$branch\$if\$val-rotationAngle\$fun-toggleForgotEmailExpandState\$class-ForgotPasswordBottomSheetFragment", offset = 2538)
+    // LiveLiteralInfo(key = "Float\$branch\$if\$val-rotationAngle\$fun-toggleForgotEmailExpandState\$class-ForgotPasswordBottomSheetFragment", offset = 2538) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -253,7 +253,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetFragmentKt` {
    */
   var `Float$else$if$val-rotationAngle$fun-toggleForgotEmailExpandState$class-ForgotPasswordBottomSheetFragment`:
       Float = 0.0f
-    @LiveLiteralInfo(key = "Float\$else\$if\$val-rotationAngle\$fun-toggleForgotEmailExpandState\$class-ForgotPasswordBottomSheetFragment", offset = 2548)
+    // LiveLiteralInfo(key = "Float\$else\$if\$val-rotationAngle\$fun-toggleForgotEmailExpandState\$class-ForgotPasswordBottomSheetFragment", offset = 2548) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -281,7 +281,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetFragmentKt` {
    * unchanged.
    */
   var `Int$class-ForgotPasswordBottomSheetFragment`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-ForgotPasswordBottomSheetFragment", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-ForgotPasswordBottomSheetFragment", offset = -1) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -309,7 +309,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetFragmentKt` {
    */
   var `String$branch$when$arg-0$call-onSendButtonClicked$fun-$anonymous$$arg-0$call-setThrottleFirstOnClickListener$fun-$anonymous$$arg-1$call-with$fun-setListeners$class-ForgotPasswordBottomSheetFragment`:
       String = ""
-    @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-onSendButtonClicked\$fun-\$anonymous\$\$arg-0\$call-setThrottleFirstOnClickListener\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setListeners\$class-ForgotPasswordBottomSheetFragment", offset = 2264)
+    // LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-onSendButtonClicked\$fun-\$anonymous\$\$arg-0\$call-setThrottleFirstOnClickListener\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setListeners\$class-ForgotPasswordBottomSheetFragment", offset = 2264) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

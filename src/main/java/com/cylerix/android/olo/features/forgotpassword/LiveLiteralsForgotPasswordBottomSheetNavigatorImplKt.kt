@@ -25,7 +25,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetNavigatorImplKt` {
    */
   var `String$0$str$arg-0$call-parse$arg-1$call-$init$$arg-0$call-startActivity$fun-openPhoneApp$class-ForgotPasswordBottomSheetNavigatorImpl`:
       String = "tel:"
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-parse\$arg-1\$call-\$init\$\$arg-0\$call-startActivity\$fun-openPhoneApp\$class-ForgotPasswordBottomSheetNavigatorImpl", offset = 555)
+    // LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-parse\$arg-1\$call-\$init\$\$arg-0\$call-startActivity\$fun-openPhoneApp\$class-ForgotPasswordBottomSheetNavigatorImpl", offset = 555) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -54,7 +54,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetNavigatorImplKt` {
    * Default 8. The setter is private, so only the State can change what readers see.
    */
   var `Int$class-ForgotPasswordBottomSheetNavigatorImpl`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-ForgotPasswordBottomSheetNavigatorImpl", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-ForgotPasswordBottomSheetNavigatorImpl", offset = -1) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

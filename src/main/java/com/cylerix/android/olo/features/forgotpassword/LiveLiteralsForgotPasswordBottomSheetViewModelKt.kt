@@ -26,7 +26,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewModelKt` {
    */
   var `String$arg-1$call-d$else$when$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$val-exceptionHandler$fun-onSendButtonClicked$class-ForgotPasswordBottomSheetViewModel`:
       String = "Error during sending email login link"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-d\$else\$when\$fun-\$anonymous\$\$arg-0\$call-CoroutineExceptionHandler\$val-exceptionHandler\$fun-onSendButtonClicked\$class-ForgotPasswordBottomSheetViewModel", offset = 1708)
+    // LiveLiteralInfo(key = "String\$arg-1\$call-d\$else\$when\$fun-\$anonymous\$\$arg-0\$call-CoroutineExceptionHandler\$val-exceptionHandler\$fun-onSendButtonClicked\$class-ForgotPasswordBottomSheetViewModel", offset = 1708) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -56,7 +56,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewModelKt` {
    * and navigator.
    */
   var `Int$class-ForgotPasswordBottomSheetViewModel`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-ForgotPasswordBottomSheetViewModel", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-ForgotPasswordBottomSheetViewModel", offset = -1) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

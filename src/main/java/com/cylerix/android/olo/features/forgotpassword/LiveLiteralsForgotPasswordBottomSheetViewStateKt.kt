@@ -26,7 +26,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `Boolean$branch$when$fun-equals$class-Initial$class-ForgotPasswordBottomSheetViewState`:
       Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       // Disabled check comes first, so no State is created or looked up while live literals are
       // off.
@@ -61,7 +61,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `Boolean$branch$when$fun-equals$class-RecoveryEmailSent$class-ForgotPasswordBottomSheetViewState`:
       Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -91,7 +91,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `Boolean$branch$when-1$fun-equals$class-Initial$class-ForgotPasswordBottomSheetViewState`:
       Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -120,7 +120,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `Boolean$branch$when-1$fun-equals$class-RecoveryEmailSent$class-ForgotPasswordBottomSheetViewState`:
       Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -150,7 +150,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `Boolean$branch$when-2$fun-equals$class-Initial$class-ForgotPasswordBottomSheetViewState`:
       Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -179,7 +179,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `Boolean$branch$when-2$fun-equals$class-RecoveryEmailSent$class-ForgotPasswordBottomSheetViewState`:
       Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -208,7 +208,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `Boolean$fun-equals$class-Initial$class-ForgotPasswordBottomSheetViewState`:
       Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -237,7 +237,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `Boolean$fun-equals$class-RecoveryEmailSent$class-ForgotPasswordBottomSheetViewState`:
       Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "Boolean\$fun-equals\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -265,7 +265,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    * fragment, navigator and view model holders default to 8 instead.
    */
   var `Int$class-Error$class-ForgotPasswordBottomSheetViewState`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-Error\$class-ForgotPasswordBottomSheetViewState", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-Error\$class-ForgotPasswordBottomSheetViewState", offset = -1) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -291,7 +291,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    * Default 0. The offset of -1 matches the other class-level Int entries.
    */
   var `Int$class-ForgotPasswordBottomSheetViewState`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-ForgotPasswordBottomSheetViewState", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-ForgotPasswordBottomSheetViewState", offset = -1) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -317,7 +317,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    * Default 0.
    */
   var `Int$class-Initial$class-ForgotPasswordBottomSheetViewState`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -1) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -344,7 +344,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    * Default 0. It is read through the same enabled check and cache as the entries above.
    */
   var `Int$class-Loading$class-ForgotPasswordBottomSheetViewState`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-Loading\$class-ForgotPasswordBottomSheetViewState", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-Loading\$class-ForgotPasswordBottomSheetViewState", offset = -1) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -374,7 +374,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `String$0$str$fun-toString$class-Initial$class-ForgotPasswordBottomSheetViewState`: String =
     "Initial("
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -404,7 +404,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `String$0$str$fun-toString$class-RecoveryEmailSent$class-ForgotPasswordBottomSheetViewState`:
       String = "RecoveryEmailSent("
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -433,7 +433,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `String$1$str$fun-toString$class-Initial$class-ForgotPasswordBottomSheetViewState`: String =
     "phoneNumber="
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -462,7 +462,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `String$1$str$fun-toString$class-RecoveryEmailSent$class-ForgotPasswordBottomSheetViewState`:
       String = "confirmationMessage="
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -492,7 +492,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `String$3$str$fun-toString$class-Initial$class-ForgotPasswordBottomSheetViewState`: String =
     ")"
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Initial\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -522,7 +522,7 @@ internal object `LiveLiterals$ForgotPasswordBottomSheetViewStateKt` {
    */
   var `String$3$str$fun-toString$class-RecoveryEmailSent$class-ForgotPasswordBottomSheetViewState`:
       String = ")"
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2)
+    // LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-RecoveryEmailSent\$class-ForgotPasswordBottomSheetViewState", offset = -2) (the annotation applies to functions, not getters)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

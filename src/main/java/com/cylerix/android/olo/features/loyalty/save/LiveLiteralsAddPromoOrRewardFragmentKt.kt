@@ -98,7 +98,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Int\$class-AddPromoOrRewardFragment")
     internal fun `Int$class-AddPromoOrRewardFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_AddPromoOrRewardFragment
         }
         val state = State_Int_class_AddPromoOrRewardFragment
@@ -114,7 +114,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Boolean\$arg-2\$call-inflate\$fun-onCreateView\$class-AddPromoOrRewardFragment")
     internal fun `Boolean$arg-2$call-inflate$fun-onCreateView$class-AddPromoOrRewardFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_2_call_inflate_fun_onCreateView_class_AddPromoOrRewardFragment
         }
         val state = State_Boolean_arg_2_call_inflate_fun_onCreateView_class_AddPromoOrRewardFragment
@@ -130,7 +130,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Boolean\$arg-0\$call-\$set-isVisible\$\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setupObservers\$class-AddPromoOrRewardFragment")
     internal fun `Boolean$arg-0$call-$set-isVisible$$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-with$fun-setupObservers$class-AddPromoOrRewardFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
         }
         val state = State_Boolean_arg_0_call__set_isVisible__branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
@@ -146,7 +146,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Boolean\$arg-0\$call-\$set-isVisible\$-1\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setupObservers\$class-AddPromoOrRewardFragment")
     internal fun `Boolean$arg-0$call-$set-isVisible$-1$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-with$fun-setupObservers$class-AddPromoOrRewardFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__1_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
         }
         val state = State_Boolean_arg_0_call__set_isVisible__1_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
@@ -162,7 +162,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Boolean\$arg-0\$call-\$set-isVisible\$-2\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setupObservers\$class-AddPromoOrRewardFragment")
     internal fun `Boolean$arg-0$call-$set-isVisible$-2$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-with$fun-setupObservers$class-AddPromoOrRewardFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__2_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
         }
         val state = State_Boolean_arg_0_call__set_isVisible__2_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
@@ -178,7 +178,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Boolean\$arg-0\$call-\$set-isVisible\$-3\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setupObservers\$class-AddPromoOrRewardFragment")
     internal fun `Boolean$arg-0$call-$set-isVisible$-3$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-with$fun-setupObservers$class-AddPromoOrRewardFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__3_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
         }
         val state = State_Boolean_arg_0_call__set_isVisible__3_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
@@ -194,7 +194,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Boolean\$arg-0\$call-\$set-isVisible\$-4\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setupObservers\$class-AddPromoOrRewardFragment")
     internal fun `Boolean$arg-0$call-$set-isVisible$-4$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-with$fun-setupObservers$class-AddPromoOrRewardFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__4_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
         }
         val state = State_Boolean_arg_0_call__set_isVisible__4_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
@@ -210,7 +210,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Boolean\$arg-0\$call-\$set-isVisible\$-5\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setupObservers\$class-AddPromoOrRewardFragment")
     internal fun `Boolean$arg-0$call-$set-isVisible$-5$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-with$fun-setupObservers$class-AddPromoOrRewardFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__5_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
         }
         val state = State_Boolean_arg_0_call__set_isVisible__5_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
@@ -226,7 +226,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Boolean\$arg-0\$call-\$set-isVisible\$-6\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setupObservers\$class-AddPromoOrRewardFragment")
     internal fun `Boolean$arg-0$call-$set-isVisible$-6$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-with$fun-setupObservers$class-AddPromoOrRewardFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__6_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
         }
         val state = State_Boolean_arg_0_call__set_isVisible__6_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
@@ -242,7 +242,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Boolean\$arg-0\$call-\$set-isVisible\$-7\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setupObservers\$class-AddPromoOrRewardFragment")
     internal fun `Boolean$arg-0$call-$set-isVisible$-7$branch$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-with$fun-setupObservers$class-AddPromoOrRewardFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__7_branch_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
         }
         val state = State_Boolean_arg_0_call__set_isVisible__7_branch_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
@@ -258,7 +258,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Boolean\$arg-0\$call-\$set-isVisible\$-7\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setupObservers\$class-AddPromoOrRewardFragment")
     internal fun `Boolean$arg-0$call-$set-isVisible$-7$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-with$fun-setupObservers$class-AddPromoOrRewardFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__7_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
         }
         val state = State_Boolean_arg_0_call__set_isVisible__7_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
@@ -274,7 +274,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Boolean\$arg-0\$call-\$set-isVisible\$-8\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setupObservers\$class-AddPromoOrRewardFragment")
     internal fun `Boolean$arg-0$call-$set-isVisible$-8$branch$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-with$fun-setupObservers$class-AddPromoOrRewardFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__8_branch_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
         }
         val state = State_Boolean_arg_0_call__set_isVisible__8_branch_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
@@ -290,7 +290,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Boolean\$arg-0\$call-\$set-isVisible\$-8\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setupObservers\$class-AddPromoOrRewardFragment")
     internal fun `Boolean$arg-0$call-$set-isVisible$-8$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-with$fun-setupObservers$class-AddPromoOrRewardFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__8_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
         }
         val state = State_Boolean_arg_0_call__set_isVisible__8_branch_1_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
@@ -306,7 +306,7 @@ internal object `LiveLiterals$AddPromoOrRewardFragmentKt` {
     )
     @JvmName("Boolean\$arg-0\$call-\$set-isVisible\$-9\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-with\$fun-setupObservers\$class-AddPromoOrRewardFragment")
     internal fun `Boolean$arg-0$call-$set-isVisible$-9$branch$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-with$fun-setupObservers$class-AddPromoOrRewardFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__9_branch_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment
         }
         val state = State_Boolean_arg_0_call__set_isVisible__9_branch_when_fun__anonymous__arg_1_call_observe_fun__anonymous__arg_1_call_with_fun_setupObservers_class_AddPromoOrRewardFragment

@@ -45,7 +45,7 @@ fun AccountCreatedBottomSheetContent(
         topAppBar = {
             OloTopAppBar(
                 navigationIcon = NavigationIcon.CLOSE,
-                onNavigationIconClick = onCloseClicked,
+                onNavIconClick = onCloseClicked,
                 title = stringResource(id = R.string.create_account_completed_title)
             )
         },
