@@ -47,7 +47,7 @@ class BuyEGiftCardFragment : Fragment(R.layout.fragment_buy_egift_card) {
         // Replaced on every Loading state so matching uses that state's baseHost and returnUrl.
         webViewClient.setOnOpenReturnUrlListener(
           baseHost = viewState.baseHost,
-          fullReturnUrl = viewState.returnUrl,
+          returnUrl = viewState.returnUrl,
         ) {
           viewModel.onOpenReturnUrl(navigator)
         }
