@@ -6,7 +6,7 @@ import com.cylerix.android.olo.R
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.domain.order.PromoCodeDiscount
 
-class PromoCodeMapper {
+internal class PromoCodeMapper {
 
     /**
      * An offer counts as applied when its discountId matches an applied one; the code text is not
@@ -15,17 +15,17 @@ class PromoCodeMapper {
     fun from(promoCodes: List<PromoCodeDiscount>, appliedPromoCodes: List<PromoCodeDiscount>) =
         promoCodes.map {
             OfferItemViewState(
-                id = it.discountId,
+                offerId = it.discountId,
                 title = it.name,
                 subtitle = TextContainer.Concat(
                     TextContainer(R.string.loyalty_code_subtitle),
                     TextContainer(it.code.orEmpty()),
                 ),
                 offer = createOfferPromo(it.code),
-                isAppliedOffer = appliedPromoCodes.any { applied ->
+                applied = appliedPromoCodes.any { applied ->
                     applied.discountId == it.discountId
                 },
-                tagContent = TextContainer(R.string.loyalty_promotion),
+                label = TextContainer(R.string.loyalty_promotion),
             )
         }
 
