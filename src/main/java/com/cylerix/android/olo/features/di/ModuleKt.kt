@@ -31,22 +31,22 @@ val viewModelModule = module {
     }
     // Parameters are read by position, so callers must pass them to parametersOf in this order and
     // with these types.
-    viewModel { (menuItem: MenuItem, order: OrderMainItem) ->
+    viewModel { (menuItem: MenuItem, order: OrderMainItem?) ->
         MenuItemDetailsV2ViewModel(
             menuItem = menuItem,
-            order = order,
+            editOrderItem = order,
             getMenuItemDetailsUseCase = get(),
             editOrderItemUseCase = get(),
             addItemToOrderUseCase = get(),
             orderItemWatcher = get(),
             currencyFormatter = get(),
-            eCommerceAnalytics = get(),
+            analytics = get(),
             dispatcherProvider = get()
         )
     }
     viewModel { (menuItem: MenuItem, orderSubItemPath: OrderSubItemPath) ->
         NestedSelectionViewModel(
-            menuItem = menuItem,
+            subItem = menuItem,
             orderSubItemPath = orderSubItemPath,
             orderItemWatcher = get(),
             currencyFormatter = get(),
@@ -59,22 +59,22 @@ val viewModelModule = module {
             editOrderItemUseCase = get(),
             addItemToOrderUseCase = get(),
             currencyFormatter = get(),
-            eCommerceAnalytics = get(),
+            analytics = get(),
             dispatcherProvider = get(),
-            isEdit = isEdit,
+            isUpdateOrderMode = isEdit,
             menuItem = menuItem,
         )
     }
     // Koin resolves a view model once per owner; a later request from the same owner gets the
     // existing instance, and its orderId is not applied.
-    viewModel { (orderId: String) ->
+    viewModel { (merchantId: String) ->
         OrderHistoryListViewModel(
             observeOrderUseCase = get(),
             reorderUseCase = get(),
             getOrdersHistoryUseCase = get(),
-            eCommerceAnalytics = get(),
+            analytics = get(),
             dispatcherProvider = get(),
-            orderId = orderId,
+            merchantId = merchantId,
         )
     }
     viewModel { (orderId: String) ->
@@ -86,18 +86,18 @@ val viewModelModule = module {
             geocoder = get(),
             currencyFormatter = get(),
             dateTimeFormatters = get(),
-            eCommerceAnalytics = get(),
+            analytics = get(),
             dispatcherProvider = get(),
             addressFormatter = get(),
             orderId = orderId,
         )
     }
-    // Both parameters are Strings, so swapping orderId and page at the call site still runs but
-    // gives wrong values.
-    viewModel { (orderId: String, page: String) ->
+    // Both parameters are Strings, so swapping historicalOrderId and tipAmount at the call site
+    // still runs but gives wrong values.
+    viewModel { (historicalOrderId: String?, tipAmount: String?) ->
         TotalSummaryViewModel(
-            orderId = orderId,
-            page = page,
+            historicalOrderId = historicalOrderId,
+            tipAmount = tipAmount,
             orderRepository = get(),
             observeOrderUseCase = get(),
             removeRewardDiscountFromOrderUseCase = get(),

@@ -49,7 +49,7 @@ class OloActivity : AppCompatActivity(R.layout.activity_order) {
         if (requestCode == 23) {
             viewModel.onGooglePayResult(
                 fragments = navHostFragment.childFragmentManager.fragments,
-                paymentResult = activityResultToGooglePayResult(resultCode, data)
+                paymentResult = resultCode.activityResultToGooglePayResult(data)
             )
         }
     }

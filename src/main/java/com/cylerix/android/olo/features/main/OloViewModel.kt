@@ -8,7 +8,7 @@ import com.cylerix.gpay.GooglePayResultListener
 import com.cylerix.gpay.PaymentResult
 
 @StabilityInferred(parameters = 0)
-class OloViewModel(analyticsOrderWatcher: AnalyticsOrderWatcher) : ViewModel() {
+class OloViewModel internal constructor(analyticsOrderWatcher: AnalyticsOrderWatcher) : ViewModel() {
 
     init {
         // Runs once for each ViewModel instance, not on every activity recreation.

@@ -35,7 +35,7 @@ class OrderTimeFragmentDialog : DialogFragment(), DatePickerDialog.OnDateSetList
             OrderTimeFragmentArgs(
                 merchantId = requireArguments().get(ARG_MERCHANT_ID) as String,
                 orderType = requireArguments().get(ARG_ORDER_TYPE) as OrderType,
-                time = requireArguments().get(ARG_TIME) as ZonedDateTime
+                initialOrderTime = requireArguments().get(ARG_TIME) as ZonedDateTime
             )
         )
     }
@@ -64,7 +64,7 @@ class OrderTimeFragmentDialog : DialogFragment(), DatePickerDialog.OnDateSetList
             requireNotNull(viewModel.timePickersViewState.value?.title).toText(requireContext()),
             requireArguments().get(ARG_ORDER_TYPE) as OrderType
         ).apply {
-            setListener { time ->
+            listener = { time ->
                 viewModel.onTimeSelected(time)
                 // Without an external listener the chosen time is only recorded in the view model,
                 // not confirmed.
@@ -76,7 +76,7 @@ class OrderTimeFragmentDialog : DialogFragment(), DatePickerDialog.OnDateSetList
         }
     }
 
-    var onTimeSelectedListener: ((OrderTypeSchedule) -> Unit)? = null
+    var onTimeSelectedListener: ((OrderTypeSchedule?) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -132,7 +132,7 @@ class OrderTimeFragmentDialog : DialogFragment(), DatePickerDialog.OnDateSetList
                     datePicker.setSelectableDays(
                         state.selectableDates.map { it.toCalendar() }.toTypedArray()
                     )
-                    timePickerDialogFragment.setSelectableTimes(state.selectableTimes)
+                    timePickerDialogFragment.selectableTimes = state.selectableTimes
                 }
         }
     }

@@ -30,7 +30,7 @@ class OrderTimeViewModel(
 
     private val _timePickersViewState = MutableLiveData(
         TimePickersViewState(
-            selectedDate = initialOrderTime.toLocalDate(),
+            orderDate = initialOrderTime.toLocalDate(),
             orderTime = OrderTypeSchedule.get(orderType, initialOrderTime),
             title = when (orderType) {
                 OrderType.DELIVERY -> TextContainer.Res(R.string.delivery_schedule)
@@ -46,7 +46,7 @@ class OrderTimeViewModel(
     }
 
     fun onDateSelected(selectedDate: LocalDate, callback: () -> Unit) {
-        _timePickersViewState.value = _timePickersViewState.value?.copy(selectedDate = selectedDate)
+        _timePickersViewState.value = _timePickersViewState.value?.copy(orderDate = selectedDate)
         // The date goes into state first so the picker shows it while times for that date load.
         // The callback only runs once more than one time is found.
         updateSelectableDatesAndTimes(selectedDate, callback)
@@ -67,7 +67,7 @@ class OrderTimeViewModel(
         showTimePicker: () -> Unit = {},
     ) {
         viewModelScope.launch(dispatcherProvider.main) {
-            _timePickersViewState.value = timePickersViewState.value?.copy(isLoading = true)
+            _timePickersViewState.value = timePickersViewState.value?.copy(progressVisible = true)
             // last() suspends until the merchant flow completes and throws NoSuchElementException
             // if it emits nothing.
             val merchant = merchantRepository.getMerchantDetails(merchantId).last()
@@ -78,7 +78,7 @@ class OrderTimeViewModel(
             )
             // State is re-read after the suspending calls, so a time picked while loading is kept.
             _timePickersViewState.value = timePickersViewState.value?.copy(
-                isLoading = false,
+                progressVisible = false,
                 selectableDates = getSelectableDatesUseCase.run(merchant, orderType),
                 selectableTimes = selectableTimes,
                 orderTimeClickable = selectableTimes.size > 1

@@ -265,7 +265,7 @@ internal fun HomeNavHost(
         }
         composable(NavigationBottomBarDestination.ACCOUNT.screenRoute) {
             AccountDetailsScreen(
-                navController = navController,
+                composeNavController = navController,
                 bottomSheetPresenter = bottomSheetActions
             )
         }

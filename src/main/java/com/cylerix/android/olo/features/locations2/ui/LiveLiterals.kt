@@ -364,3 +364,2123 @@ object `LiveLiterals$LocationListKt` {
         return state.value
     }
 }
+
+// Each literal returns its compiled value unless live literals are enabled, in which case
+// a State is created once per key and its current value is returned.
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "/home/circleci/android-consumer/lib-olo/src/main/java/com/cylerix/android/olo/features/locations2/ui/LocationSelectionScreen.kt")
+internal object `LiveLiterals$LocationSelectionScreenKt` {
+  // File LocationSelectionScreen.kt
+  private var `Boolean$arg-12$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-LocationSelectionScreen`:
+      Boolean = true
+  /**
+   * Cache for the State returned by liveLiteral. It is null until the first read made while live
+   * literals are enabled, and nothing in this object resets it afterwards.
+   */
+  private var `State$Boolean$arg-12$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-LocationSelectionScreen`:
+      State<Boolean>? = null
+  /**
+   * The key in this annotation and the string passed to liveLiteral below must be the same text.
+   * The \$ escapes make both equal to the backticked property name, and a mismatch would split the
+   * annotated key from the one actually read.
+   */
+  @LiveLiteralInfo(key = "Boolean\$arg-12\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-LocationSelectionScreen", offset = 13565)
+  fun `Boolean$arg-12$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-LocationSelectionScreen`():
+      Boolean {
+    // When live literals are off, this is the whole function: the plain field is returned, no
+    // State is created, and the cache stays null.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg-12$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-LocationSelectionScreen`
+    }
+    // Copy the cache into a local so the null check, the store and the final read all act on one
+    // value.
+    var state = `State$Boolean$arg-12$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-LocationSelectionScreen`
+    if (state == null) {
+      // Reached once per key while enabled. The compiled field value becomes the starting value of
+      // the State.
+      state = liveLiteral(
+        "Boolean\$arg-12\$call-\$init\$\$fun-\$get-viewState\$\$get\$val-viewState\$class-Preview\$class-LocationSelectionScreen",
+        `Boolean$arg-12$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-LocationSelectionScreen`
+      )
+      // Stored so later reads skip liveLiteral and return the same State, whose value may have
+      // been changed since it was created.
+      `State$Boolean$arg-12$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-LocationSelectionScreen` = state
+    }
+    // Reads through the State, so an updated value shows up here instead of the compiled one. The
+    // backing field is never written in this object, so turning live literals off falls back to
+    // the compiled value.
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onDismissLocationSettingsDialog$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview`:
+      Boolean = false
+  /**
+   * Compiled value false. This key and the next one share the arg-12 copy position and differ only
+   * in the handler name (onDismissLocationSettingsDialog here, onLocationSelected next), so each
+   * keeps its own State and value.
+   */
+  private var `State$Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onDismissLocationSettingsDialog$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview`:
+      State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$arg-12\$call-copy\$arg-0\$call-\$set-viewState\$\$fun-onDismissLocationSettingsDialog\$class-\$no-name-provided\$\$arg-1\$call-LocationSelectionScreen\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", offset = 13090)
+  fun `Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onDismissLocationSettingsDialog$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onDismissLocationSettingsDialog$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview`
+    }
+    var state = `State$Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onDismissLocationSettingsDialog$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$arg-12\$call-copy\$arg-0\$call-\$set-viewState\$\$fun-onDismissLocationSettingsDialog\$class-\$no-name-provided\$\$arg-1\$call-LocationSelectionScreen\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview",
+        `Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onDismissLocationSettingsDialog$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview`
+      )
+      `State$Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onDismissLocationSettingsDialog$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onLocationSelected$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview`:
+      Boolean = true
+  /**
+   * Compiled value true, the opposite of the onDismissLocationSettingsDialog key above, although
+   * both sit at the same copy argument position.
+   */
+  private var `State$Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onLocationSelected$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview`:
+      State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$arg-12\$call-copy\$arg-0\$call-\$set-viewState\$\$fun-onLocationSelected\$class-\$no-name-provided\$\$arg-1\$call-LocationSelectionScreen\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", offset = 12913)
+  fun `Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onLocationSelected$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onLocationSelected$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview`
+    }
+    var state = `State$Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onLocationSelected$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$arg-12\$call-copy\$arg-0\$call-\$set-viewState\$\$fun-onLocationSelected\$class-\$no-name-provided\$\$arg-1\$call-LocationSelectionScreen\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview",
+        `Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onLocationSelected$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview`
+      )
+      `State$Boolean$arg-12$call-copy$arg-0$call-$set-viewState$$fun-onLocationSelected$class-$no-name-provided$$arg-1$call-LocationSelectionScreen$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-LocationSelectionScreenPreview` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$if$fun-$anonymous$$arg-2$call-rememberModalBottomSheetState$val-bottomSheetState$fun-LocationSelectionScreenWithBottomSheet`:
+      Boolean = true
+  /**
+   * Compiled value true, keyed inside the rememberModalBottomSheetState lambda. A live edit takes
+   * effect on the next call to this function, not on values already read.
+   */
+  private var `State$Boolean$branch$if$fun-$anonymous$$arg-2$call-rememberModalBottomSheetState$val-bottomSheetState$fun-LocationSelectionScreenWithBottomSheet`:
+      State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-rememberModalBottomSheetState\$val-bottomSheetState\$fun-LocationSelectionScreenWithBottomSheet", offset = 4785)
+  fun `Boolean$branch$if$fun-$anonymous$$arg-2$call-rememberModalBottomSheetState$val-bottomSheetState$fun-LocationSelectionScreenWithBottomSheet`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$if$fun-$anonymous$$arg-2$call-rememberModalBottomSheetState$val-bottomSheetState$fun-LocationSelectionScreenWithBottomSheet`
+    }
+    var state = `State$Boolean$branch$if$fun-$anonymous$$arg-2$call-rememberModalBottomSheetState$val-bottomSheetState$fun-LocationSelectionScreenWithBottomSheet`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-rememberModalBottomSheetState\$val-bottomSheetState\$fun-LocationSelectionScreenWithBottomSheet",
+        `Boolean$branch$if$fun-$anonymous$$arg-2$call-rememberModalBottomSheetState$val-bottomSheetState$fun-LocationSelectionScreenWithBottomSheet`
+      )
+      `State$Boolean$branch$if$fun-$anonymous$$arg-2$call-rememberModalBottomSheetState$val-bottomSheetState$fun-LocationSelectionScreenWithBottomSheet` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    true
+  /**
+   * Of the equals literals, only this first when branch and the unbranched fun-equals key return
+   * true; when-1 through when-16 return false. If equals reads these, changing one while enabled
+   * changes the outcome of every comparison that reaches that branch.
+   */
+  private var `State$Boolean$branch$when$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-1$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * The -1 suffix keeps this false-valued branch apart from its neighbours. liveLiteral receives
+   * only the key, so two sites with the same key would share one State.
+   */
+  private var `State$Boolean$branch$when-1$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-1$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-1$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-1$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-1\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-1$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-1$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-2$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -2 suffix; same caching as the first block.
+   */
+  private var `State$Boolean$branch$when-2$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-2$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-2$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-2$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-2\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-2$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-2$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-3$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -3 suffix.
+   */
+  private var `State$Boolean$branch$when-3$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-3$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-3$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-3$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-3\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-3$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-3$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-4$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -4 suffix.
+   */
+  private var `State$Boolean$branch$when-4$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-4$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-4$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-4$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-4\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-4$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-4$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-5$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -5 suffix.
+   */
+  private var `State$Boolean$branch$when-5$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-5$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-5$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-5$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-5\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-5$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-5$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-6$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -6 suffix.
+   */
+  private var `State$Boolean$branch$when-6$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-6$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-6$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-6$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-6\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-6$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-6$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-7$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -7 suffix.
+   */
+  private var `State$Boolean$branch$when-7$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-7$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-7$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-7$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-7\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-7$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-7$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-8$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -8 suffix.
+   */
+  private var `State$Boolean$branch$when-8$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-8$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-8$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-8$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-8\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-8$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-8$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-9$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -9 suffix.
+   */
+  private var `State$Boolean$branch$when-9$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-9$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-9$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-9$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-9\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-9$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-9$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-10$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -10 suffix. In string order it sorts before -2, though it
+   * is listed here after -9.
+   */
+  private var `State$Boolean$branch$when-10$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-10$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-10$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-10$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-10\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-10$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-10$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-11$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -11 suffix.
+   */
+  private var `State$Boolean$branch$when-11$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-11$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-11$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-11$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-11\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-11$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-11$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-12$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -12 suffix.
+   */
+  private var `State$Boolean$branch$when-12$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-12\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-12$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-12$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-12$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-12\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-12$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-12$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-13$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -13 suffix.
+   */
+  private var `State$Boolean$branch$when-13$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-13\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-13$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-13$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-13$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-13\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-13$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-13$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-14$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -14 suffix.
+   */
+  private var `State$Boolean$branch$when-14$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-14\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-14$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-14$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-14$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-14\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-14$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-14$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-15$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -15 suffix.
+   */
+  private var `State$Boolean$branch$when-15$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-15\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-15$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-15$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-15$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-15\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-15$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-15$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$branch$when-16$fun-equals$class-LocationSelectionScreenViewState`: Boolean =
+    false
+  /**
+   * False-valued equals branch under the -16 suffix, the last numbered one.
+   */
+  private var `State$Boolean$branch$when-16$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-16\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$branch$when-16$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-16$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$branch$when-16$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-16\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$branch$when-16$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$branch$when-16$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$fun-equals$class-LocationSelectionScreenViewState`: Boolean = true
+  /**
+   * Unbranched equals key with compiled value true. It has no suffix, so it cannot collide with
+   * the numbered when keys.
+   */
+  private var `State$Boolean$fun-equals$class-LocationSelectionScreenViewState`: State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Boolean$fun-equals$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun-equals$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$fun-equals$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$fun-equals\$class-LocationSelectionScreenViewState",
+        `Boolean$fun-equals$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$fun-equals$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$param-confirmationDialogVisible$class-LocationSelectionScreenViewState`:
+      Boolean =
+    false
+  /**
+   * Compiled value false for the confirmationDialogVisible parameter key. Read like every other
+   * Boolean here; when disabled, always false.
+   */
+  private var `State$Boolean$param-confirmationDialogVisible$class-LocationSelectionScreenViewState`:
+      State<Boolean>? =
+    null
+  @LiveLiteralInfo(
+    key =
+      "Boolean\$param-confirmationDialogVisible\$class-LocationSelectionScreenViewState",
+    offset = 11705
+  )
+  fun `Boolean$param-confirmationDialogVisible$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$param-confirmationDialogVisible$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$param-confirmationDialogVisible$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$param-confirmationDialogVisible\$class-LocationSelectionScreenViewState",
+        `Boolean$param-confirmationDialogVisible$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$param-confirmationDialogVisible$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$param-listActionVisible$class-LocationSelectionScreenViewState`:
+      Boolean =
+    true
+  /**
+   * Compiled value true for listActionVisible, one of the two parameter keys here that default to
+   * true.
+   */
+  private var `State$Boolean$param-listActionVisible$class-LocationSelectionScreenViewState`:
+      State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$param-listActionVisible\$class-LocationSelectionScreenViewState", offset = 11246)
+  fun `Boolean$param-listActionVisible$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$param-listActionVisible$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$param-listActionVisible$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$param-listActionVisible\$class-LocationSelectionScreenViewState",
+        `Boolean$param-listActionVisible$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$param-listActionVisible$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$param-myLocationButtonVisible$class-LocationSelectionScreenViewState`:
+      Boolean =
+    true
+  /**
+   * Compiled value true for myLocationButtonVisible, the other true-valued parameter key.
+   */
+  private var `State$Boolean$param-myLocationButtonVisible$class-LocationSelectionScreenViewState`:
+      State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$param-myLocationButtonVisible\$class-LocationSelectionScreenViewState", offset = 11654)
+  fun `Boolean$param-myLocationButtonVisible$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$param-myLocationButtonVisible$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$param-myLocationButtonVisible$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$param-myLocationButtonVisible\$class-LocationSelectionScreenViewState",
+        `Boolean$param-myLocationButtonVisible$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$param-myLocationButtonVisible$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$param-openLocationSettingsDialogVisible$class-LocationSelectionScreenViewState`:
+      Boolean =
+    false
+  /**
+   * Compiled value false for openLocationSettingsDialogVisible.
+   */
+  private var `State$Boolean$param-openLocationSettingsDialogVisible$class-LocationSelectionScreenViewState`:
+      State<Boolean>? =
+    null
+  @LiveLiteralInfo(
+    key =
+      "Boolean\$param-openLocationSettingsDialogVisible\$class-LocationSelectionScreenViewState",
+    offset = 11458
+  )
+  fun `Boolean$param-openLocationSettingsDialogVisible$class-LocationSelectionScreenViewState`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$param-openLocationSettingsDialogVisible$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$param-openLocationSettingsDialogVisible$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$param-openLocationSettingsDialogVisible\$class-LocationSelectionScreenViewState",
+        `Boolean$param-openLocationSettingsDialogVisible$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$param-openLocationSettingsDialogVisible$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$param-permissionAlertDialogVisible$class-LocationSelectionScreenViewState`:
+      Boolean =
+    false
+  /**
+   * Compiled value false for permissionAlertDialogVisible.
+   */
+  private var `State$Boolean$param-permissionAlertDialogVisible$class-LocationSelectionScreenViewState`:
+      State<Boolean>? =
+    null
+  @LiveLiteralInfo(
+    key =
+      "Boolean\$param-permissionAlertDialogVisible\$class-LocationSelectionScreenViewState",
+    offset = 11398
+  )
+  fun `Boolean$param-permissionAlertDialogVisible$class-LocationSelectionScreenViewState`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$param-permissionAlertDialogVisible$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$param-permissionAlertDialogVisible$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$param-permissionAlertDialogVisible\$class-LocationSelectionScreenViewState",
+        `Boolean$param-permissionAlertDialogVisible$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$param-permissionAlertDialogVisible$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Boolean$param-progressModalVisible$class-LocationSelectionScreenViewState`:
+      Boolean =
+    false
+  /**
+   * Compiled value false for progressModalVisible.
+   */
+  private var `State$Boolean$param-progressModalVisible$class-LocationSelectionScreenViewState`:
+      State<Boolean>? =
+    null
+  @LiveLiteralInfo(key = "Boolean\$param-progressModalVisible\$class-LocationSelectionScreenViewState", offset = 11752)
+  fun `Boolean$param-progressModalVisible$class-LocationSelectionScreenViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$param-progressModalVisible$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Boolean$param-progressModalVisible$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$param-progressModalVisible\$class-LocationSelectionScreenViewState",
+        `Boolean$param-progressModalVisible$class-LocationSelectionScreenViewState`
+      )
+      `State$Boolean$param-progressModalVisible$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Float$param-initialCameraZoom$class-LocationSelectionScreenViewState`: Float =
+    3.0f
+  /**
+   * Compiled value 3.0f for initialCameraZoom. The State is typed State<Float> because liveLiteral
+   * infers its type from this field, so a live edit must stay a Float.
+   */
+  private var `State$Float$param-initialCameraZoom$class-LocationSelectionScreenViewState`: State<Float>? =
+    null
+  @LiveLiteralInfo(
+    key =
+      "Float\$param-initialCameraZoom\$class-LocationSelectionScreenViewState",
+    offset = 11153
+  )
+  fun `Float$param-initialCameraZoom$class-LocationSelectionScreenViewState`(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return `Float$param-initialCameraZoom$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Float$param-initialCameraZoom$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Float\$param-initialCameraZoom\$class-LocationSelectionScreenViewState",
+        `Float$param-initialCameraZoom$class-LocationSelectionScreenViewState`
+      )
+      `State$Float$param-initialCameraZoom$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  /**
+   * Compiled value 31. The key places it as the argument of a times call inside hashCode; for
+   * example, a running result of 7 and a next field hash of 4 give 7 * 31 + 4 = 221. If hashCode
+   * reads this, changing the live value alters later hashes, so instances hashed before the change
+   * no longer match their stored buckets.
+   */
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  /**
+   * Same 31 multiplier under the result-1 key. Blocks appear in string order of their keys, so
+   * result-10 to result-13 come before result-2; the suffix, not the position, ties a block to its
+   * step.
+   */
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-10\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-10\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    31
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    0
+  /**
+   * Compiled value 0 under a when branch that adds into result-7. With 0 the step contributes only
+   * the multiplied part, for example 5 * 31 + 0 = 155.
+   */
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState`:
+      Int =
+    0
+  /**
+   * Same 0-valued when branch as the result-7 key, but for result-8. A separate key means a
+   * separate State, so editing one leaves the other at 0.
+   */
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-8\$fun-hashCode\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$branch\$when\$arg-0\$call-plus\$set-result-8\$fun-hashCode\$class-LocationSelectionScreenViewState",
+        `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$class-LocationSelectionScreen`: Int = 0
+  /**
+   * Class-level key with compiled value 0. It is distinct from the ViewState and Preview class
+   * keys, and each keeps its own State.
+   */
+  private var `State$Int$class-LocationSelectionScreen`: State<Int>? = null
+  /**
+   * Class keys carry offset -1 and the equals, hashCode and toString keys carry -2, unlike the
+   * positive offsets on the other keys. Keep each offset with its own key when moving entries.
+   */
+  @LiveLiteralInfo(key = "Int\$class-LocationSelectionScreen", offset = -1)
+  fun `Int$class-LocationSelectionScreen`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class-LocationSelectionScreen`
+    }
+    var state = `State$Int$class-LocationSelectionScreen`
+    if (state == null) {
+      state = liveLiteral("Int\$class-LocationSelectionScreen", `Int$class-LocationSelectionScreen`)
+      `State$Int$class-LocationSelectionScreen` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$class-LocationSelectionScreenViewState`:
+      Int =
+    8
+  /**
+   * Class-level key for the view state with compiled value 8.
+   */
+  private var `State$Int$class-LocationSelectionScreenViewState`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(key = "Int\$class-LocationSelectionScreenViewState", offset = -1)
+  fun `Int$class-LocationSelectionScreenViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$Int$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$class-LocationSelectionScreenViewState",
+        `Int$class-LocationSelectionScreenViewState`
+      )
+      `State$Int$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `Int$class-Preview$class-LocationSelectionScreen`:
+      Int =
+    0
+  /**
+   * Class-level key for Preview with compiled value 0. It is separate from the
+   * LocationSelectionScreen class key even though both compile to 0.
+   */
+  private var `State$Int$class-Preview$class-LocationSelectionScreen`:
+      State<Int>? =
+    null
+  @LiveLiteralInfo(
+    key =
+      "Int\$class-Preview\$class-LocationSelectionScreen",
+    offset = -1
+  )
+  fun `Int$class-Preview$class-LocationSelectionScreen`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class-Preview$class-LocationSelectionScreen`
+    }
+    var state = `State$Int$class-Preview$class-LocationSelectionScreen`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$class-Preview\$class-LocationSelectionScreen",
+        `Int$class-Preview$class-LocationSelectionScreen`
+      )
+      `State$Int$class-Preview$class-LocationSelectionScreen` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$0$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "LocationSelectionScreenViewState("
+  /**
+   * Opening piece of the toString text. Joined with the next piece, the output begins
+   * "LocationSelectionScreenViewState(initialCameraPosition=".
+   */
+  private var `State$String$0$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$0$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$0$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$0\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$0$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$0$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$1$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "initialCameraPosition="
+  /**
+   * Label for the first field. Piece indices skip 2, 5, 8 and so on; those indices have no literal
+   * in this object.
+   */
+  private var `State$String$1$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$1$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$1$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$1$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$1\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$1$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$1$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$3$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Each ", " separator has its own key and State, so a live edit to one changes only that gap in
+   * the text.
+   */
+  private var `State$String$3$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$3$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$3$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$3$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$3\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$3$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$3$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$4$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "initialCameraZoom="
+  /**
+   * Label for initialCameraZoom, index 4.
+   */
+  private var `State$String$4$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$4$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$4$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$4$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$4\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$4$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$4$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$6$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Separator at index 6.
+   */
+  private var `State$String$6$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$6$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$6$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$6$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$6\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$6$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$6$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$7$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "title="
+  /**
+   * Label for title, index 7.
+   */
+  private var `State$String$7$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$7$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$7$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$7$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$7\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$7$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$7$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$9$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Separator at index 9.
+   */
+  private var `State$String$9$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$9$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$9$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$9$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$9\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$9$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$9$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$10$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "listActionVisible="
+  /**
+   * Label for listActionVisible, index 10.
+   */
+  private var `State$String$10$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$10$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$10$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$10$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$10\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$10$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$10$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$12$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Separator at index 12.
+   */
+  private var `State$String$12$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$12$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$12$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$12$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$12\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$12$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$12$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$13$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "mapMarkers="
+  /**
+   * Label for mapMarkers, index 13.
+   */
+  private var `State$String$13$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$13$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$13$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$13$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$13\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$13$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$13$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$15$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Separator at index 15.
+   */
+  private var `State$String$15$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$15$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$15$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$15$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$15\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$15$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$15$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$16$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "mapCards="
+  /**
+   * Label for mapCards, index 16.
+   */
+  private var `State$String$16$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$16$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$16$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$16$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$16\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$16$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$16$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$18$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Separator at index 18.
+   */
+  private var `State$String$18$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$18$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$18$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$18$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$18\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$18$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$18$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$19$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "permissionAlertDialogVisible="
+  /**
+   * Label for permissionAlertDialogVisible, index 19.
+   */
+  private var `State$String$19$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$19$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$19$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$19$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$19\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$19$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$19$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$21$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Separator at index 21.
+   */
+  private var `State$String$21$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$21$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$21$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$21$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$21\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$21$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$21$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$22$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "openLocationSettingsDialogVisible="
+  /**
+   * Label for openLocationSettingsDialogVisible, index 22.
+   */
+  private var `State$String$22$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(
+    key =
+      "String\$22\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+    offset = -2
+  )
+  fun `String$22$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$22$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$22$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$22\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$22$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$22$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$24$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Separator at index 24.
+   */
+  private var `State$String$24$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$24$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$24$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$24$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$24\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$24$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$24$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$25$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "userPosition="
+  /**
+   * Label for userPosition, index 25.
+   */
+  private var `State$String$25$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$25\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$25$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$25$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$25$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$25\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$25$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$25$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$27$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Separator at index 27.
+   */
+  private var `State$String$27$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$27\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$27$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$27$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$27$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$27\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$27$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$27$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$28$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "cameraUpdate="
+  /**
+   * Label for cameraUpdate, index 28.
+   */
+  private var `State$String$28$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$28\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$28$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$28$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$28$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$28\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$28$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$28$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$30$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Separator at index 30.
+   */
+  private var `State$String$30$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$30\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$30$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$30$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$30$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$30\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$30$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$30$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$31$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "merchantLocations="
+  /**
+   * Label for merchantLocations, index 31.
+   */
+  private var `State$String$31$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$31\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$31$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$31$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$31$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$31\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$31$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$31$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$33$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Separator at index 33.
+   */
+  private var `State$String$33$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$33\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$33$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$33$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$33$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$33\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$33$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$33$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$34$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "myLocationButtonVisible="
+  /**
+   * Label for myLocationButtonVisible, index 34.
+   */
+  private var `State$String$34$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$34\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$34$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$34$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$34$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$34\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$34$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$34$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$36$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Separator at index 36.
+   */
+  private var `State$String$36$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$36\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$36$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$36$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$36$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$36\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$36$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$36$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$37$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "confirmationDialogVisible="
+  /**
+   * Label for confirmationDialogVisible, index 37.
+   */
+  private var `State$String$37$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$37\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$37$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$37$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$37$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$37\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$37$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$37$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$39$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Separator at index 39.
+   */
+  private var `State$String$39$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$39\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$39$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$39$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$39$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$39\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$39$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$39$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$40$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "progressModalVisible="
+  /**
+   * Label for progressModalVisible, index 40.
+   */
+  private var `State$String$40$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$40\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$40$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$40$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$40$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$40\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$40$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$40$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$42$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ", "
+  /**
+   * Separator at index 42.
+   */
+  private var `State$String$42$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$42\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$42$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$42$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$42$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$42\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$42$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$42$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$43$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    "bottomSheetViewState="
+  /**
+   * Label for bottomSheetViewState, index 43, the last labelled field.
+   */
+  private var `State$String$43$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$43\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$43$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$43$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$43$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$43\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$43$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$43$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$45$str$fun-toString$class-LocationSelectionScreenViewState`:
+      String =
+    ")"
+  /**
+   * Closing piece at index 45. Together the labels give the order initialCameraPosition,
+   * initialCameraZoom, title, listActionVisible, mapMarkers, mapCards,
+   * permissionAlertDialogVisible, openLocationSettingsDialogVisible, userPosition, cameraUpdate,
+   * merchantLocations, myLocationButtonVisible, confirmationDialogVisible, progressModalVisible,
+   * bottomSheetViewState.
+   */
+  private var `State$String$45$str$fun-toString$class-LocationSelectionScreenViewState`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$45\$str\$fun-toString\$class-LocationSelectionScreenViewState", offset = -2)
+  fun `String$45$str$fun-toString$class-LocationSelectionScreenViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$45$str$fun-toString$class-LocationSelectionScreenViewState`
+    }
+    var state = `State$String$45$str$fun-toString$class-LocationSelectionScreenViewState`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$45\$str\$fun-toString\$class-LocationSelectionScreenViewState",
+        `String$45$str$fun-toString$class-LocationSelectionScreenViewState`
+      )
+      `State$String$45$str$fun-toString$class-LocationSelectionScreenViewState` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$arg-0$call-Text$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1`:
+      String =
+    "(Google Maps preview is not supported))"
+  /**
+   * Compiled text keyed as the first argument of a Text call in an if branch. The -1 suffix
+   * separates it from any other literal at the same path.
+   */
+  private var `State$String$arg-0$call-Text$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-LocationSelectionScreen-1", offset = 7285)
+  fun `String$arg-0$call-Text$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-Text$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1`
+    }
+    var state = `State$String$arg-0$call-Text$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-LocationSelectionScreen-1",
+        `String$arg-0$call-Text$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1`
+      )
+      `State$String$arg-0$call-Text$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1` = state
+    }
+    return state.value
+  }
+
+  // File LocationSelectionScreen.kt
+  private var `String$arg-0$call-rememberCameraPositionState$val-cameraPositionState$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1`:
+      String =
+    "locationSelection"
+  /**
+   * Compiled value "locationSelection", keyed as the first argument of rememberCameraPositionState
+   * in the else branch. A live edit changes that argument only for calls made after the edit.
+   */
+  private var `State$String$arg-0$call-rememberCameraPositionState$val-cameraPositionState$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1`:
+      State<String>? =
+    null
+  @LiveLiteralInfo(key = "String\$arg-0\$call-rememberCameraPositionState\$val-cameraPositionState\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-LocationSelectionScreen-1", offset = 7419)
+  fun `String$arg-0$call-rememberCameraPositionState$val-cameraPositionState$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-rememberCameraPositionState$val-cameraPositionState$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1`
+    }
+    var state = `State$String$arg-0$call-rememberCameraPositionState$val-cameraPositionState$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-rememberCameraPositionState\$val-cameraPositionState\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-LocationSelectionScreen-1",
+        `String$arg-0$call-rememberCameraPositionState$val-cameraPositionState$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1`
+      )
+      `State$String$arg-0$call-rememberCameraPositionState$val-cameraPositionState$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1` = state
+    }
+    return state.value
+  }
+}

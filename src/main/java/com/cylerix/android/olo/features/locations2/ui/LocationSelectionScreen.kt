@@ -4,61 +4,54 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkHorizontally
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.hilt.navigation.compose.hiltViewModel
-import com.cylerix.android.compose.components.LoadingView
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
+import com.cylerix.android.compose.components.AppBarTextButton
+import com.cylerix.android.compose.components.NavigationIcon
+import com.cylerix.android.compose.components.OloTopAppBar
+import com.cylerix.android.compose.components.permission.OpenLocationSettingsDialog
+import com.cylerix.android.compose.components.permission.PermissionAlertDialog
+import com.cylerix.android.compose.components.toText
 import com.cylerix.android.compose.theme.OloTheme
-import com.cylerix.android.olo.features.language.LanguageContract
+import com.cylerix.android.olo.R
+import com.cylerix.android.olo.features.changelocationbottomsheet.ui.ChangeLocationBottomSheet
 import com.cylerix.android.olo.features.locations2.LocationSelectionContract
+import com.cylerix.android.olo.features.locations2.model.LocationSelectionEffect
+import com.cylerix.android.olo.features.locations2.ui.components.LocationCards
+import com.cylerix.android.olo.features.locations2.ui.components.Map
 import com.cylerix.android.olo.features.locations2.ui.components.PickupLocationCards
-
-@Composable
-internal fun LocationSelectionScreen(
-    viewModel: LocationSelectionContract.ViewModel = hiltViewModel(),
-    languageViewModel: LanguageContract.ViewModel = hiltViewModel(),
-    navigator: LocationSelectionContract.Navigator
-) {
-    // Any new screen state emitted by the view model causes recomposition.
-    val screenState by viewModel.screenState.collectAsState()
-
-    val currentLocale by languageViewModel.selectedLocale.collectAsState()
-
-    // System back goes to the view model, which chooses where to navigate through the navigator,
-    // instead of the default back behaviour.
-    BackHandler {
-        viewModel.onEvent(LocationSelectionScreenEvent.OnBackPressed, navigator)
-    }
-
-    // Keyed on the locale, so this runs on first composition as well as each time the language
-    // changes.
-    LaunchedEffect(currentLocale) {
-        viewModel.onEvent(LocationSelectionScreenEvent.OnLanguageChanged, navigator)
-    }
-
-    // The overlay fades in and out as isLoading changes.
-    AnimatedVisibility(
-        visible = screenState.isLoading,
-        enter = fadeIn(),
-        exit = fadeOut()
-    ) {
-        LoadingView(
-            modifier = Modifier.background(OloTheme.colors.colorTransparentDark),
-            shouldShowFullScreenWithRoundedCorners = false
-        )
-    }
-
-    // The content sends its events to the same view model through this method reference.
-    LocationSelectionContent(
-        screenState = screenState,
-        handleEvents = viewModel::onEvent,
-        navigator = navigator
-    )
-}
+import com.cylerix.android.olo.features.locations2.ui.components.ShowMyLocationButton
+import com.cylerix.android.olo.features.locations2.viewmodel.LocationSelectionViewModel
+import com.cylerix.android.util.text.toText
+import com.cylerix.mobile.domain.order.OrderType
+import com.fullstory.compose.fsUnmask
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.rememberCameraPositionState
+import org.koin.androidx.compose.getViewModel
+import org.koin.core.parameter.parametersOf
 
 object LocationSelectionScreen {
 
@@ -75,4 +68,226 @@ object LocationSelectionScreen {
                 isLocationListVisible = true
             )
     }
+}
+
+@Composable
+fun LocationSelectionScreen(
+    type: OrderType? = null,
+    model: LocationSelectionContract.ViewModel = getViewModel<LocationSelectionViewModel> {
+      parametersOf(type)
+    },
+    navigator: LocationSelectionContract.Navigator,
+) {
+  // System back only navigates; unlike the close icon, it does not call onBackClicked first.
+  BackHandler { navigator.goBack() }
+
+  // Default state renders until the LiveData emits its first value.
+  val state by model.viewState.observeAsState(LocationSelectionScreenViewState())
+  // Null until the first effect arrives; the when below ignores null.
+  val effect by model.effectLiveData.observeAsState()
+
+  LocationSelectionScreenWithBottomSheet(
+    state = state,
+    effect = effect,
+    actions = model,
+    navigator = navigator
+  )
+}
+
+@Preview
+@Composable
+private fun LocationSelectionScreenPreview() {
+  OloTheme {}
+}
+
+@Composable
+private fun LocationSelectionScreenWithBottomSheet(
+    state: LocationSelectionScreenViewState,
+    effect: LocationSelectionEffect?,
+    actions: LocationSelectionContract.ViewActions,
+    navigator: LocationSelectionContract.Navigator,
+) {
+  // initialValue is read only when the state is first remembered, so later changes to
+  // confirmationDialogVisible do not move the sheet through this argument.
+  val bottomSheetState =
+      rememberModalBottomSheetState(
+          initialValue =
+              if (state.confirmationDialogVisible) ModalBottomSheetValue.Expanded
+              else ModalBottomSheetValue.Hidden
+      ) {
+        // A hide gesture is vetoed and reported to the view model as a dismissal, so the sheet
+        // never hides on its own.
+        if (it == ModalBottomSheetValue.Hidden) {
+          actions.onConfirmationDialogDismissed()
+          false
+        } else {
+          // HalfExpanded is rejected, so the sheet only ever settles fully expanded.
+          it != ModalBottomSheetValue.HalfExpanded
+        }
+      }
+
+  ModalBottomSheetLayout(
+      sheetContent = {
+        ChangeLocationBottomSheet(
+            viewState = state.bottomSheetViewState,
+            onConfirmOrder = actions::confirmOrder,
+            onConfirmLocationChange = { actions.confirmLocationChange(navigator) }
+        )
+      },
+      modifier = Modifier.fsUnmask(),
+      sheetState = bottomSheetState
+  ) { LocationSelectionScreen(state, effect, actions, navigator) }
+}
+
+@Composable
+private fun ShowPermissionDialogIfNeeded(
+    state: LocationSelectionScreenViewState,
+    onDismissPermissionAlterDialog: () -> Unit
+) {
+  if (state.permissionAlertDialogVisible) {
+    PermissionAlertDialog(onDismissPermissionAlterDialog)
+  }
+}
+
+@Composable
+private fun ShowOpenLocationSettingsDialogIfNeeded(
+    state: LocationSelectionScreenViewState,
+    onDismissLocationSettingsDialog: () -> Unit
+) {
+  if (state.openLocationSettingsDialogVisible) {
+    OpenLocationSettingsDialog(onDismissLocationSettingsDialog)
+  }
+}
+
+@Composable
+private fun ListButton(onClick: () -> Unit) {
+  AppBarTextButton(
+      stringResource(R.string.location_selection_view_list), R.drawable.ic_list_rounded, onClick)
+}
+
+@Composable
+private fun MapButton(onClick: () -> Unit) {
+  AppBarTextButton(
+      stringResource(R.string.location_selection_view_map), R.drawable.ic_map_rounded, onClick)
+}
+
+@Composable
+private fun LocationSelectionScreen(
+    state: LocationSelectionScreenViewState,
+    effect: LocationSelectionEffect?,
+    actions: LocationSelectionContract.ViewActions,
+    navigator: LocationSelectionContract.Navigator
+) {
+  ShowPermissionDialogIfNeeded(state, actions::hideLocationPermissionDialog)
+  ShowOpenLocationSettingsDialogIfNeeded(state, actions::onDismissLocationSettingsDialog)
+
+  val context = LocalContext.current
+
+  // Keyed on the effect value, so the toast shows once per distinct effect, and an equal
+  // re-emission does not show it again.
+  LaunchedEffect(effect) {
+    when (effect) {
+      is LocationSelectionEffect.Toast -> {
+        android.widget.Toast.makeText(
+                context, effect.message.toText(context), android.widget.Toast.LENGTH_SHORT)
+            .show()
+      }
+    }
+  }
+
+  Scaffold(
+      modifier = Modifier.fillMaxSize(),
+      topBar = {
+        OloTopAppBar(
+            onNavigationClick = {
+              actions.onBackClicked()
+              navigator.goBack()
+            },
+            navigationIcon = NavigationIcon.CLOSE,
+            title = state.title.toText(),
+            actions = {
+              AnimatedVisibility(state.mapToggleVisible, exit = shrinkHorizontally()) {
+                // The button offers the other view: map view shows the list button, and list view
+                // shows the map button.
+                when (state.locationsViewType) {
+                  LocationsViewType.MAP_VIEW -> {
+                    ListButton(onClick = actions::listButtonClicked)
+                  }
+                  LocationsViewType.LIST_VIEW -> {
+                    MapButton(onClick = actions::mapButtonClicked)
+                  }
+                }
+              }
+            })
+      }) {
+        Box(modifier = Modifier.padding(it)) {
+          // The map cannot render in previews, so a text placeholder stands in for it.
+          if (LocalInspectionMode.current) {
+            ShowMyLocationButton(modifier = Modifier, onClick = {})
+            Text("This is map in preview mode")
+          } else {
+
+            // Imperative based actions which require direct access to the underlying map used
+            val cameraPositionState = rememberCameraPositionState("cameraPositionState") {
+              position = CameraPosition.fromLatLngZoom(
+                LatLng(state.latitude, state.longitude),
+                llLocationZoomLevel
+              )
+            }
+
+            // A null update leaves the camera where it is; a new update restarts the effect, which
+            // cancels any animation still running.
+            LaunchedEffect(key1 = state.cameraUpdate) {
+              state.cameraUpdate?.let { cameraPositionState.animate(it) }
+            }
+
+            // Non-imperative
+            Map(
+                state.userPosition,
+                state.mapMarkers,
+                cameraPositionState,
+                onCameraMove = actions::cameraMoved,
+                onCameraIdle = actions::cameraIdle,
+                onMarkerClick = actions::markerClicked
+            )
+          }
+
+          // Tapping a card records the view first, then opens store details; selecting a card only
+          // notifies the view model.
+          if (state.mapCardsVisible) {
+            LocationCards(
+                modifier = Modifier.align(Alignment.BottomCenter),
+                mapCards = state.mapCards,
+                onCardClicked = { donutId ->
+                  actions.onViewStoreClicked(donutId)
+                  navigator.showStoreDetails(donutId)
+                }
+            ) { donutId ->
+              actions.onStoreCardSelected(donutId)
+            }
+          }
+
+          // The list slides in from above by its own full height and leaves the same way.
+          AnimatedVisibility(
+              visible = state.listVisible,
+              enter = fadeIn() + slideInVertically(initialOffsetY = { -it }),
+              exit = fadeOut() + slideOutVertically(targetOffsetY = { -it })
+          ) {
+            // onScrolledThroughAllEntries lets the view model react once the end of the list is
+            // reached.
+            state.createLocationItems(
+                onCardClicked = { showStoreDetails -> navigator.showStoreDetails(showStoreDetails) },
+                onViewStoreClicked = { uuid -> actions.onViewStoreClicked(uuid) },
+                onScrolledThroughAllEntries = { actions.onAllItemsConsumed() }
+            )
+          }
+
+          // A 30% black scrim covers the whole content while loading.
+          AnimatedVisibility(visible = state.progressModalVisible) {
+            Box(
+                Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.3f))
+            ) { CircularProgressIndicator(modifier = Modifier.align(Alignment.Center)) }
+          }
+        }
+      }
 }

@@ -9,15 +9,15 @@ import org.koin.dsl.module
 val splashFeatureModule = module {
     // Callers pass these as injection parameters in order, Boolean then String. The
     // disabled-version config value is read once, when the view model is created.
-    viewModel { (hasMerchantsInBag: Boolean, merchantName: String) ->
+    viewModel { (startedFromConsumerApp: Boolean, merchantId: String) ->
         SplashViewModel(
-            hasMerchantsInBag = hasMerchantsInBag,
-            merchantName = merchantName,
+            startedFromConsumerApp = startedFromConsumerApp,
+            merchantId = merchantId,
             merchantRepository = get(),
             currentMerchantRepository = get(),
-            versionDisabled = get<ConfigProvider>().provideConfig().getValue(ConfigProperty.AppVersionDisabled),
+            currentAppVersionDisabled = get<ConfigProvider>().provideConfig().getValue(ConfigProperty.AppVersionDisabled),
             dispatcherProvider = get(),
-            locationRepository = get()
+            defaultLocationRepository = get()
         )
     }
 }

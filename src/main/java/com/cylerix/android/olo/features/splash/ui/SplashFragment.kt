@@ -54,7 +54,7 @@ internal class SplashFragment : Fragment(R.layout.fragment_olo_splash) {
     private val navigator: SplashNavigator by lazyViewLifecycle {
         SplashNavigatorImpl(
             navController = findNavController(),
-            messagePresenter = messagePresenter
+            dialogMessagePresenter = messagePresenter
         )
     }
 

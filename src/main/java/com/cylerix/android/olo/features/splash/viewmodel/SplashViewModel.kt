@@ -71,7 +71,7 @@ internal class SplashViewModel(
         }
         // Stored before the details are fetched, so the stored ID is the resolved one even if that
         // fetch fails.
-        currentMerchantRepository.setCurrentMerchantId(merchantId)
+        currentMerchantRepository.currentMerchantId = merchantId
         // Only the first emission is needed to build the screen data.
         val merchantDetails = merchantRepository.getMerchantDetails(merchantId).first()
 
@@ -98,7 +98,7 @@ internal class SplashViewModel(
         defaultMerchantId: String,
         merchantGroup: MerchantGroup
     ): String {
-        val recentMerchantId = defaultLocationRepository.recentMerchantId
+        val recentMerchantId = defaultLocationRepository.getRecentMerchantId()
         // A null or blank recent ID falls back to the default.
         return if (!recentMerchantId.isNullOrBlank()) {
             getRecentMerchantId(merchantGroup, recentMerchantId, defaultMerchantId)
@@ -145,7 +145,7 @@ internal class SplashViewModel(
                 UpdateStatus.DOWNLOADED -> {
                     // Loading starts before the dialog, so merchant data loads while it is shown.
                     loadMerchantInfo()
-                    navigator.showUpdateAppDialog(completeAction = {
+                    navigator.showUpdateAppDialog(onPositiveButtonClickListener = {
                         appUpdater.completeUpdate()
                     })
                 }
@@ -162,7 +162,7 @@ internal class SplashViewModel(
                         )
                     } else {
                         loadMerchantInfo()
-                        navigator.showUpdateAppDialog(completeAction = {
+                        navigator.showUpdateAppDialog(onPositiveButtonClickListener = {
                             appUpdater.startUpdate(UpdateType.FLEXIBLE)
                         })
                     }

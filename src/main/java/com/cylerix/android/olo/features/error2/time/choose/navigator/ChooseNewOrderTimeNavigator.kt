@@ -22,7 +22,7 @@ interface ChooseNewOrderTimeNavigator {
         merchantId: String,
         displayOrderTime: ZonedDateTime,
         orderType: OrderType,
-        onTimeSelected: (OrderTypeSchedule) -> Unit,
+        onTimeSelected: (OrderTypeSchedule?) -> Unit,
     )
 
     /**

@@ -28,16 +28,16 @@ class ChooseNewOrderTimeNavigatorImpl(
         merchantId: String,
         displayOrderTime: ZonedDateTime,
         orderType: OrderType,
-        onTimeSelected: (OrderTypeSchedule) -> Unit,
+        onTimeSelected: (OrderTypeSchedule?) -> Unit,
     ) {
 
         // Shown through the given fragment manager under the tag "time".
         OrderTimeFragmentDialog.newInstance(
             merchantId = merchantId,
-            displayOrderTime = displayOrderTime,
+            orderTime = displayOrderTime,
             orderType = orderType,
         ).apply {
-            setOnTimeSelectedListener(onTimeSelected)
+            onTimeSelectedListener = onTimeSelected
         }.show(fragmentManager, "time")
     }
 

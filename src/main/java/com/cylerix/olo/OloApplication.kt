@@ -1,0 +1,27 @@
+package com.cylerix.olo
+
+import android.app.Application
+import com.cylerix.olo.di.debugModule
+import com.cylerix.olo.di.pluginModule
+import com.cylerix.olo.logger.DatadogReportingTree
+import org.koin.android.ext.android.get
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import timber.log.Timber
+import com.cylerix.olo.di.analyticsModule as hostAnalyticsModule
+
+/**
+ * The host application: starts Koin with the host modules. [pluginModule] creates the OloPlugin
+ * at start, which loads the plug-in's own modules into this Koin; then logs go to Datadog.
+ */
+class OloApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@OloApplication)
+            modules(hostAnalyticsModule, debugModule, pluginModule)
+        }
+        Timber.plant(DatadogReportingTree(get()))
+    }
+}
