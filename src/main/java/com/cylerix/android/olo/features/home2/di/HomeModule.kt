@@ -9,11 +9,11 @@ import org.koin.dsl.module
 val homeModule = module {
     factory { HomeStateReducer() }
     factory { HomeMapper() }
-    // activityFromMenu is not resolved from the graph. Callers must pass it as an injection
+    // startedFromConsumerApp is not resolved from the graph. Callers must pass it as an injection
     // parameter, and every other dependency comes from get().
-    viewModel { (activityFromMenu: Boolean) ->
+    viewModel { (startedFromConsumerApp: Boolean) ->
         HomeViewModel(
-            activityFromMenu = activityFromMenu,
+            startedFromConsumerApp = startedFromConsumerApp,
             observeUserLoggedInUseCase = get(),
             createDeleteAccountEmailUseCase = get(),
             reducer = get(),

@@ -6,8 +6,8 @@ import com.cylerix.android.olo.features.home2.model.HomeViewState
 class HomeMapper {
     fun from(state: HomeState) = with(state) {
         HomeViewState(
-            showAgeRestrictionDialog = !startedFromConsumerApp,
-            bottomSheetBackStack = bottomSheetBackStack
+            isBottomBarVisible = !startedFromConsumerApp,
+            bottomSheets = bottomSheetBackStack
         )
     }
 }

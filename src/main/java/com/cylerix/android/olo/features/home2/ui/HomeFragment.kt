@@ -41,8 +41,8 @@ class HomeFragment : Fragment() {
             setContent {
                 OloTheme {
                     HomeScreen(
-                        menuV2ScreenData = args.menuV2ScreenData,
-                        messagePresenter = FragmentDialogMessagePresenter(parentFragmentManager)
+                        screenData = args.menuV2ScreenData,
+                        dialogMessagePresenter = FragmentDialogMessagePresenter(parentFragmentManager)
                     )
                 }
             }

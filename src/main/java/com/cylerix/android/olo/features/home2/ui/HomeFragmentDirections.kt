@@ -16,7 +16,7 @@ public class HomeFragmentDirections private constructor() {
 
   public companion object {
     @JvmField
-    public val `$stable`: Int = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Int$class_HomeFragmentDirections`()
+    public val `$stable`: Int = `LiveLiterals$HomeFragmentDirectionsKt`.`Int$class_HomeFragmentDirections`()
 
     /**
      * These three actions are delegated to OrderNavDirections, so their ids and arguments are
@@ -66,13 +66,14 @@ public class HomeFragmentDirections private constructor() {
     public val orgId: String,
     public val eGiftCardMerchantId: String,
   ) : NavDirections {
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The destination has to read each value under the same key used here. Changing a key
       // without updating the reader loses the argument.
-      result.putString(`LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$arg_0$call_putString$fun_$get_arguments$$get$val_arguments$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`(),
+      result.putString(`LiveLiterals$HomeFragmentDirectionsKt`.`String$arg_0$call_putString$fun_$get_arguments$$get$val_arguments$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`(),
           this.orgId)
-      result.putString(`LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$arg_0$call_putString_1$fun_$get_arguments$$get$val_arguments$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`(),
+      result.putString(`LiveLiterals$HomeFragmentDirectionsKt`.`String$arg_0$call_putString_1$fun_$get_arguments$$get$val_arguments$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`(),
           this.eGiftCardMerchantId)
       return result
     }
@@ -81,16 +82,16 @@ public class HomeFragmentDirections private constructor() {
      * NavController throws IllegalArgumentException if this action is not reachable from the
      * current destination.
      */
-    public override fun getActionId(): Int = R.id.goToBuyEGiftCardFragment
+    public override val actionId: Int = R.id.goToBuyEGiftCardFragment
 
     public override fun toString(): String {
-      val part0 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$0$str$fun_toString$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
-      val part1 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$1$str$fun_toString$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
+      val part0 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$0$str$fun_toString$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
+      val part1 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$1$str$fun_toString$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
       val orgId = this.orgId
-      val part3 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$3$str$fun_toString$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
-      val part4 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$4$str$fun_toString$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
+      val part3 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$3$str$fun_toString$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
+      val part4 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$4$str$fun_toString$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
       val eGiftCardMerchantId = this.eGiftCardMerchantId
-      val part6 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$6$str$fun_toString$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
+      val part6 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$6$str$fun_toString$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
       return "$part0$part1$orgId$part3$part4$eGiftCardMerchantId$part6"
     }
 
@@ -98,7 +99,7 @@ public class HomeFragmentDirections private constructor() {
       var result = this.orgId.hashCode()
       // The first field's hash is scaled before the second is added, so the result depends on
       // field order. Swapping orgId and eGiftCardMerchantId generally changes the hash.
-      result = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`() *
+      result = `LiveLiterals$HomeFragmentDirectionsKt`.`Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`() *
           result
       result += this.eGiftCardMerchantId.hashCode()
       return result
@@ -109,14 +110,14 @@ public class HomeFragmentDirections private constructor() {
      * mismatch decides the result.
      */
     public override fun equals(other: Any?): Boolean {
-      if (this === other) return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when$fun_equals$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
+      if (this === other) return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when$fun_equals$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
       if (other !is GoToBuyEGiftCardFragment)
-          return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when_1$fun_equals$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
+          return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when_1$fun_equals$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
       if (this.orgId != other.orgId)
-          return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when_2$fun_equals$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
+          return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when_2$fun_equals$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
       if (this.eGiftCardMerchantId != other.eGiftCardMerchantId)
-          return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when_3$fun_equals$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
-      return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$fun_equals$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
+          return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when_3$fun_equals$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
+      return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$fun_equals$class_GoToBuyEGiftCardFragment$class_HomeFragmentDirections`()
     }
   }
 
@@ -124,34 +125,35 @@ public class HomeFragmentDirections private constructor() {
     public val menuItem: MenuItem,
   ) : NavDirections {
     // The menu item goes into the bundle as Parcelable or Serializable, whichever it implements.
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so a MenuItem type that implements both always
       // goes in through putParcelable. The check is on the declared MenuItem class, not on the
       // runtime type of the instance.
       if (Parcelable::class.java.isAssignableFrom(MenuItem::class.java)) {
-        result.putParcelable(`LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`(),
+        result.putParcelable(`LiveLiterals$HomeFragmentDirectionsKt`.`String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`(),
             this.menuItem as Parcelable)
       } else if (Serializable::class.java.isAssignableFrom(MenuItem::class.java)) {
-        result.putSerializable(`LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`(),
+        result.putSerializable(`LiveLiterals$HomeFragmentDirectionsKt`.`String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`(),
             this.menuItem as Serializable)
       } else {
         // This throws only when getArguments() runs, usually at navigate time, not when the
         // directions object is built. Constructing GoToMenuItemDetailsV2 therefore never fails on
         // its own.
         throw UnsupportedOperationException(MenuItem::class.java.name +
-            `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`())
+            `LiveLiterals$HomeFragmentDirectionsKt`.`String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`())
       }
       return result
     }
 
-    public override fun getActionId(): Int = R.id.goToMenuItemDetailsV2
+    public override val actionId: Int = R.id.goToMenuItemDetailsV2
 
     public override fun toString(): String {
-      val part0 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$0$str$fun_toString$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
-      val part1 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$1$str$fun_toString$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
+      val part0 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$0$str$fun_toString$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
+      val part1 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$1$str$fun_toString$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
       val menuItem = this.menuItem
-      val part3 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$3$str$fun_toString$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
+      val part3 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$3$str$fun_toString$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
       return "$part0$part1$menuItem$part3"
     }
 
@@ -161,12 +163,12 @@ public class HomeFragmentDirections private constructor() {
     public override fun hashCode(): Int = this.menuItem.hashCode()
 
     public override fun equals(other: Any?): Boolean {
-      if (this === other) return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when$fun_equals$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
+      if (this === other) return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when$fun_equals$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
       if (other !is GoToMenuItemDetailsV2)
-          return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when_1$fun_equals$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
+          return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when_1$fun_equals$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
       if (this.menuItem != other.menuItem)
-          return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when_2$fun_equals$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
-      return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$fun_equals$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
+          return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when_2$fun_equals$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
+      return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$fun_equals$class_GoToMenuItemDetailsV2$class_HomeFragmentDirections`()
     }
   }
 
@@ -177,32 +179,33 @@ public class HomeFragmentDirections private constructor() {
      * This bundle holds one string entry keyed by the lookup below. An empty merchantId is stored
      * as is.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
-      result.putString(`LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$arg_0$call_putString$fun_$get_arguments$$get$val_arguments$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`(),
+      result.putString(`LiveLiterals$HomeFragmentDirectionsKt`.`String$arg_0$call_putString$fun_$get_arguments$$get$val_arguments$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`(),
           this.merchantId)
       return result
     }
 
-    public override fun getActionId(): Int = R.id.goToLoyaltyQRCodeSheet
+    public override val actionId: Int = R.id.goToLoyaltyQRCodeSheet
 
     public override fun toString(): String {
-      val part0 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$0$str$fun_toString$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
-      val part1 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$1$str$fun_toString$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
+      val part0 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$0$str$fun_toString$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
+      val part1 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$1$str$fun_toString$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
       val merchantId = this.merchantId
-      val part3 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$3$str$fun_toString$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
+      val part3 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$3$str$fun_toString$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
       return "$part0$part1$merchantId$part3"
     }
 
     public override fun hashCode(): Int = this.merchantId.hashCode()
 
     public override fun equals(other: Any?): Boolean {
-      if (this === other) return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when$fun_equals$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
+      if (this === other) return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when$fun_equals$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
       if (other !is GoToLoyaltyQRCodeSheet)
-          return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when_1$fun_equals$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
+          return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when_1$fun_equals$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
       if (this.merchantId != other.merchantId)
-          return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when_2$fun_equals$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
-      return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$fun_equals$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
+          return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when_2$fun_equals$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
+      return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$fun_equals$class_GoToLoyaltyQRCodeSheet$class_HomeFragmentDirections`()
     }
   }
 
@@ -212,32 +215,33 @@ public class HomeFragmentDirections private constructor() {
     /**
      * An empty orderId is not rejected here; it is passed through unchanged.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
-      result.putString(`LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$arg_0$call_putString$fun_$get_arguments$$get$val_arguments$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`(),
+      result.putString(`LiveLiterals$HomeFragmentDirectionsKt`.`String$arg_0$call_putString$fun_$get_arguments$$get$val_arguments$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`(),
           this.orderId)
       return result
     }
 
-    public override fun getActionId(): Int = R.id.goToOrderHistoryDetails
+    public override val actionId: Int = R.id.goToOrderHistoryDetails
 
     public override fun toString(): String {
-      val part0 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$0$str$fun_toString$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
-      val part1 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$1$str$fun_toString$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
+      val part0 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$0$str$fun_toString$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
+      val part1 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$1$str$fun_toString$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
       val orderId = this.orderId
-      val part3 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$3$str$fun_toString$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
+      val part3 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$3$str$fun_toString$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
       return "$part0$part1$orderId$part3"
     }
 
     public override fun hashCode(): Int = this.orderId.hashCode()
 
     public override fun equals(other: Any?): Boolean {
-      if (this === other) return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when$fun_equals$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
+      if (this === other) return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when$fun_equals$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
       if (other !is GoToOrderHistoryDetails)
-          return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when_1$fun_equals$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
+          return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when_1$fun_equals$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
       if (this.orderId != other.orderId)
-          return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when_2$fun_equals$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
-      return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$fun_equals$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
+          return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when_2$fun_equals$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
+      return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$fun_equals$class_GoToOrderHistoryDetails$class_HomeFragmentDirections`()
     }
   }
 
@@ -248,32 +252,33 @@ public class HomeFragmentDirections private constructor() {
      * This has the same bundle shape as GoToLoyaltyQRCodeSheet but a different action id, so the
      * two are never equal even with the same merchantId.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
-      result.putString(`LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$arg_0$call_putString$fun_$get_arguments$$get$val_arguments$class_GoToOrdersHistory$class_HomeFragmentDirections`(),
+      result.putString(`LiveLiterals$HomeFragmentDirectionsKt`.`String$arg_0$call_putString$fun_$get_arguments$$get$val_arguments$class_GoToOrdersHistory$class_HomeFragmentDirections`(),
           this.merchantId)
       return result
     }
 
-    public override fun getActionId(): Int = R.id.goToOrdersHistory
+    public override val actionId: Int = R.id.goToOrdersHistory
 
     public override fun toString(): String {
-      val part0 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$0$str$fun_toString$class_GoToOrdersHistory$class_HomeFragmentDirections`()
-      val part1 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$1$str$fun_toString$class_GoToOrdersHistory$class_HomeFragmentDirections`()
+      val part0 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$0$str$fun_toString$class_GoToOrdersHistory$class_HomeFragmentDirections`()
+      val part1 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$1$str$fun_toString$class_GoToOrdersHistory$class_HomeFragmentDirections`()
       val merchantId = this.merchantId
-      val part3 = `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`String$3$str$fun_toString$class_GoToOrdersHistory$class_HomeFragmentDirections`()
+      val part3 = `LiveLiterals$HomeFragmentDirectionsKt`.`String$3$str$fun_toString$class_GoToOrdersHistory$class_HomeFragmentDirections`()
       return "$part0$part1$merchantId$part3"
     }
 
     public override fun hashCode(): Int = this.merchantId.hashCode()
 
     public override fun equals(other: Any?): Boolean {
-      if (this === other) return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when$fun_equals$class_GoToOrdersHistory$class_HomeFragmentDirections`()
+      if (this === other) return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when$fun_equals$class_GoToOrdersHistory$class_HomeFragmentDirections`()
       if (other !is GoToOrdersHistory)
-          return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when_1$fun_equals$class_GoToOrdersHistory$class_HomeFragmentDirections`()
+          return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when_1$fun_equals$class_GoToOrdersHistory$class_HomeFragmentDirections`()
       if (this.merchantId != other.merchantId)
-          return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$branch$when_2$fun_equals$class_GoToOrdersHistory$class_HomeFragmentDirections`()
-      return `LiveLiterals$HomeFragmentDirectionsKt`.INSTANCE.`Boolean$fun_equals$class_GoToOrdersHistory$class_HomeFragmentDirections`()
+          return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$branch$when_2$fun_equals$class_GoToOrdersHistory$class_HomeFragmentDirections`()
+      return `LiveLiterals$HomeFragmentDirectionsKt`.`Boolean$fun_equals$class_GoToOrdersHistory$class_HomeFragmentDirections`()
     }
   }
 }

@@ -137,7 +137,7 @@ private fun HomeScreen(
                 if (viewState.isBottomBarVisible) {
                     HomeBottomBar(
                         navController = navController,
-                        onBottomBarItemClick = {
+                        onBottomTabClick = {
                             actions.onBottomTabClick(navigator, it)
                         },
                     )
@@ -168,7 +168,7 @@ private fun getBottomSheetState(
     menuActions: MenuV2Contract.BottomSheetActions
 ) = rememberModalBottomSheetState(
     if (bottomSheets.isEmpty()) ModalBottomSheetValue.Hidden else ModalBottomSheetValue.Expanded,
-    confirmStateChange = {
+    confirmValueChange = {
         // Hiding the sheet also closes it in the menu actions; the half-expanded state is never accepted.
         if (it == ModalBottomSheetValue.Hidden) {
             // Swiping the sheet away or tapping the scrim reaches here instead of the close
@@ -207,30 +207,30 @@ private fun BottomSheetContent(
     // Error sheets and any unlisted sheet type render nothing.
     when (bottomSheet) {
         is HomeBottomSheet.MenuV2BottomSheet.DeliveryAddress -> DeliveryAddressBottomSheet(
-            addressResult = bottomSheet.addressWithError?.let { SearchAddressValue(addressResultWithError = it) },
+            searchAddressValue = bottomSheet.addressWithError?.let { SearchAddressValue(address = it) },
             messageInfoValue = MessageInfoValue(
-                error = bottomSheet.errorMessage,
+                errorMessage = bottomSheet.errorMessage,
                 messageType = bottomSheet.messageType,
-                content = bottomSheet.displayContent,
+                displayContent = bottomSheet.displayContent,
             ),
-            onCancelClick = { bottomSheetActions.closeBottomSheet() }
+            onCloseClick = { bottomSheetActions.closeBottomSheet() }
         )
 
         is HomeBottomSheet.MenuV2BottomSheet.Error -> {}
         is HomeBottomSheet.MenuV2BottomSheet.ChangeOrderType -> ChangeLocationBottomSheet(
             viewState = bottomSheet.viewState,
-            onCancelClick = { menuActions.closeBottomSheet() },
-            onOkClick = { menuActions.onChangeOrderTypeConfirmed(bottomSheet.newOrderType) }
+            onCloseClick = { menuActions.closeBottomSheet() },
+            onConfirmClick = { menuActions.onChangeOrderTypeConfirmed(bottomSheet.newOrderType) }
         )
 
         is HomeBottomSheet.MenuV2BottomSheet.Time -> OrderTimeBottomSheet(
-            onCancelClick = { bottomSheetActions.closeBottomSheet() },
-            onOkClick = { actions.onOrderUnavailableDialogOkClick(navigator) },
+            onCloseClicked = { bottomSheetActions.closeBottomSheet() },
+            onDialogButtonClicked = { actions.onOrderUnavailableDialogOkClick(navigator) },
         )
 
         is HomeBottomSheet.AccountDetailsBottomSheet.DeleteAccount -> DeleteAccountBottomSheet(
-            onCancelClick = { bottomSheetActions.closeBottomSheet() },
-            onDeleteClick = { actions.onDeleteAccountClick(navigator) }
+            onCloseClick = { bottomSheetActions.closeBottomSheet() },
+            onDeleteAccountClick = { actions.onDeleteAccountClick(navigator) }
         )
 
 
