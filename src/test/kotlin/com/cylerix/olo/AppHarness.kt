@@ -1,0 +1,97 @@
+package com.cylerix.olo
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.cylerix.android.olo.features.main.OloActivity
+import com.cylerix.stub.backend.BackendServer
+import com.google.firebase.FirebaseApp
+import java.io.File
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Runs the app as Android would under Robolectric: the backend stand-in on localhost, the
+ * manifest's Application (Koin, OloPlugin), then LauncherActivity and the OloActivity it starts.
+ */
+object AppHarness {
+
+    private var server: BackendServer? = null
+
+    /** Starts the backend stand-in once and points the app's endpoints at it; call from @BeforeClass. */
+    fun startBackend(): BackendServer =
+        server ?: BackendServer.start().also {
+            server = it
+            System.setProperty("olo.backend.url", it.url)
+        }
+
+    /** Undoes the process-wide state the Application sets up, so the next test starts it afresh. */
+    fun tearDown() {
+        stopKoin()
+        FirebaseApp.getApps(ApplicationProvider.getApplicationContext()).forEach { it.delete() }
+    }
+
+    /** LauncherActivity → the intent it starts (OloActivity with the merchant id). */
+    fun launcherIntent(): Intent {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        return checkNotNull(shadowOf(launcher.get()).nextStartedActivity) { "LauncherActivity started nothing" }
+    }
+
+    fun launchOlo(intent: Intent = launcherIntent()): ActivityController<OloActivity> =
+        Robolectric.buildActivity(OloActivity::class.java, intent).setup()
+
+    /** Runs the main looper until [condition] holds (network answers come on other threads). */
+    fun idleUntil(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return condition()
+    }
+
+    /** The texts a screen shows: TextViews, and the text and descriptions of Compose nodes. */
+    fun screenTexts(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        fun node(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            n.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts += "[$it]" }
+            n.children.forEach(::node)
+        }
+        fun view(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            when (v) {
+                is ViewRootForTest -> node(v.semanticsOwner.unmergedRootSemanticsNode)
+                is TextView -> v.text?.toString()?.takeIf { it.isNotBlank() }?.let { texts += it }
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(activity.window.decorView)
+        return texts
+    }
+
+    /** Saves the activity's window as a PNG where rendering works; returns the file or null. */
+    fun screenshot(activity: Activity, file: File): File? = runCatching {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        file
+    }.getOrNull()
+}
