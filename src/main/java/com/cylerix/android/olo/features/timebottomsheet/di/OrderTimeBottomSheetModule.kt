@@ -24,8 +24,8 @@ val orderTimeBottomSheetModule = module {
     factory {
         OrderTimeBottomSheetViewStateMapper(
             calendarViewStateMapper = get(),
-            timeSelectorViewStateMapper = get(),
-            estimationSelectorViewStateMapper = get(),
+            timeSelectorMapper = get(),
+            estimationTypeSelectorMapper = get(),
             orderTimeFormatter = get()
         )
     }
@@ -38,8 +38,8 @@ val orderTimeBottomSheetModule = module {
     viewModel {
         OrderTimeBottomSheetViewModel(
             currentOrderWatcher = get(),
-            viewStateMapper = get(),
-            viewStateReducer = get(),
+            mapper = get(),
+            reducer = get(),
             getSelectableDatesUseCase = get(),
             getSelectableTimesUseCase = get(),
             updateOrderTimeUseCase = get(),

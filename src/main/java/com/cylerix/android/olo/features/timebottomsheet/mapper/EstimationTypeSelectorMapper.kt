@@ -8,12 +8,12 @@ class EstimationTypeSelectorMapper {
         asapSelected: Boolean,
         asapEstimationTime: String,
     ): EstimationTypeSelectorViewState {
-        // scheduledSelected is always false here, whatever asapSelected is; the estimation text is
-        // passed through unchanged.
+        // loading is always false here, whatever asapSelected is; the estimation text is passed
+        // through unchanged.
         return EstimationTypeSelectorViewState(
-            scheduledSelected = false,
+            loading = false,
             asapSelected = asapSelected,
-            asapEstimationTime = asapEstimationTime
+            asapEstimation = asapEstimationTime
         )
     }
 }

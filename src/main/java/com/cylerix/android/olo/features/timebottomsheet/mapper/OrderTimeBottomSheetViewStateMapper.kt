@@ -27,7 +27,7 @@ internal class OrderTimeBottomSheetViewStateMapper(
      */
     fun from(state: OrderTimeBottomSheetState): BottomSheetTimeViewState {
         return if (isLoading(state)) {
-            BottomSheetTimeViewState(isLoading = true)
+            BottomSheetTimeViewState(loading = true)
         } else {
             mapLoadedState(state)
         }
@@ -66,17 +66,17 @@ internal class OrderTimeBottomSheetViewStateMapper(
             TextContainer.empty
         } else state.messageText
         return BottomSheetTimeViewState(
-            isLoading = false,
+            loading = false,
             title = title,
             messageType = state.messageType,
             messageText = messageText,
-            sheetContentType = sheetContentType,
+            contentType = sheetContentType,
             calendarViewState = calendarViewState,
             timeSelectorViewState = timeSelectorViewState,
-            listEstimationTypeViewState = listEstimationTypeViewState,
-            asapTime = asapEstimationTime,
-            showAllDatesButtonVisible = state.showAllDatesButtonVisible,
-            errorDialogVisible = state.showErrorDialog
+            estimationTypeSelectorViewState = listEstimationTypeViewState,
+            asapEstimationTime = asapEstimationTime,
+            showAllDaysButtonVisible = state.showAllDatesButtonVisible,
+            errorDialogVisibility = state.showErrorDialog
         )
     }
 

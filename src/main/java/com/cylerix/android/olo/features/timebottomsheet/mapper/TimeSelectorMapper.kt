@@ -23,8 +23,8 @@ internal class TimeSelectorMapper {
         // Options keep the schedule order.
         val selectableHour = selectableHours.map { it.getDisplayTime(orderType) }
         return TimeSelectorViewState(
-            isProgressVisible = progressVisible,
-            selectedHour = selectedHour,
+            loading = progressVisible,
+            currentOrderTime = selectedHour,
             selectableHours = selectableHour,
             isExpanded = isExpanded
         )

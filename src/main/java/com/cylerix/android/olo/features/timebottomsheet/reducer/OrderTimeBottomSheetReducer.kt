@@ -22,7 +22,7 @@ class OrderTimeBottomSheetReducer {
         state: OrderTimeBottomSheetState,
         visible: Boolean,
     ): OrderTimeBottomSheetState =
-        state.copy(errorDialogVisible = visible)
+        state.copy(showErrorDialog = visible)
 
     /**
      * This toggles rather than sets, so two calls in a row restore the original visibility.
@@ -61,7 +61,7 @@ class OrderTimeBottomSheetReducer {
         state: OrderTimeBottomSheetState,
         isExpanded: Boolean,
     ): OrderTimeBottomSheetState =
-        state.copy(isExpanded = isExpanded)
+        state.copy(hourSelectorExpanded = isExpanded)
 
     /**
      * Only non-INFORMATION messages are cleared. messageType is left unchanged, so the sheet can
@@ -71,7 +71,7 @@ class OrderTimeBottomSheetReducer {
         state: OrderTimeBottomSheetState,
     ): OrderTimeBottomSheetState =
         if (state.messageType != MessageType.INFORMATION)
-            state.copy(message = TextContainer.empty)
+            state.copy(messageText = TextContainer.empty)
         else
             state
 
@@ -92,7 +92,7 @@ class OrderTimeBottomSheetReducer {
     }
 
     /**
-     * Marks selectionChanged as true but leaves selectableHours untouched.
+     * Turns the hour selector progress on but leaves selectableHours untouched.
      */
     fun reduceCalendarSelectedDay(
         state: OrderTimeBottomSheetState,
@@ -100,11 +100,11 @@ class OrderTimeBottomSheetReducer {
     ): OrderTimeBottomSheetState =
         state.copy(
             selectedOrderTime = scheduledOrderTime,
-            selectionChanged = `LiveLiterals$OrderTimeBottomSheetReducerKt`.`Boolean$arg_8$call_copy$fun_reduceCalendarSelectedDay$class_OrderTimeBottomSheetReducer`()
+            hourSelectorProgressVisible = `LiveLiterals$OrderTimeBottomSheetReducerKt`.`Boolean$arg_8$call_copy$fun_reduceCalendarSelectedDay$class_OrderTimeBottomSheetReducer`()
         )
 
     /**
-     * Replaces the hours list but reports selectionChanged as false, unlike
+     * Replaces the hours list and turns the hour selector progress off, unlike
      * reduceCalendarSelectedDay.
      */
     fun reduceSelectableHours(
@@ -114,7 +114,7 @@ class OrderTimeBottomSheetReducer {
     ): OrderTimeBottomSheetState =
         state.copy(
             selectedOrderTime = scheduledOrderTime,
-            selectionChanged = `LiveLiterals$OrderTimeBottomSheetReducerKt`.`Boolean$arg_8$call_copy$fun_reduceSelectableHours$class_OrderTimeBottomSheetReducer`(),
+            hourSelectorProgressVisible = `LiveLiterals$OrderTimeBottomSheetReducerKt`.`Boolean$arg_8$call_copy$fun_reduceSelectableHours$class_OrderTimeBottomSheetReducer`(),
             selectableHours = selectableHours
         )
 
@@ -149,10 +149,10 @@ class OrderTimeBottomSheetReducer {
         message: TextContainer,
         messageType: MessageType,
     ): OrderTimeBottomSheetState =
-        state.copy(messageType = messageType, message = message)
+        state.copy(messageType = messageType, messageText = message)
 
     /**
-     * Always shows the text as a WARNING and reports selectionChanged as false. ASAP follows
+     * Always shows the text as a WARNING and turns the hour selector progress off. ASAP follows
      * selectedDate, and orderInfo is left unchanged.
      */
     fun reduceDatesAndHoursWithErrorMessage(
@@ -169,9 +169,9 @@ class OrderTimeBottomSheetReducer {
             merchant = merchant,
             selectedOrderTime = selectedDate,
             asapSelected = selectedDate.isAsap,
-            selectionChanged = `LiveLiterals$OrderTimeBottomSheetReducerKt`.`Boolean$arg_8$call_copy$fun_reduceDatesAndHoursWithErrorMessage$class_OrderTimeBottomSheetReducer`(),
+            hourSelectorProgressVisible = `LiveLiterals$OrderTimeBottomSheetReducerKt`.`Boolean$arg_8$call_copy$fun_reduceDatesAndHoursWithErrorMessage$class_OrderTimeBottomSheetReducer`(),
             messageType = MessageType.WARNING,
-            message = textContainer
+            messageText = textContainer
         )
     }
 }

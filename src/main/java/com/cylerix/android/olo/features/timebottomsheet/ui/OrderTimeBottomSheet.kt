@@ -42,6 +42,7 @@ import com.cylerix.android.olo.features.timebottomsheet.ui.components.AsapColumn
 import com.cylerix.android.olo.features.timebottomsheet.ui.components.EstimationTypeRadioGroup
 import com.cylerix.android.olo.features.timebottomsheet.ui.components.TimeSelector
 import com.cylerix.android.olo.features.timebottomsheet.ui.components.TimeSelectorViewState
+import com.cylerix.android.olo.features.timebottomsheet.ui.components.EstimationTypeSelectorViewState
 import com.cylerix.android.olo.features.timebottomsheet.viewmodel.OrderTimeBottomSheetViewModel
 import com.cylerix.android.util.text.TextContainer
 import java.time.LocalDate
@@ -109,7 +110,7 @@ private fun Message(
     ) {
         MessageBanner(
             modifier = Modifier.padding(bottom = 22.dp),
-            textMessage = messageText,
+            message = messageText,
             messageType = messageType
         )
     }
@@ -129,8 +130,9 @@ private fun ShowAllDaysButton(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 10.dp),
-            text = stringResource(id = R.string.time_bottom_sheet_show_all_available_days),
-            enabled = true,
+            title = stringResource(id = R.string.time_bottom_sheet_show_all_available_days),
+            expanded = false,
+            clickable = true,
             onClick = { onShowAllDatesClicked() }
         )
     }
@@ -145,7 +147,7 @@ private fun CalendarWithTimeSelector(
 ) {
     Calendar(
         viewState = calendarViewState,
-        onDaySelected = { selectedDate ->
+        onDayClick = { selectedDate ->
             model.onCalendarDaySelected(selectedDate)
         }
     )
@@ -159,11 +161,11 @@ private fun CalendarWithTimeSelector(
         }
     )
     TimeSelector(
-        state = timeSelectorViewState,
-        onExpanded = {
+        viewState = timeSelectorViewState,
+        onExpandClick = {
             model.onTimeSelectorExpanded(it)
         },
-        onSelectTime = {
+        onOrderTimeSelected = {
             model.onHourSelected(it)
         }
     )
@@ -184,7 +186,7 @@ private fun ShowDialog(
                 BottomButtonCardPrimary(
                     modifier = Modifier.testTag("PERSONALIZATION_ERROR_DIALOG_OK_BUTTON"),
                     text = stringResource(R.string.ok),
-                    onClick = onButtonClick
+                    onButtonClick = onButtonClick
                 )
             },
             title = {
@@ -227,7 +229,7 @@ internal fun OrderTimeBottomSheet(
                 modifier = Modifier.testTag("UPDATE_ORDER_TIME_BUTTON"),
                 text = stringResource(R.string.update),
                 enabled = state.updateButtonEnabled,
-                onClick = { model.onUpdateButtonClicked(onCloseClicked) }
+                onButtonClick = { model.onUpdateButtonClicked(onCloseClicked) }
             )
         },
     ) {
@@ -257,14 +259,14 @@ internal fun OrderTimeBottomSheet(
             // SCHEDULE_FOR_LATER types show the calendar. ASAP_ONLY shows just the estimate.
             when (state.contentType) {
                 BottomSheetTimeContentType.ASAP_ONLY -> {
-                    AsapColumn(estimationTime = state.asapEstimationTime)
+                    AsapColumn(estimatedTime = state.asapEstimationTime)
                 }
 
                 BottomSheetTimeContentType.ASAP_SELECTED -> {
                     EstimationTypeRadioGroup(
                         viewState = state.estimationTypeSelectorViewState,
-                        onAsapSelected = { model.onAsapClicked() },
-                        onScheduleForLaterSelected = { model.onScheduleForLaterClicked() }
+                        onAsapClick = { model.onAsapClicked() },
+                        onScheduleForLaterClick = { model.onScheduleForLaterClicked() }
                     )
                 }
 
@@ -280,8 +282,8 @@ internal fun OrderTimeBottomSheet(
                 BottomSheetTimeContentType.SCHEDULE_FOR_LATER_SELECTED -> {
                     EstimationTypeRadioGroup(
                         viewState = state.estimationTypeSelectorViewState,
-                        onAsapSelected = { model.onAsapClicked() },
-                        onScheduleForLaterSelected = { model.onScheduleForLaterClicked() }
+                        onAsapClick = { model.onAsapClicked() },
+                        onScheduleForLaterClick = { model.onScheduleForLaterClicked() }
                     )
                     CalendarWithTimeSelector(
                         showAllDaysVisible = state.showAllDaysButtonVisible,
@@ -321,10 +323,10 @@ private fun OrderTimeBottomSheetScheduleForLaterPreview() {
             calendarViewState = calendarPreviewState(),
             timeSelectorViewState = timeSelectorScheduleForLaterPreviewViewState(),
             estimationTypeSelectorViewState = EstimationTypeSelectorViewState(
-                scheduleForLaterEnabled = false,
+                loading = true,
                 asapSelected = false
             ),
-            asapEstimationTime = TextContainer.normal("20-30 min"),
+            asapEstimationTime = "20-30 min",
             contentType = BottomSheetTimeContentType.SCHEDULE_FOR_LATER_ONLY
         )
         OrderTimeBottomSheet(
@@ -350,7 +352,7 @@ private fun OrderTimeBottomSheetScheduleOnlyPreview() {
             messageText = TextContainer.normal("These items require 2 hours to be prepared. Your order may require schedule for later"),
             calendarViewState = calendarPreviewState(),
             timeSelectorViewState = timeSelectorSelectSchedulePreviewViewState(),
-            asapEstimationTime = TextContainer.normal("20-30 min"),
+            asapEstimationTime = "20-30 min",
             contentType = BottomSheetTimeContentType.SCHEDULE_FOR_LATER_ONLY
         )
         OrderTimeBottomSheet(
@@ -373,7 +375,7 @@ private fun OrderTimeBottomSheetAsapOnlyPreview() {
         viewState.value = BottomSheetTimeViewState(
             title = TextContainer.resource(R.string.home_order_time),
             messageText = TextContainer.normal("Your order will be ready for pick up in 20 minutes"),
-            asapEstimationTime = TextContainer.normal("20-30 min"),
+            asapEstimationTime = "20-30 min",
             contentType = BottomSheetTimeContentType.ASAP_ONLY
         )
         OrderTimeBottomSheet(
@@ -397,10 +399,10 @@ private fun OrderTimeBottomSheetAsapSelectedPreview() {
             title = TextContainer.resource(R.string.home_order_time),
             messageText = TextContainer.normal("Your order will be ready for pick up in 20 minutes"),
             estimationTypeSelectorViewState = EstimationTypeSelectorViewState(
-                scheduleForLaterEnabled = true,
+                loading = false,
                 asapSelected = true
             ),
-            asapEstimationTime = TextContainer.normal("20-30 min"),
+            asapEstimationTime = "20-30 min",
             contentType = BottomSheetTimeContentType.ASAP_SELECTED
         )
         OrderTimeBottomSheet(
@@ -417,14 +419,14 @@ private fun OrderTimeBottomSheetAsapSelectedPreview() {
  * their state directly.
  */
 private class FakeOrderTimeBottomSheetViewModel: OrderTimeBottomSheetContract.ViewModel {
-    override val viewState: LiveData<BottomSheetTimeViewState> = MutableLiveData()
+    val viewState: LiveData<BottomSheetTimeViewState> = MutableLiveData()
     /**
      * Always reports the error dialog as closed.
      */
-    override val errorDialogOpened: Boolean
+    val errorDialogOpened: Boolean
         get() = false
 
-    override fun updateCalendarDoW(daysOfWeek: List<DayOfWeekView>) {
+    fun updateCalendarDoW(daysOfWeek: List<DayOfWeekView>) {
 
     }
 
@@ -459,4 +461,39 @@ private class FakeOrderTimeBottomSheetViewModel: OrderTimeBottomSheetContract.Vi
     override fun onUpdateButtonClicked(onSuccess: () -> Unit) {
 
     }
+
+    override fun refreshOrderInfoAndMerchantData() {
+
+    }
 }
+
+/**
+ * A weekday label of the calendar header, as the preview model receives it.
+ */
+private data class DayOfWeekView(val dayOfWeek: java.time.DayOfWeek, val label: String)
+
+/**
+ * A week of selectable days from today, today selected.
+ */
+private fun calendarPreviewState(): CalendarViewState {
+    val today = LocalDate.now()
+    return CalendarViewState(
+        selectableDates = (0L until 7L).map { today.plusDays(it) },
+        selectedDate = today,
+    )
+}
+
+/**
+ * Half-hour slots from one hour ahead, the selector collapsed on the first slot.
+ */
+private fun timeSelectorScheduleForLaterPreviewViewState(): TimeSelectorViewState {
+    val first = ZonedDateTime.now().plusHours(1).withMinute(0).withSecond(0).withNano(0)
+    val hours = (0L until 6L).map { first.plusMinutes(30 * it) }
+    return TimeSelectorViewState(currentOrderTime = first, selectableHours = hours, isExpanded = false)
+}
+
+/**
+ * The same slots with the selector open to pick one.
+ */
+private fun timeSelectorSelectSchedulePreviewViewState(): TimeSelectorViewState =
+    timeSelectorScheduleForLaterPreviewViewState().copy(isExpanded = true)

@@ -16,7 +16,7 @@ import com.cylerix.android.olo.features.timebottomsheet.reducer.OrderTimeBottomS
 import com.cylerix.android.olo.features.timebottomsheet.ui.BottomSheetTimeViewState
 import com.cylerix.android.olo.features.timebottomsheet.viewmodel.util.ClosestHourFinder
 import com.cylerix.android.util.text.TextContainer
-import com.cylerix.auth.session.launchIn
+import com.cylerix.auth.session.launchOnMain
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.merchant.Merchant
 import com.cylerix.mobile.domain.merchant.MerchantRepository
@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.onEach
 
-class OrderTimeBottomSheetViewModel(
+class OrderTimeBottomSheetViewModel internal constructor(
     private val currentOrderWatcher: CurrentOrderWatcher,
     private val mapper: OrderTimeBottomSheetViewStateMapper,
     private val reducer: OrderTimeBottomSheetReducer,
@@ -76,7 +76,7 @@ class OrderTimeBottomSheetViewModel(
         get() = requireNotNull(state.value)
 
     init {
-        currentOrderWatcher.orderFlow
+        launchOnMain(dispatcherProvider, viewModelScope, currentOrderWatcher.orderFlow
             .distinctUntilChangedBy {
                 // Rebuilds the sheet only when the order type or merchant changes; other order
                 // updates, such as a new time alone, are ignored so user edits are not reset.
@@ -109,16 +109,15 @@ class OrderTimeBottomSheetViewModel(
                     selectableHours = selectableHours,
                     merchant = orderMerchant,
                     asapSelected = asapSelected,
-                    confirmedOrderTime = orderTime,
-                    asapTime = getAsapTime(orderMerchant).displayDateTime
+                    selectedOrderTime = orderTime,
+                    asapOrderTime = getAsapTime(orderMerchant).displayDateTime
                 )
 
                 showCurrentlyClosedMessageIfNeeded(
                     merchant = orderMerchant,
                     orderType = orderType
                 )
-            }
-            .launchIn(viewModelScope, dispatcherProvider)
+            })
     }
 
     /**
@@ -140,6 +139,7 @@ class OrderTimeBottomSheetViewModel(
      */
     private fun createOrderTime(zonedDateTime: ZonedDateTime) = OrderTime(
         isAsap = currentState.asapSelected,
+        dateTime = zonedDateTime,
         displayDateTime = zonedDateTime
     )
 
@@ -153,7 +153,7 @@ class OrderTimeBottomSheetViewModel(
 
         state.value = reducer.reduceSelectableHours(
             state = currentState,
-            selectedOrderTime = selectedTime,
+            scheduledOrderTime = selectedTime,
             selectableHours = selectableHours
         )
     }
@@ -215,7 +215,7 @@ class OrderTimeBottomSheetViewModel(
         // With no selectable dates at all, only the error dialog is shown and the selection is
         // left unchanged.
         if (dates.isEmpty()) {
-            state.value = reducer.reduceErrorDialogVisibility(state = currentState, shouldBeVisible = true)
+            state.value = reducer.reduceErrorDialogVisibility(state = currentState, visible = true)
         } else {
             // Otherwise the selection jumps to the first selectable date, and a message tells the
             // user the times changed.
@@ -238,10 +238,10 @@ class OrderTimeBottomSheetViewModel(
             state.value = reducer.reduceDatesAndHoursWithErrorMessage(
                 state = currentState,
                 merchant = merchant,
-                selectedOrderTime = firstAvailableTime,
+                selectedDate = firstAvailableTime,
                 selectableDates = dates,
                 selectableHours = newHours,
-                informationMessageViewState = TextContainer(errorMessage)
+                textContainer = TextContainer(errorMessage)
             )
         }
     }
@@ -317,7 +317,7 @@ class OrderTimeBottomSheetViewModel(
                     )
                 }
                 ValidateOrderTimeResult.OrderingNotAvailable -> {
-                    state.value = reducer.reduceErrorDialogVisibility(state = currentState, shouldBeVisible = true)
+                    state.value = reducer.reduceErrorDialogVisibility(state = currentState, visible = true)
                 }
                 else -> Unit
             }
@@ -372,7 +372,7 @@ class OrderTimeBottomSheetViewModel(
     ) {
         state.value = reducer.reduceMessageViewState(
             state = currentState,
-            messageTextContainer = messageTextContainer,
+            message = messageTextContainer ?: TextContainer.empty,
             messageType = messageType
         )
     }
@@ -410,7 +410,7 @@ class OrderTimeBottomSheetViewModel(
     }
 
     override fun closeErrorDialog() {
-        state.value = reducer.reduceErrorDialogVisibility(state = currentState, shouldBeVisible = false)
+        state.value = reducer.reduceErrorDialogVisibility(state = currentState, visible = false)
     }
 
     override fun onScheduleForLaterClicked() {
@@ -455,6 +455,6 @@ class OrderTimeBottomSheetViewModel(
     }
 
     override fun onTimeSelectorExpanded(expanded: Boolean) {
-        state.value = reducer.reduceExpandedState(state = currentState, expanded = expanded)
+        state.value = reducer.reduceExpandedState(state = currentState, isExpanded = expanded)
     }
 }

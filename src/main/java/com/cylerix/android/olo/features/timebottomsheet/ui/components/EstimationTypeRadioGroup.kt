@@ -24,7 +24,7 @@ object EstimationTypeRadioGroup {
                 // Builds a new state on every read, so callers never share one instance.
                 return EstimationTypeSelectorViewState(
                     asapSelected = `LiveLiterals$EstimationTypeRadioGroupKt`.`Boolean$arg_0$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_EstimationTypeRadioGroup`(),
-                    estimatedMinutes = "10-30"
+                    asapEstimation = "10-30"
                 )
             }
     }
@@ -46,14 +46,14 @@ fun EstimationTypeRadioGroup(
     ) {
         ContentRadioButton(
             modifier = Modifier.shimmer(viewState.loading),
-            text = @Composable {
+            selected = viewState.asapSelected,
+            onClick = onAsapClick,
+            content = @Composable {
                 AsapColumn(
-                    estimation = viewState.asapEstimation,
-                    textStyle = viewState.asapSelected.getTextStyle()
+                    estimatedTime = viewState.asapEstimation,
+                    titleTextStyle = viewState.asapSelected.getTextStyle()
                 )
             },
-            selected = viewState.asapSelected,
-            onClick = onAsapClick
         )
 
         Spacer(modifier = Modifier.height(8.dp))
@@ -62,7 +62,9 @@ fun EstimationTypeRadioGroup(
         // ASAP one.
         ContentRadioButton(
             modifier = Modifier.shimmer(viewState.loading),
-            text = @Composable {
+            selected = viewState.asapSelected.not(),
+            onClick = onScheduleForLaterClick,
+            content = @Composable {
                 // The testTag lets UI tests find this label; shimmer is applied here as well as on
                 // the button.
                 Text(
@@ -71,8 +73,6 @@ fun EstimationTypeRadioGroup(
                     style = viewState.asapSelected.not().getTextStyle()
                 )
             },
-            selected = viewState.asapSelected.not(),
-            onClick = onScheduleForLaterClick
         )
     }
 }
