@@ -13,7 +13,7 @@ internal object ComposableSingletonsChangeLocationBottomSheet {
         ChangeLocationBottomSheet(
             viewState = ChangeLocationBottomSheetPreview.Preview.viewState,
             onCloseClick = { },
-            onSearchLocationClick = { },
+            onConfirmClick = { },
         )
     }
 

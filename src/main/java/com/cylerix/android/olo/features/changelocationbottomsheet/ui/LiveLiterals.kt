@@ -18,82 +18,56 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/home/circleci/android-consumer/lib-olo/src/main/java/com/cylerix/android/olo/features/changelocationbottomsheet/ui/ChangeLocationBottomSheet.kt")
 object `LiveLiterals$ChangeLocationBottomSheetKt` {
   // Boolean$branch$when$fun-equals$class-ChangeLocationBottomSheetViewState
-  @kotlin.jvm.JvmField
   private var `Boolean$branch$when$fun_equals$class_ChangeLocationBottomSheetViewState`: Boolean = true
   // Boolean$branch$when-1$fun-equals$class-ChangeLocationBottomSheetViewState
-  @kotlin.jvm.JvmField
   private var `Boolean$branch$when_1$fun_equals$class_ChangeLocationBottomSheetViewState`: Boolean = false
   // Boolean$branch$when-2$fun-equals$class-ChangeLocationBottomSheetViewState
-  @kotlin.jvm.JvmField
   private var `Boolean$branch$when_2$fun_equals$class_ChangeLocationBottomSheetViewState`: Boolean = false
   // Boolean$branch$when-3$fun-equals$class-ChangeLocationBottomSheetViewState
-  @kotlin.jvm.JvmField
   private var `Boolean$branch$when_3$fun_equals$class_ChangeLocationBottomSheetViewState`: Boolean = false
   // Boolean$fun-equals$class-ChangeLocationBottomSheetViewState
-  @kotlin.jvm.JvmField
   private var `Boolean$fun_equals$class_ChangeLocationBottomSheetViewState`: Boolean = true
   // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-BottomSheetScaffold$fun-ChangeLocationBottomSheet
-  @kotlin.jvm.JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_BottomSheetScaffold$fun_ChangeLocationBottomSheet`: Int = 12 // dp
   // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-BottomSheetScaffold$fun-ChangeLocationBottomSheet
-  @kotlin.jvm.JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_BottomSheetScaffold$fun_ChangeLocationBottomSheet`: Int = 19 // dp
   // Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$$$this$call-testTag$arg-0$call-ButtonPrimary$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-BottomSheetScaffold$fun-ChangeLocationBottomSheet
-  @kotlin.jvm.JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_testTag$arg_0$call_ButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_BottomSheetScaffold$fun_ChangeLocationBottomSheet`: Int = 16 // dp
   // Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$$$this$call-testTag$arg-0$call-ButtonSecondary$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-BottomSheetScaffold$fun-ChangeLocationBottomSheet
-  @kotlin.jvm.JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_testTag$arg_0$call_ButtonSecondary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_BottomSheetScaffold$fun_ChangeLocationBottomSheet`: Int = 16 // dp
   // Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-BottomSheetScaffold$fun-ChangeLocationBottomSheet
-  @kotlin.jvm.JvmField
   private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_ChangeLocationBottomSheet`: Int = 12 // dp
   // Int$$$this$call-$get-dp$$val-tmp1_top$arg-0$call-Column$fun-$anonymous$$arg-5$call-BottomSheetScaffold$fun-ChangeLocationBottomSheet
-  @kotlin.jvm.JvmField
   private var `Int$$$this$call_$get_dp$$val_tmp1_top$arg_0$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_ChangeLocationBottomSheet`: Int = 16 // dp
   // Int$$$this$call-$get-dp$$val-tmp2_start$arg-0$call-Column$fun-$anonymous$$arg-5$call-BottomSheetScaffold$fun-ChangeLocationBottomSheet
-  @kotlin.jvm.JvmField
   private var `Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_ChangeLocationBottomSheet`: Int = 16 // dp
   // Int$$$this$call-$get-dp$$val-tmp3_end$arg-0$call-Column$fun-$anonymous$$arg-5$call-BottomSheetScaffold$fun-ChangeLocationBottomSheet
-  @kotlin.jvm.JvmField
   private var `Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_ChangeLocationBottomSheet`: Int = 16 // dp
   // Int$$$this$call-$get-dp$$val-tmp4_bottom$arg-0$call-Column$fun-$anonymous$$arg-5$call-BottomSheetScaffold$fun-ChangeLocationBottomSheet
-  @kotlin.jvm.JvmField
   private var `Int$$$this$call_$get_dp$$val_tmp4_bottom$arg_0$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_ChangeLocationBottomSheet`: Int = 24 // dp
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ChangeLocationBottomSheetViewState
-  @kotlin.jvm.JvmField
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ChangeLocationBottomSheetViewState`: Int = 31
   // Int$class-ChangeLocationBottomSheetPreview
-  @kotlin.jvm.JvmField
   private var `Int$class_ChangeLocationBottomSheetPreview`: Int = 0
   // Int$class-ChangeLocationBottomSheetViewState
-  @kotlin.jvm.JvmField
   private var `Int$class_ChangeLocationBottomSheetViewState`: Int = 8
   // Int$class-Preview$class-ChangeLocationBottomSheetPreview
-  @kotlin.jvm.JvmField
   private var `Int$class_Preview$class_ChangeLocationBottomSheetPreview`: Int = 0
   // String$0$str$fun-toString$class-ChangeLocationBottomSheetViewState
-  @kotlin.jvm.JvmField
   private var `String$0$str$fun_toString$class_ChangeLocationBottomSheetViewState`: String = "ChangeLocationBottomSheetViewState("
   // String$1$str$fun-toString$class-ChangeLocationBottomSheetViewState
-  @kotlin.jvm.JvmField
   private var `String$1$str$fun_toString$class_ChangeLocationBottomSheetViewState`: String = "text="
   // String$3$str$fun-toString$class-ChangeLocationBottomSheetViewState
-  @kotlin.jvm.JvmField
   private var `String$3$str$fun_toString$class_ChangeLocationBottomSheetViewState`: String = ", "
   // String$4$str$fun-toString$class-ChangeLocationBottomSheetViewState
-  @kotlin.jvm.JvmField
   private var `String$4$str$fun_toString$class_ChangeLocationBottomSheetViewState`: String = "removedItems="
   // String$6$str$fun-toString$class-ChangeLocationBottomSheetViewState
-  @kotlin.jvm.JvmField
   private var `String$6$str$fun_toString$class_ChangeLocationBottomSheetViewState`: String = ")"
   // String$arg-0$call-invoke$arg-0$call-listOf$arg-1$call-$init$$fun-$get-viewState$$get$val-viewState$class-Preview$class-ChangeLocationBottomSheetPreview
-  @kotlin.jvm.JvmField
   private var `String$arg_0$call_invoke$arg_0$call_listOf$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_ChangeLocationBottomSheetPreview`: String = "Pizza"
   // String$arg-0$call-testTag$arg-0$call-ButtonPrimary$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-BottomSheetScaffold$fun-ChangeLocationBottomSheet
-  @kotlin.jvm.JvmField
   private var `String$arg_0$call_testTag$arg_0$call_ButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_BottomSheetScaffold$fun_ChangeLocationBottomSheet`: String = "confirmationButton"
   // String$arg-0$call-testTag$arg-0$call-ButtonSecondary$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-BottomSheetScaffold$fun-ChangeLocationBottomSheet
-  @kotlin.jvm.JvmField
   private var `String$arg_0$call_testTag$arg_0$call_ButtonSecondary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_BottomSheetScaffold$fun_ChangeLocationBottomSheet`: String = "closeBottomSheetButton"
 
   // Live-literal states, created on first access while live literals are enabled
