@@ -21,7 +21,7 @@ val deliveryAddressBottomSheetModule = module {
     // in the loaded Koin modules makes creation fail.
     viewModel {
         DeliveryAddressViewModel(
-            stateMapper = get(),
+            mapper = get(),
             observeCurrentMerchantOrderUseCase = get(),
             observeUserLoggedInUseCase = get(),
             reducer = get(),

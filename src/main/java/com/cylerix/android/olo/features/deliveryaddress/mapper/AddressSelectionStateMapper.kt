@@ -12,16 +12,16 @@ import com.cylerix.mobile.domain.customer.Address
 class AddressSelectionStateMapper {
 
     /**
-     * Only a Success result yields items; any other result gives an empty list, and errorState is
+     * Only a Success result yields items; any other result gives an empty list, and addressesLoadError is
      * set only for Error. An item is selected when its tag equals selectedAddressRemoteTag.
      */
     fun from(state: AddressSelectionState): AddressSelectionViewState {
         return AddressSelectionViewState(
             loading = state.loading,
             addresses = (state.addresses as? Addresses.Success)?.addresses?.map(::mapAddress)?.map { addressItem ->
-                addressItem.copy(selected = addressItem.tag == state.selectedAddressRemoteTag)
+                addressItem.copy(checked = addressItem.tag == state.selectedAddressRemoteTag)
             } ?: listOf(),
-            errorState = state.addresses is Addresses.Error,
+            addressesLoadError = state.addresses is Addresses.Error,
             errorMessage = state.errorMessage,
         )
     }
@@ -29,9 +29,9 @@ class AddressSelectionStateMapper {
     private fun mapAddress(address: Address): AddressItem {
         return AddressItem(
             tag = address.remoteTag.orEmpty(),
-            addressLine1 = formatLine1(address),
-            addressLine2 = formatLine2(address),
-            selected = false, //will be updated in the caller
+            line1 = formatLine1(address),
+            line2 = formatLine2(address),
+            checked = false, //will be updated in the caller
         )
     }
 

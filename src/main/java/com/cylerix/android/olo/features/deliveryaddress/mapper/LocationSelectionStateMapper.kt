@@ -18,21 +18,21 @@ class LocationSelectionStateMapper {
         return LocationSelectionViewState(
             loading = state.loading,
             searchValue = mapSearchValue(state.searchValue, state.selectedLocation),
-            suggestedLocations = state.suggestedLocations.map(::mapLocation),
+            locations = state.suggestedLocations.map(::mapLocation),
             selectedAddress = state.selectedAddress?.let {
                 SelectedAddressViewState(
                     loading = state.loading,
-                    errorState = state.errorMessage != TextContainer.Empty,
+                    showErrorMessage = state.errorMessage != TextContainer.empty,
                     errorMessage = state.errorMessage,
-                    addressLine1 = formatLine1(it),
-                    addressLine2 = formatLine2(it),
-                    pickupInstructions = it.address2.orEmpty()
+                    line1 = formatLine1(it),
+                    line2 = formatLine2(it),
+                    unit = it.address2.orEmpty()
                 )
             },
             errorMessage = state.errorMessage,
-            missingLocationPermission = state.showPermissionAlert,
-            bannerMessageType = state.messageType,
-            isDoorDashAvailable = state.isDoorDashAvailable,
+            permissionAlertDialogVisible = state.showPermissionAlert,
+            messageType = state.messageType,
+            doorDashMessageIsVisible = state.isDoorDashAvailable,
         )
     }
 
@@ -47,7 +47,7 @@ class LocationSelectionStateMapper {
     private fun mapLocation(location: Location): LocationItem {
         return LocationItem(
             id = location.id,
-            addressLine = location.toAddressString(),
+            address = location.toAddressString(),
         )
     }
 

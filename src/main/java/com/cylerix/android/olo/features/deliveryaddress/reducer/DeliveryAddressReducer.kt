@@ -67,7 +67,7 @@ class DeliveryAddressReducer {
         fun reduceSelectedAddressTag(state: DeliveryAddressState, orderInfo: OrderInfo) =
             state.copy(
                 addressSelectionState = state.addressSelectionState.copy(
-                    selectedAddressTag = orderInfo.address.remoteTag
+                    selectedAddressRemoteTag = orderInfo.address.remoteTag
                 )
             )
 
@@ -80,7 +80,7 @@ class DeliveryAddressReducer {
 
         fun reduceLoading(state: DeliveryAddressState, loading: Boolean) = state.copy(
             addressSelectionState = state.addressSelectionState.copy(
-                isLoading = loading
+                loading = loading
             )
         )
 
@@ -95,7 +95,7 @@ class DeliveryAddressReducer {
 
         fun reduceLoading(state: DeliveryAddressState, loading: Boolean) = state.copy(
             locationSelectionState = state.locationSelectionState.copy(
-                isLoading = loading
+                loading = loading
             )
         )
 
@@ -106,7 +106,7 @@ class DeliveryAddressReducer {
         fun reduceSearchValue(state: DeliveryAddressState, searchValue: String) = state.copy(
             locationSelectionState = state.locationSelectionState.copy(
                 searchValue = searchValue,
-                selectedSuggestedLocation = null,
+                selectedLocation = null,
                 errorMessage = TextContainer.empty
             )
         )
@@ -118,8 +118,8 @@ class DeliveryAddressReducer {
             state.copy(
                 locationSelectionState = state.locationSelectionState.copy(
                     selectedAddress = address?.copy(
-                        // every selection gets a fresh id
-                        id = UUID.randomUUID().toString()
+                        // every selection gets a fresh remote tag
+                        remoteTag = UUID.randomUUID().toString()
                     ),
                     errorMessage = TextContainer.empty
                 )
@@ -151,7 +151,7 @@ class DeliveryAddressReducer {
         fun reduceSelectedLocation(state: DeliveryAddressState, locationId: String) =
             state.copy(
                 locationSelectionState = state.locationSelectionState.copy(
-                    selectedSuggestedLocation = state.locationSelectionState.suggestedLocations
+                    selectedLocation = state.locationSelectionState.suggestedLocations
                         .find { it.id == locationId }
                 )
             )
@@ -184,7 +184,7 @@ class DeliveryAddressReducer {
             state.copy(
                 locationSelectionState = state.locationSelectionState.copy(
                     selectedAddress = state.locationSelectionState.selectedAddress?.copy(
-                        unit = unit.let { value ->
+                        address2 = unit.let { value ->
                             if (value.isNotBlank()) {
                                 value
                             } else {

@@ -12,8 +12,11 @@ internal fun AddressSelectionPreview() {
     // Only the view state differs between the three previews; each one passes its own no-op
     // dismiss object.
     DeliveryAddressBottomSheet(
-        viewState = DeliveryAddressBottomSheet.Preview.viewStateAddressSelection,
-        viewModel = emptyImpl<DeliveryAddressContract.ViewModel>(),
-        onDismissRequest = AddressSelectionPreviewCallback,
+        state = DeliveryAddressBottomSheet.Preview.getViewStateAddressSelection(),
+        effect = null,
+        searchAddressValue = null,
+        messageInfoValue = null,
+        model = emptyImpl<DeliveryAddressContract.ViewModel>(),
+        onCloseClick = AddressSelectionPreviewCallback,
     )
 }

@@ -47,11 +47,11 @@ object DeliveryAddressBottomSheet {
         fun getViewStateLoading() = DeliveryAddressBottomSheetViewState()
 
         fun getViewStateAddressSelection() = DeliveryAddressBottomSheetViewState(
-            content = Content.AddressSelection(AddressSelection.Preview.getViewState()),
+            content = Content.AddressSelection(AddressSelection.Preview.viewState),
         )
 
         fun getViewStateLocationSelection() = DeliveryAddressBottomSheetViewState(
-            content = Content.LocationSelection(LocationSelection.Preview.getViewState()),
+            content = Content.LocationSelection(LocationSelection.Preview.viewState),
         )
     }
 }
@@ -87,7 +87,7 @@ fun DeliveryAddressBottomSheet(
 }
 
 @Composable
-private fun DeliveryAddressBottomSheet(
+internal fun DeliveryAddressBottomSheet(
     modifier: Modifier = Modifier,
     state: DeliveryAddressBottomSheetViewState,
     effect: DeliveryAddressEffect?,
@@ -124,6 +124,7 @@ private fun DeliveryAddressBottomSheet(
                     Toast.LENGTH_SHORT
                 ).show()
             }
+            null -> Unit
         }
     }
 
@@ -131,7 +132,7 @@ private fun DeliveryAddressBottomSheet(
         topBar = {
             OloTopAppBar(
                 navigationIcon = NavigationIcon.CLOSE,
-                onNavigationIconClick = onCloseClick,
+                onNavigationClick = onCloseClick,
                 title = stringResource(R.string.delivery_address_bottom_sheet_delivery_address)
             )
         }
@@ -147,8 +148,8 @@ private fun DeliveryAddressBottomSheet(
         ) {
             // Null content means nothing has been loaded yet, so a spinner is shown instead.
             when (val content = state.content) {
-                is Content.AddressSelection -> AddressSelection(viewState = content.viewState, model = model)
-                is Content.LocationSelection -> LocationSelection(viewState = content.viewState, model = model)
+                is Content.AddressSelection -> AddressSelection(viewState = content.viewState, viewModel = model)
+                is Content.LocationSelection -> LocationSelection(viewState = content.viewState, viewModel = model)
                 null -> CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
             }
         }
@@ -166,17 +167,17 @@ private fun setLocationInfo(
 @Preview
 @Composable
 private fun DeliveryAddressBottomSheetPreviewAddressSelection() {
-    OloTheme { AddressSelectionPreviewContent() }
+    OloTheme { AddressSelectionPreview() }
 }
 
 @Preview
 @Composable
 private fun DeliveryAddressBottomSheetPreviewLocationSelection() {
-    OloTheme { LocationSelectionPreviewContent() }
+    OloTheme { LocationSelectionPreview() }
 }
 
 @Preview
 @Composable
 private fun DeliveryAddressBottomSheetPreviewLoading() {
-    OloTheme { LoadingPreviewContent() }
+    OloTheme { LoadingPreview() }
 }

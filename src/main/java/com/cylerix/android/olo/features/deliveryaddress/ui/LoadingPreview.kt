@@ -11,8 +11,11 @@ import com.cylerix.util.emptyImpl
 internal fun LoadingPreview() {
     // Same sheet as the other previews, but showing the loading view state.
     DeliveryAddressBottomSheet(
-        viewState = DeliveryAddressBottomSheet.Preview.viewStateLoading,
-        viewModel = emptyImpl<DeliveryAddressContract.ViewModel>(),
-        onDismissRequest = LoadingPreviewCallback,
+        state = DeliveryAddressBottomSheet.Preview.getViewStateLoading(),
+        effect = null,
+        searchAddressValue = null,
+        messageInfoValue = null,
+        model = emptyImpl<DeliveryAddressContract.ViewModel>(),
+        onCloseClick = LoadingPreviewCallback,
     )
 }

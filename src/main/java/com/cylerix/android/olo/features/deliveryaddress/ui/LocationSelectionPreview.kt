@@ -11,8 +11,11 @@ import com.cylerix.util.emptyImpl
 internal fun LocationSelectionPreview() {
     // Same sheet as the address preview; only the location-selection view state differs here.
     DeliveryAddressBottomSheet(
-        viewState = DeliveryAddressBottomSheet.Preview.viewStateLocationSelection,
-        viewModel = emptyImpl<DeliveryAddressContract.ViewModel>(),
-        onDismissRequest = LocationSelectionPreviewCallback,
+        state = DeliveryAddressBottomSheet.Preview.getViewStateLocationSelection(),
+        effect = null,
+        searchAddressValue = null,
+        messageInfoValue = null,
+        model = emptyImpl<DeliveryAddressContract.ViewModel>(),
+        onCloseClick = LocationSelectionPreviewCallback,
     )
 }

@@ -37,6 +37,7 @@ import com.cylerix.olo.domain.result.onNetworkFailure
 import com.cylerix.olo.usecase.order.ObserveCurrentMerchantOrderUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -46,14 +47,14 @@ class DeliveryAddressViewModel(
     mapper: DeliveryAddressStateMapper,
     observeCurrentMerchantOrderUseCase: ObserveCurrentMerchantOrderUseCase,
     observeUserLoggedInUseCase: ObserveUserLoggedInUseCase,
-    private val reducer: DeliveryAddressReducer,
-    private val getCustomerAddressesUseCase: GetCustomerAddressesUseCase,
+    internal val reducer: DeliveryAddressReducer,
+    internal val getCustomerAddressesUseCase: GetCustomerAddressesUseCase,
     private val updateOrderDeliveryAddressUseCase: UpdateOrderDeliveryAddressUseCase,
     private val checkDeliveryAddressUseCase: CheckDeliveryAddressUseCase,
     private val getAddressSuggestionsUseCase: GetAddressSuggestionsUseCase,
     private val getLocationByIdUseCase: GetLocationByIdUseCase,
     private val getMerchantGroupByIdUseCase: GetMerchantGroupByIdUseCase,
-    private val saveCustomerDeliveryAddressUseCase: SaveCustomerDeliveryAddressUseCase,
+    internal val saveCustomerDeliveryAddressUseCase: SaveCustomerDeliveryAddressUseCase,
     private val getCustomerAddressByLocationProviderUseCase: GetCustomerAddressByLocationProviderUseCase,
     private val dispatcherProvider: DispatcherProvider,
 ) : ViewModel(), DeliveryAddressContract.ViewModel {
@@ -62,7 +63,7 @@ class DeliveryAddressViewModel(
      * Seeded with a non-null state so that currentState's requireNotNull holds from construction
      * on. Every write below runs on the main dispatcher.
      */
-    private val state: MutableLiveData<DeliveryAddressState> = MutableLiveData(
+    internal val state: MutableLiveData<DeliveryAddressState> = MutableLiveData(
         DeliveryAddressState(),
     )
     /**
@@ -70,7 +71,7 @@ class DeliveryAddressViewModel(
      * view state.
      */
     val viewState: LiveData<DeliveryAddressBottomSheetViewState> = state.map {
-        mapper.map(it)
+        mapper.from(it)
     }
 
     val effectLiveData = EffectLiveData<DeliveryAddressEffect>()
@@ -79,6 +80,7 @@ class DeliveryAddressViewModel(
         // Each emitted order updates the selected address tag and refetches the merchant group,
         // which replaces the merchant used for delivery validation.
         observeCurrentMerchantOrderUseCase.execute()
+            .filterNotNull()
             .onEach { info ->
                 state.value = reducer.addressSelection
                     .reduceSelectedAddressTag(currentState, info)
@@ -91,7 +93,7 @@ class DeliveryAddressViewModel(
             .onEach { loggedIn ->
                 state.value = reducer.reduceUserLoggedIn(
                     currentState,
-                    userLoggedIn = loggedIn,
+                    loggedIn = loggedIn,
                 )
                 // Addresses load only for a logged-in user; the throttle absorbs a
                 // near-simultaneous call from loadData.
@@ -120,7 +122,7 @@ class DeliveryAddressViewModel(
             val bounds = currentState.locationSelectionState.searchSuggestionBounds
             getAddressSuggestionsUseCase.execute(
                 query = value,
-                geoBounds = bounds,
+                boundsHint = bounds,
             ).onSuccess { locations ->
                 state.value = reducer.locationSelection
                     .reduceSuggestedLocations(currentState, locations)
@@ -207,7 +209,7 @@ class DeliveryAddressViewModel(
     override fun onAddressItemClick(tag: String) {
         // The previous error is cleared before loading starts so a stale message does not stay
         // under the spinner.
-        state.value = reducer.addressSelection.reduceError(currentState, TextContainer.Empty)
+        state.value = reducer.addressSelection.reduceError(currentState, TextContainer.empty)
         state.value = reducer.addressSelection.reduceLoading(
             currentState,
             true,
@@ -315,7 +317,7 @@ class DeliveryAddressViewModel(
     }
 
     override fun onSearchValueChange(value: String) {
-        state.value = reducer.locationSelection.reduceSearchValue(currentState, value = value)
+        state.value = reducer.locationSelection.reduceSearchValue(currentState, searchValue = value)
         // The search value updates on every keystroke; only the suggestion lookup is delayed.
         debouncedLocationSearch.invoke(value)
     }
@@ -362,7 +364,7 @@ class DeliveryAddressViewModel(
                     state.value = reducer.reduceMerchant(currentState, merchant)
                     state.value = reducer.locationSelection.reduceSearchSuggestionBounds(
                         currentState,
-                        geoBounds = merchantGroup,
+                        merchantGroup = merchantGroup,
                     )
                     state.value = reducer.locationSelection.reduceIsDoorDashAvailable(
                         currentState,
@@ -384,7 +386,7 @@ class DeliveryAddressViewModel(
                 getCustomerAddressesUseCase.execute()
                     .onSuccess { addresses ->
                         state.value = reducer.addressSelection
-                            .reduceAddresses(currentState, Addresses.Success(addresses))
+                            .reduceAddresses(currentState, addresses)
                     }
                     .onFailure { e ->
                         Timber.w(e, "Failed to load customer addresses")
@@ -397,7 +399,7 @@ class DeliveryAddressViewModel(
      * Runs in its own coroutine, so validateAddress returns before the update completes. onSuccess
      * is called only when the update succeeds.
      */
-    private fun updateOrderDeliveryAddress(address: Address, onSuccess: suspend () -> Unit) {
+    internal fun updateOrderDeliveryAddress(address: Address, onSuccess: suspend () -> Unit) {
         viewModelScope.launch(dispatcherProvider.main) {
             updateOrderDeliveryAddressUseCase.execute(address)
                 .onSuccess { onSuccess() }
@@ -428,7 +430,7 @@ class DeliveryAddressViewModel(
     override fun onDismissPermissionAlertDialog() {
         state.value = reducer.locationSelection.reduceShowPermissionAlert(
             currentState,
-            showPermissionAlert = false,
+            show = false,
         )
     }
 
@@ -461,7 +463,7 @@ class DeliveryAddressViewModel(
     override fun onUseCurrentLocationWithNoPermissionClick() {
         state.value = reducer.locationSelection.reduceShowPermissionAlert(
             currentState,
-            showPermissionAlert = true,
+            show = true,
         )
     }
 

@@ -7,7 +7,7 @@ import com.cylerix.mobile.domain.customer.Address
  * savedAddress is the matching entry already in the customer's list, or null when the selection is
  * new.
  */
-private suspend fun DeliveryAddressViewModel.confirmAddressSaved(
+internal suspend fun DeliveryAddressViewModel.confirmAddressSaved(
     savedAddress: Address?,
     selectedAddress: Address
 ) {

@@ -2,7 +2,7 @@ package com.cylerix.android.olo.features.deliveryaddress.viewmodel
 
 import com.cylerix.android.olo.features.deliveryaddress.model.DeliveryAddressEffect
 
-private suspend fun DeliveryAddressViewModel.onAddressItemClickUpdated() {
+internal suspend fun DeliveryAddressViewModel.onAddressItemClickUpdated() {
     // Runs as the completion step of the order address update; the loading flag is written before
     // Close is sent.
     state.value =

@@ -45,7 +45,7 @@ object AddressSelection {
          */
         val viewState
             get() = AddressSelectionViewState(
-                listOfItems = listOf(
+                addresses = listOf(
                     AddressItem(
                         tag = "Home",
                         line1 = "100 Example St",
@@ -65,7 +65,6 @@ object AddressSelection {
                         checked = false
                     )
                 ),
-                addNewAddressText = TextContainer("+ Add New Address")
             )
 
         /**
@@ -116,7 +115,7 @@ internal fun AddressSelection(
             ) {
                 MessageBanner(
                     message = AnnotatedString(viewState.errorMessage.toText()),
-                    type = MESSAGE_TYPE
+                    messageType = MESSAGE_TYPE
                 )
                 // The spacer sits inside the animated block so the gap collapses together with the
                 // banner.
@@ -157,7 +156,7 @@ internal fun AddressSelection(
                         }
                         ActionButton(
                             modifier = Modifier.testTag("add_new_address_button"),
-                            text = stringResource(R.string.delivery_address_bottom_sheet_add_new_address),
+                            title = stringResource(R.string.delivery_address_bottom_sheet_add_new_address),
                             icon = Icons.Filled.Add,
                             onClick = onAddNewAddressClick
                         )

@@ -80,7 +80,7 @@ object LocationSelection {
                 // from its own accessor.
                 return LocationSelectionViewState(
                     searchValue = `LiveLiterals$LocationSelectionKt`.`String$arg_1$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_LocationSelection`(),
-                    locationItems = listOf(
+                    locations = listOf(
                         LocationItem(
                             id = `LiveLiterals$LocationSelectionKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_LocationSelection`(),
                             address = `LiveLiterals$LocationSelectionKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_2$call_$init$$fun_$get_viewState$$get$val_viewState$class_Preview$class_LocationSelection`()
@@ -156,7 +156,7 @@ fun LocationSelection(
     )
     transition.AnimatedContent(
         modifier = modifier,
-        contentKey = { it?.locationId != null }
+        contentKey = LocationSelectionStateLambda
     ) { selectedAddress ->
         if (selectedAddress != null) {
             SelectedAddress(
@@ -207,7 +207,7 @@ private fun SearchLocationForm(
             visible = state.errorBannerVisible,
         ) {
             MessageBanner(
-                description = AnnotatedString(state.errorMessage.toText()),
+                message = AnnotatedString(state.errorMessage.toText()),
                 messageType = state.messageType,
             )
         }
@@ -218,7 +218,7 @@ private fun SearchLocationForm(
             visible = state.doorDashMessageIsVisible,
         ) {
             MessageBanner(
-                description = buildAnnotatedString {
+                message = buildAnnotatedString {
                     append("Order the whole table with ")
                     withStyle(
                         style = SpanStyle(fontWeight = FontWeight.Bold)
@@ -226,7 +226,7 @@ private fun SearchLocationForm(
                         append("Door Dash")
                     }
                 },
-                messageType = MessageType.INFO
+                messageType = MessageType.INFORMATION
             )
         }
 
@@ -272,8 +272,8 @@ private fun SearchLocationForm(
             // request from a permanently denied one.
             LocationPermissionRequired(
                 {},
-                permanentlyDeniedContent = { UseCurrentLocationButton(onUseCurrentLocationWithNoPermissionClick) },
-                locationRequiredContent = { UseCurrentLocationButton(onUseCurrentLocationClick) }
+                permissionNotAvailableContent = { UseCurrentLocationButton(onUseCurrentLocationWithNoPermissionClick) },
+                content = { UseCurrentLocationButton(onUseCurrentLocationClick) }
             )
         } else {
             Box(contentAlignment = Alignment.TopStart) {
@@ -374,7 +374,7 @@ private fun SelectedAddress(
         // is always a warning.
         if (state.showErrorMessage) {
             MessageBanner(
-                description = AnnotatedString(state.errorMessage.toText()),
+                message = AnnotatedString(state.errorMessage.toText()),
                 messageType = MessageType.WARNING,
             )
         }
@@ -536,7 +536,7 @@ private fun LocationSelectionPreviewSelectedAddress() {
  */
 @Composable
 private fun UseCurrentLocationButton(onClick: () -> Unit) {
-    Decoration(color = OloTheme.colors.primary) {
+    Decoration(contentColor = OloTheme.colors.primary) {
         Row(
             modifier = Modifier
                 .clickable(onClick = onClick)
