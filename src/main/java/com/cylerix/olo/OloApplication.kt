@@ -1,6 +1,7 @@
 package com.cylerix.olo
 
 import android.app.Application
+import com.datadog.android.log.Logger
 import com.cylerix.olo.di.debugModule
 import com.cylerix.olo.di.pluginModule
 import com.cylerix.olo.logger.DatadogReportingTree
@@ -22,6 +23,6 @@ class OloApplication : Application() {
             androidContext(this@OloApplication)
             modules(hostAnalyticsModule, debugModule, pluginModule)
         }
-        Timber.plant(DatadogReportingTree(get()))
+        Timber.plant(DatadogReportingTree(get<Logger>()))
     }
 }

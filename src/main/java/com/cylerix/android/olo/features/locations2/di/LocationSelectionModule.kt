@@ -17,12 +17,12 @@ import org.koin.dsl.module
 val locationSelectionModule = module {
     // The order type is not in the graph, so callers must supply it as a Koin parameter when
     // requesting this view model.
-    viewModel { (orderType: OrderType) ->
+    viewModel { (orderType: OrderType?) ->
             LocationSelectionViewModel(
                 orderType = orderType,
-                getIsBagEmptyUseCase = get(),
+                isBagEmptyUseCase = get(),
                 getMerchantGroupLocationsUseCase = get(),
-                viewStateMapper = get(),
+                mapper = get(),
                 reducer = get(),
                 getUserLocationUseCase = get(),
                 changePickupLocationUseCase = get(),
@@ -40,10 +40,10 @@ val locationSelectionModule = module {
     factory { CameraUpdateMapper(get()) }
     factory {
         LocationSelectionMapper(
-            cameraFactory = get(),
-            markerFactory = get(),
-            cardFactory = get(),
-            listItemMapper = get()
+            cameraUpdateMapper = get(),
+            mapMarkerMapper = get(),
+            mapCardsMapper = get(),
+            locationListItemMapper = get()
         )
     }
     factory { LocationListItemMapper(distanceFormatter = get(), addressFormatter = get()) }

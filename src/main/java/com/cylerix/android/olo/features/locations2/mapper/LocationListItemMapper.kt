@@ -49,18 +49,18 @@ class LocationListItemMapper(
 
         val merchant = merchantLocation.merchant
 
-        // isOrderInProgress is true only when no order type is given, and a null pickup or
+        // The order type labels show only when no order type is given, and a null pickup or
         // delivery availability counts as unsupported.
         return MerchantLocation(
             merchantId = merchant.merchantId,
-            displayLocationName = locationListItemName,
+            name = locationListItemName,
             address = formattedAddress,
-            distance = formattedDistance,
-            isSelectedMerchant = merchant.merchantId == selectedMerchantId,
+            distanceLabel = formattedDistance,
+            selected = merchant.merchantId == selectedMerchantId,
             isOpen = merchantLocation.isOpen,
-            isOrderInProgress = orderType == null,
-            supportsPickup = merchantLocation.isPickupAvailable == true,
-            supportsDelivery = merchantLocation.isDeliveryAvailable == true,
+            displayOrderTypeLabels = orderType == null,
+            isPickupLabelVisible = merchantLocation.isPickupAvailable == true,
+            isDeliveryLabelVisible = merchantLocation.isDeliveryAvailable == true,
         )
     }
 }

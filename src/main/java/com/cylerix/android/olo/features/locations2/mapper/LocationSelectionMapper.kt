@@ -34,7 +34,7 @@ class LocationSelectionMapper(
     ): LocationSelectionScreenViewState {
         val title = getScreenTitleResId(state.orderType)
         // The confirmation sheet state is always built; whether it shows depends on
-        // isOrderInProgressDialogVisible.
+        // confirmationDialogVisible.
         val mapMarkerForMarker = getConfirmationDialogViewState()
 
         // With no locations only the title is set, and every other field keeps its default.
@@ -68,18 +68,18 @@ class LocationSelectionMapper(
 
             return LocationSelectionScreenViewState(
                 title = TextContainer(title),
-                locations = locations,
-                isMapVisible = state.listVisible.not(),
-                userLocation = state.userGeoPoint,
+                mapMarkers = locations,
+                listActionVisible = state.listVisible.not(),
+                userPosition = state.userGeoPoint,
                 cameraUpdate = center,
-                markerCards = cards,
-                locationPermissionDialogVisible = state.permissionDialogVisible,
-                locationSettingsDialogVisible = state.openLocationSettingsDialogVisible,
+                mapCards = cards,
+                permissionAlertDialogVisible = state.permissionDialogVisible,
+                openLocationSettingsDialogVisible = state.openLocationSettingsDialogVisible,
                 myLocationButtonVisible = state.myLocationButtonVisible,
-                isLoadingLocations = state.progressModalVisible,
-                isOrderInProgressDialogVisible = shouldShowOrderInProgressDialog,
-                confirmationDialogViewState = mapMarkerForMarker,
-                locationsListViewState = state.allLocations.map {
+                progressModalVisible = state.progressModalVisible,
+                confirmationDialogVisible = shouldShowOrderInProgressDialog,
+                bottomSheetViewState = mapMarkerForMarker,
+                merchantLocations = state.allLocations.map {
                     // List rows mark the selected merchant rather than the currently viewed one,
                     // unlike markers and cards.
                     locationListItemMapper.from(it, state.orderType, state.userGeoPoint, state.selectedMerchantId)
@@ -94,7 +94,7 @@ class LocationSelectionMapper(
 
     private fun getConfirmationDialogViewState(): ChangeLocationBottomSheetViewState {
         return ChangeLocationBottomSheetViewState(
-            title = TextContainer(R.string.menu_v2_delivery_changing_location_bag_info)
+            text = TextContainer(R.string.menu_v2_delivery_changing_location_bag_info)
         )
     }
 }

@@ -57,17 +57,17 @@ class MapCardsMapper(
 
         val formattedAddress = addressFormatter.formatToTwoLines(merchant.address)
 
-        // isOrderInProgress is true only when no order type is given.
+        // The order type labels show only when no order type is given.
         MapCard(
             merchantId = merchant.merchantId,
-            displayLocationName = locationNameAndOpenState,
+            name = locationNameAndOpenState,
             address = formattedAddress,
             isOpen = isOpen,
-            isCurrentlyViewed = isCurrentlyViewed,
+            isSelected = isCurrentlyViewed,
             distance = formattedDistance,
-            isOrderInProgress = orderType == null,
-            supportsPickup = isPickupAvailable,
-            supportsDelivery = isDeliveryAvailable
+            displayOrderTypeLabels = orderType == null,
+            isPickupLabelVisible = isPickupAvailable,
+            isDeliveryLabelVisible = isDeliveryAvailable
         )
     }
 }

@@ -52,7 +52,7 @@ class MapMarkerMapper {
         val type = getPinType(merchant.merchantId, merchantLocation.isOpen, currentlyViewedMerchantId)
         return MapMarker(
             position = merchant.addressGeometry.location,
-            type = type,
+            pinType = type,
             merchantId = merchant.merchantId
         )
     }

@@ -7,27 +7,27 @@ import com.cylerix.mobile.domain.usecase.merchant.LocationWithOrderingAvailabili
 
 class LocationSelectionReducer {
     /**
-     * Clears any viewed merchant. userLocationUnavailable is true only when geoPoint is null, and
+     * Clears any viewed merchant. the my-location button shows only when geoPoint is null, and
      * in that case locations keep their incoming order.
      */
     fun reduceBaseState(state: LocationSelectionState, orderMerchantId: String, locations: List<LocationWithOrderingAvailability>, geoPoint: GeoPoint?) =
         state.copy(
             allLocations = sortedLocations(locations, geoPoint),
-            orderMerchantId = orderMerchantId,
-            currentlyViewedOrderMerchantId = null,
+            selectedMerchantId = orderMerchantId,
+            currentlyViewedMerchantId = null,
             userGeoPoint = geoPoint,
-            userLocationUnavailable = geoPoint == null,
+            myLocationButtonVisible = geoPoint == null,
         )
 
     fun reduceCurrentlyViewedMerchant(state: LocationSelectionState, merchantId: String) =
         state.copy(
-            currentlyViewedOrderMerchantId = merchantId,
-            asap = `LiveLiterals$LocationSelectionReducerKt`.`Boolean$arg_7$call_copy$fun_reduceCurrentlyViewedMerchant$class_LocationSelectionReducer`(),
+            currentlyViewedMerchantId = merchantId,
+            shouldUpdateMapCameraToUserPosition = `LiveLiterals$LocationSelectionReducerKt`.`Boolean$arg_7$call_copy$fun_reduceCurrentlyViewedMerchant$class_LocationSelectionReducer`(),
         )
 
     /**
-     * Re-sorts the current list by the new position. By default it sets asap to true and
-     * userLocationUnavailable to false.
+     * Re-sorts the current list by the new position. By default it moves the camera to the user
+     * and hides the my-location button.
      */
     fun reduceUserPosition(state: LocationSelectionState, geoPoint: GeoPoint) =
         state.copy(
@@ -36,8 +36,8 @@ class LocationSelectionReducer {
                 geoPoint = geoPoint,
             ),
             userGeoPoint = geoPoint,
-            asap = `LiveLiterals$LocationSelectionReducerKt`.`Boolean$arg_7$call_copy$fun_reduceUserPosition$class_LocationSelectionReducer`(),
-            userLocationUnavailable = `LiveLiterals$LocationSelectionReducerKt`.`Boolean$arg_9$call_copy$fun_reduceUserPosition$class_LocationSelectionReducer`(),
+            shouldUpdateMapCameraToUserPosition = `LiveLiterals$LocationSelectionReducerKt`.`Boolean$arg_7$call_copy$fun_reduceUserPosition$class_LocationSelectionReducer`(),
+            myLocationButtonVisible = `LiveLiterals$LocationSelectionReducerKt`.`Boolean$arg_9$call_copy$fun_reduceUserPosition$class_LocationSelectionReducer`(),
         )
 
     /**
@@ -59,10 +59,10 @@ class LocationSelectionReducer {
         state.copy(listVisible = `LiveLiterals$LocationSelectionReducerKt`.`Boolean$arg_8$call_copy$fun_hideList$class_LocationSelectionReducer`())
 
     fun reduceBagState(state: LocationSelectionState, isBagEmpty: Boolean) =
-        state.copy(emptyBag = isBagEmpty)
+        state.copy(isBagEmpty = isBagEmpty)
 
     fun reduceOpenSettingsDialogVisibility(state: LocationSelectionState, openSettingsDialogVisible: Boolean) =
-        state.copy(openSettingsDialogVisible = openSettingsDialogVisible)
+        state.copy(openLocationSettingsDialogVisible = openSettingsDialogVisible)
 
     fun reducePermissionDialogVisibility(state: LocationSelectionState, permissionDialogVisible: Boolean) =
         state.copy(permissionDialogVisible = permissionDialogVisible)

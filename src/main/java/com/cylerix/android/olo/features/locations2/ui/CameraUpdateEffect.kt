@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CameraUpdateEffect(
     private val viewState: LocationSelectionScreenViewState,
     private val cameraPositionState: CameraPositionState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null cameraUpdate leaves the camera untouched; animate suspends until the move ends or
         // is cancelled.

@@ -2483,4 +2483,35 @@ internal object `LiveLiterals$LocationSelectionScreenKt` {
     }
     return state.value
   }
+
+
+  private var Boolean_arg_12_call_copy_arg_0_call__set_viewState__fun_onDismissLocationSettingsDialog_class__no_name_provided__arg_1_call_LocationSelectionScreen_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview: Boolean = false
+
+  private var State_Boolean_arg_12_call_copy_arg_0_call__set_viewState__fun_onDismissLocationSettingsDialog_class__no_name_provided__arg_1_call_LocationSelectionScreen_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-12\$call-copy\$arg-0\$call-\$set-viewState\$\$fun-onDismissLocationSettingsDialog\$class-\$no-name-provided\$\$arg-1\$call-LocationSelectionScreen\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", offset = -1)
+  fun `Boolean$arg_12$call_copy$arg_0$call_$set_viewState$$fun_onDismissLocationSettingsDialog$class_$no_name_provided$$arg_1$call_LocationSelectionScreen$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_LocationSelectionScreenPreview`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_12_call_copy_arg_0_call__set_viewState__fun_onDismissLocationSettingsDialog_class__no_name_provided__arg_1_call_LocationSelectionScreen_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview
+    }
+    val tmp0 = State_Boolean_arg_12_call_copy_arg_0_call__set_viewState__fun_onDismissLocationSettingsDialog_class__no_name_provided__arg_1_call_LocationSelectionScreen_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview ?: liveLiteral("Boolean\$arg-12\$call-copy\$arg-0\$call-\$set-viewState\$\$fun-onDismissLocationSettingsDialog\$class-\$no-name-provided\$\$arg-1\$call-LocationSelectionScreen\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", Boolean_arg_12_call_copy_arg_0_call__set_viewState__fun_onDismissLocationSettingsDialog_class__no_name_provided__arg_1_call_LocationSelectionScreen_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview).also {
+      State_Boolean_arg_12_call_copy_arg_0_call__set_viewState__fun_onDismissLocationSettingsDialog_class__no_name_provided__arg_1_call_LocationSelectionScreen_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview = it
+    }
+    return tmp0.value
+  }
+
+  private var Boolean_arg_12_call_copy_arg_0_call__set_viewState__fun_onLocationSelected_class__no_name_provided__arg_1_call_LocationSelectionScreen_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview: Boolean = true
+
+  private var State_Boolean_arg_12_call_copy_arg_0_call__set_viewState__fun_onLocationSelected_class__no_name_provided__arg_1_call_LocationSelectionScreen_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-12\$call-copy\$arg-0\$call-\$set-viewState\$\$fun-onLocationSelected\$class-\$no-name-provided\$\$arg-1\$call-LocationSelectionScreen\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", offset = -1)
+  fun `Boolean$arg_12$call_copy$arg_0$call_$set_viewState$$fun_onLocationSelected$class_$no_name_provided$$arg_1$call_LocationSelectionScreen$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_LocationSelectionScreenPreview`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_12_call_copy_arg_0_call__set_viewState__fun_onLocationSelected_class__no_name_provided__arg_1_call_LocationSelectionScreen_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview
+    }
+    val tmp0 = State_Boolean_arg_12_call_copy_arg_0_call__set_viewState__fun_onLocationSelected_class__no_name_provided__arg_1_call_LocationSelectionScreen_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview ?: liveLiteral("Boolean\$arg-12\$call-copy\$arg-0\$call-\$set-viewState\$\$fun-onLocationSelected\$class-\$no-name-provided\$\$arg-1\$call-LocationSelectionScreen\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", Boolean_arg_12_call_copy_arg_0_call__set_viewState__fun_onLocationSelected_class__no_name_provided__arg_1_call_LocationSelectionScreen_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview).also {
+      State_Boolean_arg_12_call_copy_arg_0_call__set_viewState__fun_onLocationSelected_class__no_name_provided__arg_1_call_LocationSelectionScreen_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview = it
+    }
+    return tmp0.value
+  }
 }

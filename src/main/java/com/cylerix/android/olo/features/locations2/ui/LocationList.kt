@@ -110,14 +110,14 @@ fun LocationList(
                     // location from it.
                     MerchantLocationListItem(
                         modifier = modifier,
-                        name = item.name.toText(),
-                        distanceLabel = item.distanceLabel,
+                        title = item.name.toText(),
+                        distance = item.distanceLabel,
                         address = item.address,
-                        isSelected = item.selected,
-                        isOpen = item.isOpen,
-                        orderTypes = item.displayOrderTypeLabels,
-                        isPickupVisible = item.isPickupLabelVisible,
-                        isDeliveryVisible = item.isDeliveryLabelVisible,
+                        selected = item.selected,
+                        enabled = item.isOpen,
+                        displayOrderTypeLabels = item.displayOrderTypeLabels,
+                        isPickupLabelVisible = item.isPickupLabelVisible,
+                        isDeliveryLabelVisible = item.isDeliveryLabelVisible,
                     ) { onPickupLocationClick(item.merchantId) }
                     // Dividers go only between rows. A single location gets none, and an empty
                     // list draws no rows at all.

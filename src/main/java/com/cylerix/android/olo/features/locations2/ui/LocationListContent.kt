@@ -27,9 +27,9 @@ internal class LocationListContent(
         LocationList(
             myLocationButtonVisible = myLocationButtonVisible,
             merchantLocations = merchantLocations,
-            locationSelected = locationSelected,
-            showLocationPermissionDialog = showLocationPermissionDialog,
-            onShowUserLocationButtonClicked = onShowUserLocationClick
+            onPickupLocationClick = locationSelected,
+            onUseCurrentLocationWithNoPermissionClick = showLocationPermissionDialog,
+            onUseCurrentLocationClick = onShowUserLocationClick
         )
     }
 }

@@ -20,7 +20,7 @@ internal class LocationSelectionFragment : Fragment() {
      */
     val navigator: LocationSelectionContract.Navigator by lazyViewLifecycle {
         LocationSelectionNavigator(
-            navController = findRootNavigationController()
+            rootNavController = findRootNavigationController()
         )
     }
 

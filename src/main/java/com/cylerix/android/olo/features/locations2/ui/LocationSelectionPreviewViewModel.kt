@@ -5,8 +5,7 @@ import androidx.lifecycle.LiveData
 import com.cylerix.android.olo.features.locations2.LocationSelectionContract
 import com.cylerix.android.olo.features.locations2.model.LocationSelectionEffect
 import com.cylerix.android.util.EffectLiveData
-import com.cylerix.util.`EmptyImplKt$emptyImpl$invocationHandler$1`
-import java.lang.reflect.Proxy
+import com.cylerix.util.emptyImpl
 
 /**
  * Preview view model: three actions edit viewStateDelegate directly, and every other call goes to
@@ -35,11 +34,7 @@ class LocationSelectionPreviewViewModel(
      */
     init {
         // Calls not handled below go to an empty proxy implementation built from the initial view state
-        delegate = Proxy.newProxyInstance(
-            LocationSelectionContract.ViewModel::class.java.classLoader,
-            arrayOf(LocationSelectionContract.ViewModel::class.java),
-            `EmptyImplKt$emptyImpl$invocationHandler$1`(viewStateDelegate.value),
-        ) as LocationSelectionContract.ViewModel
+        delegate = emptyImpl<LocationSelectionContract.ViewModel, LocationSelectionScreenViewState>(viewStateDelegate.value)
     }
 
     override fun onToggleViewTypeClicked() {
@@ -83,10 +78,10 @@ class LocationSelectionPreviewViewModel(
     }
 
     override fun onDismissLocationSettingsDialog() {
-        // Only showLocationSettingsDialog changes; every other field is copied from the current
+        // Only confirmationDialogVisible changes; every other field is copied from the current
         // state.
         viewStateDelegate.value = viewStateDelegate.value.copy(
-            showLocationSettingsDialog = `LiveLiterals$LocationSelectionScreenKt`.`Boolean$arg_12$call_copy$arg_0$call_$set_viewState$$fun_onDismissLocationSettingsDialog$class_$no_name_provided$$arg_1$call_LocationSelectionScreen$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_LocationSelectionScreenPreview`(),
+            confirmationDialogVisible = `LiveLiterals$LocationSelectionScreenKt`.`Boolean$arg_12$call_copy$arg_0$call_$set_viewState$$fun_onDismissLocationSettingsDialog$class_$no_name_provided$$arg_1$call_LocationSelectionScreen$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_LocationSelectionScreenPreview`(),
         )
     }
 
@@ -94,9 +89,9 @@ class LocationSelectionPreviewViewModel(
         merchantId: String,
         navigator: LocationSelectionContract.Navigator,
     ) {
-        // Selecting a location only sets the settings dialog flag, and no navigator call is made.
+        // Selecting a location only sets the confirmation dialog flag, and no navigator call is made.
         viewStateDelegate.value = viewStateDelegate.value.copy(
-            showLocationSettingsDialog = `LiveLiterals$LocationSelectionScreenKt`.`Boolean$arg_12$call_copy$arg_0$call_$set_viewState$$fun_onLocationSelected$class_$no_name_provided$$arg_1$call_LocationSelectionScreen$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_LocationSelectionScreenPreview`(),
+            confirmationDialogVisible = `LiveLiterals$LocationSelectionScreenKt`.`Boolean$arg_12$call_copy$arg_0$call_$set_viewState$$fun_onLocationSelected$class_$no_name_provided$$arg_1$call_LocationSelectionScreen$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_LocationSelectionScreenPreview`(),
         )
     }
 }

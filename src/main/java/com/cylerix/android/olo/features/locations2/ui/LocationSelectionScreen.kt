@@ -20,6 +20,8 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.saveable.rememberSaveable
+import com.google.maps.android.compose.CameraPositionState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,9 +65,9 @@ object LocationSelectionScreen {
         // Sample state with one map card and the preview pickup locations
         val viewState: LocationSelectionScreenViewState
             get() = LocationSelectionScreenViewState(
-                cards = listOf(PickupLocationCards.Preview.mapCard),
-                locations = PickupLocationList.Preview.locations,
-                isLocationListVisible = true
+                mapCards = listOf(PickupLocationCards.Preview.mapCard),
+                merchantLocations = PickupLocationList.Preview.locations,
+                listActionVisible = false
             )
     }
 }
@@ -113,8 +115,8 @@ private fun LocationSelectionScreenWithBottomSheet(
       rememberModalBottomSheetState(
           initialValue =
               if (state.confirmationDialogVisible) ModalBottomSheetValue.Expanded
-              else ModalBottomSheetValue.Hidden
-      ) {
+              else ModalBottomSheetValue.Hidden,
+          confirmValueChange = {
         // A hide gesture is vetoed and reported to the view model as a dismissal, so the sheet
         // never hides on its own.
         if (it == ModalBottomSheetValue.Hidden) {
@@ -124,14 +126,14 @@ private fun LocationSelectionScreenWithBottomSheet(
           // HalfExpanded is rejected, so the sheet only ever settles fully expanded.
           it != ModalBottomSheetValue.HalfExpanded
         }
-      }
+      })
 
   ModalBottomSheetLayout(
       sheetContent = {
         ChangeLocationBottomSheet(
             viewState = state.bottomSheetViewState,
-            onConfirmOrder = actions::confirmOrder,
-            onConfirmLocationChange = { actions.confirmLocationChange(navigator) }
+            onCloseClick = actions::onConfirmationDialogDismissed,
+            onConfirmClick = { actions.onLocationConfirmed(navigator) }
         )
       },
       modifier = Modifier.fsUnmask(),
@@ -160,13 +162,13 @@ private fun ShowOpenLocationSettingsDialogIfNeeded(
 }
 
 @Composable
-private fun ListButton(onClick: () -> Unit) {
+internal fun ListButton(onClick: () -> Unit) {
   AppBarTextButton(
       stringResource(R.string.location_selection_view_list), R.drawable.ic_list_rounded, onClick)
 }
 
 @Composable
-private fun MapButton(onClick: () -> Unit) {
+internal fun MapButton(onClick: () -> Unit) {
   AppBarTextButton(
       stringResource(R.string.location_selection_view_map), R.drawable.ic_map_rounded, onClick)
 }
@@ -192,6 +194,7 @@ private fun LocationSelectionScreen(
                 context, effect.message.toText(context), android.widget.Toast.LENGTH_SHORT)
             .show()
       }
+      else -> Unit
     }
   }
 
@@ -199,25 +202,13 @@ private fun LocationSelectionScreen(
       modifier = Modifier.fillMaxSize(),
       topBar = {
         OloTopAppBar(
-            onNavigationClick = {
-              actions.onBackClicked()
-              navigator.goBack()
-            },
+            onNavigationClick = CloseButtonAction(actions, navigator),
             navigationIcon = NavigationIcon.CLOSE,
             title = state.title.toText(),
             actions = {
-              AnimatedVisibility(state.mapToggleVisible, exit = shrinkHorizontally()) {
-                // The button offers the other view: map view shows the list button, and list view
-                // shows the map button.
-                when (state.locationsViewType) {
-                  LocationsViewType.MAP_VIEW -> {
-                    ListButton(onClick = actions::listButtonClicked)
-                  }
-                  LocationsViewType.LIST_VIEW -> {
-                    MapButton(onClick = actions::mapButtonClicked)
-                  }
-                }
-              }
+              // The button offers the other view: map view shows the list button, and list view
+              // shows the map button.
+              AnimatedListSection(state, actions)()
             })
       }) {
         Box(modifier = Modifier.padding(it)) {
@@ -228,12 +219,11 @@ private fun LocationSelectionScreen(
           } else {
 
             // Imperative based actions which require direct access to the underlying map used
-            val cameraPositionState = rememberCameraPositionState("cameraPositionState") {
-              position = CameraPosition.fromLatLngZoom(
-                LatLng(state.latitude, state.longitude),
-                llLocationZoomLevel
-              )
-            }
+            val cameraPositionState = rememberSaveable(
+                key = `LiveLiterals$LocationSelectionScreenKt`.`String$arg-0$call-rememberCameraPositionState$val-cameraPositionState$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-LocationSelectionScreen-1`(),
+                saver = CameraPositionState.Saver,
+                init = CameraPositionStateFactory(state),
+            )
 
             // A null update leaves the camera where it is; a new update restarts the effect, which
             // cancels any animation still running.
@@ -246,25 +236,22 @@ private fun LocationSelectionScreen(
                 state.userPosition,
                 state.mapMarkers,
                 cameraPositionState,
-                onCameraMove = actions::cameraMoved,
-                onCameraIdle = actions::cameraIdle,
-                onMarkerClick = actions::markerClicked
+                onMapMarkerClicked = MapMarkerAction(actions),
+                onUseCurrentLocationClick = ShowUserLocationAction(actions),
+                onUseCurrentLocationWithNoPermissionClick = ShowPermissionDialogAction(actions)
             )
           }
 
-          // Tapping a card records the view first, then opens store details; selecting a card only
-          // notifies the view model.
+          // Confirming a card selects that location; swiping to a card only marks it as viewed.
           if (state.mapCardsVisible) {
             LocationCards(
                 modifier = Modifier.align(Alignment.BottomCenter),
-                mapCards = state.mapCards,
-                onCardClicked = { donutId ->
-                  actions.onViewStoreClicked(donutId)
-                  navigator.showStoreDetails(donutId)
-                }
-            ) { donutId ->
-              actions.onStoreCardSelected(donutId)
-            }
+                items = state.mapCards,
+                onSelectionConfirmed = { merchantId ->
+                  merchantId?.let(LocationSelectedFromMapAction(actions, navigator))
+                },
+                onMerchantSelected = MapMarkerAction(actions)
+            )
           }
 
           // The list slides in from above by its own full height and leaves the same way.
@@ -273,13 +260,7 @@ private fun LocationSelectionScreen(
               enter = fadeIn() + slideInVertically(initialOffsetY = { -it }),
               exit = fadeOut() + slideOutVertically(targetOffsetY = { -it })
           ) {
-            // onScrolledThroughAllEntries lets the view model react once the end of the list is
-            // reached.
-            state.createLocationItems(
-                onCardClicked = { showStoreDetails -> navigator.showStoreDetails(showStoreDetails) },
-                onViewStoreClicked = { uuid -> actions.onViewStoreClicked(uuid) },
-                onScrolledThroughAllEntries = { actions.onAllItemsConsumed() }
-            )
+            LocationListContent(state, actions, navigator)(this)
           }
 
           // A 30% black scrim covers the whole content while loading.

@@ -11,7 +11,7 @@ import com.cylerix.mobile.domain.geo.GeoPoint
 /**
  * The defaults form the starting state: no markers, cards or locations, and no dialogs shown.
  */
-internal data class LocationSelectionScreenViewState(
+data class LocationSelectionScreenViewState(
   val initialCameraPosition: GeoPoint = UNITED_STATES_COORDINATES,
   val initialCameraZoom: Float = 0f,
   val title: TextContainer = TextContainer.empty,

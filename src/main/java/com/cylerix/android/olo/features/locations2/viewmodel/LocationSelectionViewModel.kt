@@ -69,9 +69,9 @@ class LocationSelectionViewModel(
                     // locations still load without one and no settings dialog is shown.
                     state.value = reducer.reduceBaseState(
                         state = currentState,
-                        currentMerchantId = it.currentOrderMerchant.merchantId,
+                        orderMerchantId = it.currentOrderMerchant.merchantId,
                         locations = it.locations,
-                        currentPosition = tryToGetCurrentPosition()
+                        geoPoint = tryToGetCurrentPosition()
                     )
                 }
                 .onFailure {
@@ -87,7 +87,7 @@ class LocationSelectionViewModel(
     }
 
     override fun hideLocationPermissionDialog() {
-        state.value = reducer.reducePermissionDialogVisibility(state = currentState, isVisible = false)
+        state.value = reducer.reducePermissionDialogVisibility(state = currentState, permissionDialogVisible = false)
     }
 
     override fun onCloseButtonClicked(navigator: LocationSelectionContract.Navigator) {
@@ -103,7 +103,7 @@ class LocationSelectionViewModel(
     }
 
     override fun onDismissLocationSettingsDialog() {
-        state.value = reducer.reduceOpenSettingsDialogVisibility(state = currentState, isVisible = false)
+        state.value = reducer.reduceOpenSettingsDialogVisibility(state = currentState, openSettingsDialogVisible = false)
     }
 
     override fun onLocationConfirmed(navigator: LocationSelectionContract.Navigator) {
@@ -111,7 +111,7 @@ class LocationSelectionViewModel(
         // with setting loading, which closes the dialog while the change runs.
         val locationNeedToBeConfirmed = currentState.merchantIdToConfirm ?: return
         viewModelScope.launch(dispatcherProvider.main) {
-            state.value = currentState.copy(merchantIdToConfirm = null, isLoading = true)
+            state.value = currentState.copy(merchantIdToConfirm = null, progressModalVisible = true)
 
             changeLocationForOrderType(
                 orderType = orderType,
@@ -136,7 +136,7 @@ class LocationSelectionViewModel(
                         )
                     )
                 },
-                onComplete = { state.value = currentState.copy(isLoading = false) }
+                onComplete = { state.value = currentState.copy(progressModalVisible = false) }
             )
         }
     }
@@ -188,7 +188,7 @@ class LocationSelectionViewModel(
         onComplete: () -> Unit
     ) {
         startNewOrderUseCase
-            .execute(newMerchantId, includeOverride = true)
+            .execute(newMerchantId, applyDefaulting = true)
             .onSuccess {
                 // Started, preorder and closing-soon starts all count as success. Both refusals
                 // show the same error toast.
@@ -241,15 +241,15 @@ class LocationSelectionViewModel(
     }
 
     override fun showLocationPermissionDialog() {
-        state.value = reducer.reducePermissionDialogVisibility(state = currentState, isVisible = true)
+        state.value = reducer.reducePermissionDialogVisibility(state = currentState, permissionDialogVisible = true)
     }
 
     private fun reduceUserPosition(geoPoint: GeoPoint) {
-        state.value = reducer.reduceUserPosition(state = currentState, position = geoPoint)
+        state.value = reducer.reduceUserPosition(state = currentState, geoPoint = geoPoint)
     }
 
     private fun showOpenSettingsDialog() {
-        state.value = reducer.reduceOpenSettingsDialogVisibility(state = currentState, isVisible = true)
+        state.value = reducer.reduceOpenSettingsDialogVisibility(state = currentState, openSettingsDialogVisible = true)
     }
 
     /**

@@ -194,8 +194,8 @@ private fun CardItem(
                     if (card.displayOrderTypeLabels) {
                         Spacer(modifier = Modifier.height(8.dp))
                         OrderTypeLabels(
-                            isPickupVisible = card.isPickupLabelVisible,
-                            isDeliveryVisible = card.isDeliveryLabelVisible
+                            pickupLabelVisible = card.isPickupLabelVisible,
+                            deliveryLabelVisible = card.isDeliveryLabelVisible
                         )
                     }
                 }

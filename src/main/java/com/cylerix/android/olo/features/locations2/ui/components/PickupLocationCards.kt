@@ -11,15 +11,15 @@ object PickupLocationCards {
          * with the disabled, closed and closing-soon states.
          */
         val mapCard = MapCard(
-            id = "merchant id",
+            merchantId = "merchant id",
             name = TextContainer("Sample Kitchen - Springfield"),
             address = "100 Example St.\nSpringfield, ST",
-            disabled = true,
-            open = false,
+            isOpen = false,
+            isSelected = false,
             distance = "0.2km",
-            isClosingSoon = true,
-            supportsPickup = true,
-            supportsDelivery = true
+            displayOrderTypeLabels = true,
+            isPickupLabelVisible = true,
+            isDeliveryLabelVisible = true
         )
     }
 

@@ -50,8 +50,8 @@ fun MerchantLocationAddress(
             if (displayOrderTypeLabels) {
                 Spacer(modifier = Modifier.height(8.dp))
                 OrderTypeLabels(
-                    isPickupLabelVisible = isPickupLabelVisible,
-                    isDeliveryLabelVisible = isDeliveryLabelVisible
+                    pickupLabelVisible = isPickupLabelVisible,
+                    deliveryLabelVisible = isDeliveryLabelVisible
                 )
             }
         }
