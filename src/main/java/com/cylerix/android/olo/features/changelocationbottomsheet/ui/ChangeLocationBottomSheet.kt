@@ -38,7 +38,7 @@ internal fun ChangeLocationBottomSheet(
         topBar = {
             OloTopAppBar(
                 navigationIcon = NavigationIcon.CLOSE,
-                onNavigationClick = onCloseClick,
+                onNavIconClick = onCloseClick,
                 title = stringResource(R.string.menu_v2_delivery_heads_up),
             )
         },

@@ -132,7 +132,7 @@ internal fun DeliveryAddressBottomSheet(
         topBar = {
             OloTopAppBar(
                 navigationIcon = NavigationIcon.CLOSE,
-                onNavigationClick = onCloseClick,
+                onNavIconClick = onCloseClick,
                 title = stringResource(R.string.delivery_address_bottom_sheet_delivery_address)
             )
         }

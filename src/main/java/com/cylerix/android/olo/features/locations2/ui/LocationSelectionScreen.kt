@@ -202,7 +202,7 @@ private fun LocationSelectionScreen(
       modifier = Modifier.fillMaxSize(),
       topBar = {
         OloTopAppBar(
-            onNavigationClick = CloseButtonAction(actions, navigator),
+            onNavIconClick = CloseButtonAction(actions, navigator),
             navigationIcon = NavigationIcon.CLOSE,
             title = state.title.toText(),
             actions = {

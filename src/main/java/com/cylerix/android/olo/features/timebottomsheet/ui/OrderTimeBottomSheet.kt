@@ -220,7 +220,7 @@ internal fun OrderTimeBottomSheet(
             OloTopAppBar(
                 modifier = Modifier.testTag("SCHEDULE_ORDER_TOP_BAR"),
                 navigationIcon = NavigationIcon.CLOSE,
-                onNavigationClick = onCloseClicked,
+                onNavIconClick = onCloseClicked,
                 title = state.title.toText()
             )
         },

@@ -17,9 +17,9 @@ object ComposableSingletonsLocationCardsKt {
     internal val lambda1: @Composable () -> Unit = {
         val preview = PickupLocationCards.Preview
         LocationCards(
-            cards = listOf(preview.mapCard, preview.mapCard, preview.mapCard),
-            onCardSelected = {},
-            onStartOrder = {},
+            items = listOf(preview.mapCard, preview.mapCard, preview.mapCard),
+            onMerchantSelected = {},
+            onSelectionConfirmed = {},
         )
     }
 
@@ -46,16 +46,16 @@ object ComposableSingletonsLocationCardsKt {
             // Each copy overrides one flag only, so each item differs from the plain sample card
             // in a single state: here selected, below open.
             CardItem(
-                onClick = {},
-                mapCard = preview.mapCard.copy(
+                onSelect = {},
+                card = preview.mapCard.copy(
                     isSelected = literals.`Boolean$arg_6$call_copy$arg_2$call_CardItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_LocationSelectionScreenPreview`()
                 ),
             )
             // Unmodified sample card, kept as the baseline to compare the other two items against.
-            CardItem(onClick = {}, mapCard = preview.mapCard)
+            CardItem(onSelect = {}, card = preview.mapCard)
             CardItem(
-                onClick = {},
-                mapCard = preview.mapCard.copy(
+                onSelect = {},
+                card = preview.mapCard.copy(
                     isOpen = literals.`Boolean$arg_3$call_copy$arg_2$call_CardItem_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_LocationSelectionScreenPreview`()
                 ),
             )

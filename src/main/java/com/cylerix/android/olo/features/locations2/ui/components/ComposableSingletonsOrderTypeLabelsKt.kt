@@ -22,20 +22,20 @@ object ComposableSingletonsOrderTypeLabelsKt {
             // Every call reads its own pickup and delivery flags from the literals object, so any
             // variant can be changed alone. The pairs shown are whatever those accessors return.
             OrderTypeLabels(
-                isPickupAvailable = literals.`Boolean$arg_1$call_OrderTypeLabels$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
-                isDeliveryAvailable = literals.`Boolean$arg_2$call_OrderTypeLabels$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
+                pickupLabelVisible = literals.`Boolean$arg_1$call_OrderTypeLabels$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
+                deliveryLabelVisible = literals.`Boolean$arg_2$call_OrderTypeLabels$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
             )
             OrderTypeLabels(
-                isPickupAvailable = literals.`Boolean$arg_1$call_OrderTypeLabels_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
-                isDeliveryAvailable = literals.`Boolean$arg_2$call_OrderTypeLabels_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
+                pickupLabelVisible = literals.`Boolean$arg_1$call_OrderTypeLabels_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
+                deliveryLabelVisible = literals.`Boolean$arg_2$call_OrderTypeLabels_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
             )
             OrderTypeLabels(
-                isPickupAvailable = literals.`Boolean$arg_1$call_OrderTypeLabels_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
-                isDeliveryAvailable = literals.`Boolean$arg_2$call_OrderTypeLabels_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
+                pickupLabelVisible = literals.`Boolean$arg_1$call_OrderTypeLabels_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
+                deliveryLabelVisible = literals.`Boolean$arg_2$call_OrderTypeLabels_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
             )
             OrderTypeLabels(
-                isPickupAvailable = literals.`Boolean$arg_1$call_OrderTypeLabels_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
-                isDeliveryAvailable = literals.`Boolean$arg_2$call_OrderTypeLabels_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
+                pickupLabelVisible = literals.`Boolean$arg_1$call_OrderTypeLabels_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
+                deliveryLabelVisible = literals.`Boolean$arg_2$call_OrderTypeLabels_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_OrderTypeLabelsPreview`(),
             )
         }
     }

@@ -985,4 +985,65 @@ object `LiveLiterals$LocationCardsKt` {
     }
     return state.value
   }
+
+
+  private var Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview: Int = 16
+
+  private var State_Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_LocationSelectionScreenPreview`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview
+    }
+    val tmp0 = State_Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview).also {
+      State_Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview = it
+    }
+    return tmp0.value
+  }
+
+  private var Int___this_call__get_dp__arg_0_call_spacedBy_arg_1_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview: Int = 8
+
+  private var State_Int___this_call__get_dp__arg_0_call_spacedBy_arg_1_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_LocationSelectionScreenPreview`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int___this_call__get_dp__arg_0_call_spacedBy_arg_1_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview
+    }
+    val tmp0 = State_Int___this_call__get_dp__arg_0_call_spacedBy_arg_1_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", Int___this_call__get_dp__arg_0_call_spacedBy_arg_1_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview).also {
+      State_Int___this_call__get_dp__arg_0_call_spacedBy_arg_1_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview = it
+    }
+    return tmp0.value
+  }
+
+  private var Boolean_arg_6_call_copy_arg_2_call_CardItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview: Boolean = true
+
+  private var State_Boolean_arg_6_call_copy_arg_2_call_CardItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-6\$call-copy\$arg-2\$call-CardItem\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", offset = -1)
+  fun `Boolean$arg_6$call_copy$arg_2$call_CardItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_LocationSelectionScreenPreview`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_6_call_copy_arg_2_call_CardItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview
+    }
+    val tmp0 = State_Boolean_arg_6_call_copy_arg_2_call_CardItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview ?: liveLiteral("Boolean\$arg-6\$call-copy\$arg-2\$call-CardItem\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", Boolean_arg_6_call_copy_arg_2_call_CardItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview).also {
+      State_Boolean_arg_6_call_copy_arg_2_call_CardItem_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview = it
+    }
+    return tmp0.value
+  }
+
+  private var Boolean_arg_3_call_copy_arg_2_call_CardItem_2_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview: Boolean = true
+
+  private var State_Boolean_arg_3_call_copy_arg_2_call_CardItem_2_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-3\$call-copy\$arg-2\$call-CardItem-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", offset = -1)
+  fun `Boolean$arg_3$call_copy$arg_2$call_CardItem_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_LocationSelectionScreenPreview`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_3_call_copy_arg_2_call_CardItem_2_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview
+    }
+    val tmp0 = State_Boolean_arg_3_call_copy_arg_2_call_CardItem_2_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview ?: liveLiteral("Boolean\$arg-3\$call-copy\$arg-2\$call-CardItem-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-OloTheme\$fun-LocationSelectionScreenPreview", Boolean_arg_3_call_copy_arg_2_call_CardItem_2_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview).also {
+      State_Boolean_arg_3_call_copy_arg_2_call_CardItem_2_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Surface_fun__anonymous__arg_1_call_OloTheme_fun_LocationSelectionScreenPreview = it
+    }
+    return tmp0.value
+  }
 }

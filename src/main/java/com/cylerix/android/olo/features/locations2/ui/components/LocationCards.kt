@@ -47,6 +47,10 @@ import com.cylerix.android.compose.components.toText
 import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.locations2.model.MapCard
+import com.cylerix.android.olo.features.locations2.LocationSelectionContract
+import com.cylerix.android.olo.features.locations2.ui.LocationSelectionPreviewViewModel
+import com.cylerix.android.olo.features.locations2.ui.LocationSelectionScreen
+import com.cylerix.util.emptyImpl
 
 @Composable
 @OptIn(ExperimentalPagerApi::class)
@@ -139,7 +143,7 @@ fun LocationCards(
 }
 
 @Composable
-private fun CardItem(
+internal fun CardItem(
     modifier: Modifier = Modifier,
     onSelect: (merchantId: String?) -> Unit,
     card: MapCard
@@ -253,9 +257,22 @@ private fun LocationCardsPreview() {
 private fun LocationSelectionScreenPreview() {
     OloTheme {
         LocationSelectionScreen(
-            modifier = Modifier.fillMaxSize(),
-            goBack = { },
-            scaffoldState = rememberScaffoldState()
+            model = LocationSelectionPreviewViewModel(
+                remember { mutableStateOf(LocationSelectionScreen.Preview.viewState) }
+            ),
+            navigator = emptyImpl<LocationSelectionContract.Navigator>(),
         )
     }
+}
+
+/**
+ * Three sample cards from the preview card, the second one selected.
+ */
+private fun generateLocationPreview(): List<MapCard> {
+    val card = PickupLocationCards.Preview.mapCard
+    return listOf(
+        card.copy(merchantId = "1"),
+        card.copy(merchantId = "2", isSelected = true, isOpen = true),
+        card.copy(merchantId = "3", isOpen = true),
+    )
 }

@@ -104,16 +104,16 @@ private fun RequestForLocationPermission(
     // A plain denial relaunches the permission request. The checkbox denial cannot prompt again,
     // so the no-permission callback takes over.
     LocationPermissionRequired(
-        deniedContent = {
+        permissionNotGrantedContent = {
             ShowMyLocationButton(modifier = modifier) { it.launch() }
         },
-        deniedWithCheckboxContent = {
+        permissionNotAvailableContent = {
             ShowMyLocationButton(
                 modifier,
                 onUseCurrentLocationWithNoPermissionClick
             )
         },
-        firstLaunchContent = {
+        content = {
             ShowMyLocationButton(
                 modifier,
                 onUseCurrentLocationClick
