@@ -14,11 +14,11 @@ import com.cylerix.android.olo.features.home2.ui.bottombar.model.NavigationBotto
 val lambda1: @Composable () -> Unit = {
         HomeBottomBar(
             navController = NavController(context = LocalContext.current),
-            destinations = listOf(
+            barIcons = listOf(
                 NavigationBottomBarDestination.MENU,
                 NavigationBottomBarDestination.ACCOUNT
             ),
-            onClick = {},
+            onBottomTabClick = {},
         )
     }
 
