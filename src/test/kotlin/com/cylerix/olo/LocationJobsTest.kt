@@ -1,0 +1,95 @@
+package com.cylerix.olo
+
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.navigation.fragment.NavHostFragment
+import com.cylerix.android.compose.theme.OloTheme
+import com.cylerix.android.olo.R
+import com.cylerix.android.olo.features.changelocationbottomsheet.ui.ChangeLocationBottomSheet
+import com.cylerix.android.olo.features.changelocationbottomsheet.ui.ChangeLocationBottomSheetViewState
+import com.cylerix.android.olo.features.deliveryaddress.model.DisplayContent
+import com.cylerix.android.olo.features.deliveryaddress.ui.Content
+import com.cylerix.android.olo.features.deliveryaddress.viewmodel.DeliveryAddressViewModel
+import com.cylerix.android.olo.features.home2.ui.HomeFragment
+import com.cylerix.android.olo.features.locations2.LocationSelectionContract
+import com.cylerix.android.olo.features.locations2.viewmodel.LocationSelectionViewModel
+import com.cylerix.android.olo.features.time.OrderTimeFragmentArgs
+import com.cylerix.android.olo.features.time.OrderTimeViewModel
+import com.cylerix.android.util.text.TextContainer
+import com.cylerix.mobile.domain.order.OrderType
+import java.time.ZonedDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LocationJobsTest : AppTest() {
+
+    @get:Rule
+    val compose = createComposeRule()
+
+    /** Runs the app to its home screen, so the current merchant is the one the splash chose. */
+    private fun startAtHome() {
+        val activity = AppHarness.launchOlo().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        check(AppHarness.idleUntil { navHost.childFragmentManager.primaryNavigationFragment is HomeFragment })
+    }
+
+    @Test
+    fun `J16 pickup store selection lists the group's stores and picking one with an empty bag goes home`() {
+        startAtHome()
+        val viewModel = GlobalContext.get().get<LocationSelectionViewModel> { parametersOf(OrderType.PICKUP) }
+        AppHarness.idleUntil { viewModel.viewState.value?.merchantLocations?.size == 2 }
+        val names = viewModel.viewState.value!!.merchantLocations.map { (it.name as TextContainer.Value).stringValue }
+        assertTrue(names.toString(), names.containsAll(listOf("Tortilla Works Downtown", "Tortilla Works Harbor")))
+
+        var wentHome = false
+        val navigator = object : LocationSelectionContract.Navigator {
+            override fun goBack() = Unit
+            override fun goBackToHome() { wentHome = true }
+        }
+        viewModel.onLocationSelected("1002", navigator)
+        assertTrue(AppHarness.idleUntil { wentHome })
+    }
+
+    @Test
+    fun `J17 the change-location sheet reports the confirm button`() {
+        var confirmed = false
+        compose.setContent {
+            OloTheme {
+                ChangeLocationBottomSheet(
+                    viewState = ChangeLocationBottomSheetViewState(text = TextContainer("Changing the location will empty your bag.")),
+                    onCloseClick = {},
+                    onConfirmClick = { confirmed = true },
+                )
+            }
+        }
+        compose.onNodeWithTag("confirmButton").performClick()
+        assertTrue(confirmed)
+    }
+
+    @Test
+    fun `J19 the legacy picker offers the dates of the merchant's pickup schedule`() {
+        val args = OrderTimeFragmentArgs("1001", OrderType.PICKUP, ZonedDateTime.now().plusHours(1))
+        val viewModel = GlobalContext.get().get<OrderTimeViewModel> { parametersOf(args) }
+        assertTrue(AppHarness.idleUntil { viewModel.timePickersViewState.value?.selectableDates?.isNotEmpty() == true })
+        assertEquals(false, viewModel.timePickersViewState.value?.progressVisible)
+    }
+
+    @Test
+    fun `J20 typing a delivery address lists suggestions from places`() {
+        startAtHome()
+        val viewModel = GlobalContext.get().get<DeliveryAddressViewModel>()
+        viewModel.setLocationSelectionInfo(TextContainer.empty, null, DisplayContent.LOCATION_SELECTION)
+        viewModel.onSearchValueChange("Main")
+        assertTrue(AppHarness.idleUntil {
+            (viewModel.viewState.value?.content as? Content.LocationSelection)?.viewState?.locations?.isNotEmpty() == true
+        })
+    }
+}
