@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package com.cylerix.android.olo.features.locations2.ui.components
 
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize

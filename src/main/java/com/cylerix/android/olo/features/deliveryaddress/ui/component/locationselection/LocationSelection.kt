@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package com.cylerix.android.olo.features.deliveryaddress.ui.component.locationselection
 
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.Crossfade
