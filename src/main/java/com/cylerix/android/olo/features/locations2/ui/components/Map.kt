@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package com.cylerix.android.olo.features.locations2.ui.components
 
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -104,16 +107,16 @@ private fun RequestForLocationPermission(
     // A plain denial relaunches the permission request. The checkbox denial cannot prompt again,
     // so the no-permission callback takes over.
     LocationPermissionRequired(
-        deniedContent = {
+        permissionNotGrantedContent = {
             ShowMyLocationButton(modifier = modifier) { it.launch() }
         },
-        deniedWithCheckboxContent = {
+        permissionNotAvailableContent = {
             ShowMyLocationButton(
                 modifier,
                 onUseCurrentLocationWithNoPermissionClick
             )
         },
-        firstLaunchContent = {
+        content = {
             ShowMyLocationButton(
                 modifier,
                 onUseCurrentLocationClick

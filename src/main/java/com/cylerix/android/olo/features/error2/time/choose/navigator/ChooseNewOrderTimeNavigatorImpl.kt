@@ -28,7 +28,7 @@ class ChooseNewOrderTimeNavigatorImpl(
         merchantId: String,
         displayOrderTime: ZonedDateTime,
         orderType: OrderType,
-        onTimeSelected: (OrderTypeSchedule) -> Unit,
+        onTimeSelected: (OrderTypeSchedule?) -> Unit,
     ) {
 
         // Shown through the given fragment manager under the tag "time".
