@@ -297,7 +297,7 @@ internal class AccountDetailsV2ViewModel(
         // This lets the first keystroke start from the saved region and digits instead of from
         // scratch.
         val account = currentState.tempAccountDetails?.phone
-            ?: if (accountDetails != null) accountDetails.phone else PhoneNumber.Empty
+            ?: if (accountDetails != null) accountDetails.phone else PhoneNumber.empty
         val newAccount = phoneNumberReducer.reduce(account, phoneNumber)
         state.value = reducer.reducePhone(currentState, newAccount)
     }

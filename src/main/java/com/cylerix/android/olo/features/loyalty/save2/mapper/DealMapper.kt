@@ -17,7 +17,7 @@ import java.time.ZonedDateTime
  * Turns loyalty deals into offer rows, marking which are already applied to the order and which
  * the order price unlocks.
  */
-internal class DealMapper(
+class DealMapper(
     private val dateTimeFormatters: DateTimeFormatters,
     private val currencyFormatter: CurrencyFormatter,
 ) {

@@ -10,7 +10,7 @@ import com.cylerix.mobile.domain.loyalty.Reward
 import com.cylerix.mobile.domain.order.Order
 import com.cylerix.mobile.domain.order.RewardDiscount
 
-internal class RewardMapper {
+class RewardMapper {
 
     fun from(
         rewards: List<Reward>,

@@ -171,7 +171,7 @@ internal class CreateAccountBottomSheetViewModel(
         // Falls back to a US default while no phone number has been set yet.
         val phoneNumber =
             currentState.phoneNumber
-                .takeIf { it != PhoneNumber.Empty } ?: DEFAULT_PHONE_NUMBER
+                .takeIf { it != PhoneNumber.empty } ?: DEFAULT_PHONE_NUMBER
         state.value = reducer.phone(
             state = currentState,
             phoneNumber = phoneNumberReducer.reduce(phoneNumber, number)
@@ -213,7 +213,7 @@ internal class CreateAccountBottomSheetViewModel(
 
     private companion object {
         /**
-         * Used only while the current number equals PhoneNumber.Empty. Region "US" with country
+         * Used only while the current number equals PhoneNumber.empty. Region "US" with country
          * code 1 and no digits.
          */
         val DEFAULT_PHONE_NUMBER = PhoneNumber(

@@ -16,7 +16,7 @@ data class CreateAccountState(
     val email: String = "",
     val password: String = "",
     val errorsState: List<TextContainer> = emptyList(),
-    val phoneNumber: PhoneNumber = PhoneNumber.Empty,
+    val phoneNumber: PhoneNumber = PhoneNumber.empty,
     val firstNameErrorMessage: TextContainer = TextContainer.empty,
     val lastNameErrorMessage: TextContainer = TextContainer.empty,
     val phoneErrorMessage: TextContainer = TextContainer.empty,

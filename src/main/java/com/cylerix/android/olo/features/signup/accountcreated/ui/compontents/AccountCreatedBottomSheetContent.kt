@@ -42,7 +42,7 @@ fun AccountCreatedBottomSheetContent(
     // While loading, Continue is disabled but the close icon still calls onCloseClicked, so the
     // sheet can be dismissed at any time.
     BottomSheetScaffold(
-        topAppBar = {
+        topBar = {
             OloTopAppBar(
                 navigationIcon = NavigationIcon.CLOSE,
                 onNavIconClick = onCloseClicked,
@@ -89,7 +89,7 @@ fun AccountCreatedBottomSheetContent(
                 }
             }
         },
-        bottomButton = {
+        bottomBar = {
             BottomButtonCardPrimary(
                 modifier = Modifier.testTag("account_created_continue_button"),
                 text = stringResource(id = R.string.create_account_completed_continue_button),

@@ -44,7 +44,7 @@ internal fun CreateAccountForm(
                 title = stringResource(id = R.string.create_account_bottom_sheet_title),
             )
         },
-        bottomButton = {
+        bottomBar = {
             val keyboardController = LocalSoftwareKeyboardController.current
             BottomButtonCardPrimary(
                 text = stringResource(id = R.string.create_account_bottom_sheet_button),

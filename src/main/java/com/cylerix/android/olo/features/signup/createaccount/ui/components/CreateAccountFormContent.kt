@@ -106,7 +106,7 @@ fun CreateAccountFormContent(
             MessageBanner(
                 title = viewState.errorTitle,
                 message =
-                    viewState.errors.mapErrorsListToAnnotatedString(),
+                    mapErrorsListToAnnotatedString(viewState.errors),
                 messageType = MessageType.WARNING,
             )
         }
