@@ -21,7 +21,7 @@ class TextContainerTest {
     @Test
     fun resourcesPluralsAndConcatenationsResolveWithTheirArguments() {
         val text = TextContainer.Concat(
-            TextContainer(R.string.modifier_choice_group_select_between_n_and_m, 1, 3),
+            TextContainer.Res(R.string.modifier_choice_group_select_between_n_and_m, 1, 3),
             TextContainer(" · "),
             TextContainer.Plural(R.plurals.spots, 1, 1),
             TextContainer(", "),

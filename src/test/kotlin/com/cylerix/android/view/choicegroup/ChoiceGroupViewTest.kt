@@ -45,10 +45,10 @@ class ChoiceGroupViewTest {
         )
         view.layOut()
 
-        assertEquals("Toppings", view.findViewById<TextView>(R.id.titleTextView).text.toString())
-        assertEquals("Select up to 2", view.findViewById<TextView>(R.id.descriptionTextView).text.toString())
+        assertEquals("Toppings", view.requireViewById<TextView>(R.id.titleTextView).text.toString())
+        assertEquals("Select up to 2", view.requireViewById<TextView>(R.id.descriptionTextView).text.toString())
 
-        val list = view.findViewById<RecyclerView>(R.id.choiceGroupRecyclerView)
+        val list = view.requireViewById<RecyclerView>(R.id.choiceGroupRecyclerView)
         assertEquals(3, list.childCount)
         list.getChildAt(0).performClick()
         list.getChildAt(1).performClick()
