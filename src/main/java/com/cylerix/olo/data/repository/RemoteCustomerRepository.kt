@@ -8,9 +8,8 @@ import com.cylerix.mobile.domain.customer.Card
 import com.cylerix.mobile.domain.customer.Customer
 import com.cylerix.olo.data.network.model.address.AddUpdateAddressRequest
 import com.cylerix.olo.data.network.model.address.toDomain
-import com.cylerix.olo.data.network.model.customer.getBirthdayLocalDate
+import com.cylerix.olo.data.network.model.customer.birthdayLocalDate
 import com.cylerix.olo.data.network.model.customer.UpdateProfileRequest
-import com.cylerix.olo.data.network.model.customer.setBirthdayLocalDate
 import com.cylerix.olo.data.network.service.CustomerRestService
 import com.cylerix.olo.data.network.util.ConsumerNetworkErrorParser
 import com.cylerix.olo.domain.customer.CustomerIdProvider
@@ -61,12 +60,12 @@ open class RemoteCustomerRepository(
         newBirthday: LocalDate?
     ): UpdateProfileRequest =
         UpdateProfileRequest(
-            email,
+            email.orEmpty(),
             newName,
             customerAndCards.pin,
             customerAndCards.zipCode,
             newPhone
-        ).apply { setBirthdayLocalDate(newBirthday) }
+        ).apply { birthdayLocalDate = newBirthday }
 
     /**
      * Overrides must call this implementation.
@@ -138,7 +137,7 @@ open class RemoteCustomerRepository(
                     pin,
                     zipCode,
                     customer.phone.orEmpty(),
-                    customer.getBirthdayLocalDate(),
+                    customer.birthdayLocalDate,
                     false,
                     null,
                     customer.cardCode,

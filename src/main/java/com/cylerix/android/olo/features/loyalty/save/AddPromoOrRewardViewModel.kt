@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.loyalty.save.navigator.AddPromoOrRewardNavigator
 import com.cylerix.android.util.text.TextContainer
-import com.cylerix.auth.session.CustomerSessionFlows
+import com.cylerix.auth.session.launchOnMain
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.loyalty.CustomerLoyaltyInfo
 import com.cylerix.mobile.domain.loyalty.GetLoyaltyInfoUseCase
@@ -40,14 +40,14 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AddPromoOrRewardViewModel(
+internal class AddPromoOrRewardViewModel(
     observeOrderUseCase: ObserveOrderUseCase,
     private val merchantRepository: MerchantRepository,
     private val orderRepository: OrderRepository,
@@ -82,7 +82,7 @@ class AddPromoOrRewardViewModel(
     init {
         // Emits once both sources have emitted, then again whenever either changes. Each emission
         // refetches merchant, promo codes and loyalty info.
-        val flow = flowCombine(
+        val flow = combine(
             observeOrderUseCase.run(),
             observeUserLoggedInUseCase.execute()
         ) { info, isUserLoggedIn ->
@@ -106,7 +106,7 @@ class AddPromoOrRewardViewModel(
             )
         }.flowOn(dispatcherProvider.main)
 
-        CustomerSessionFlows.launchOnMain(dispatcherProvider, viewModelScope, flow)
+        launchOnMain(dispatcherProvider, viewModelScope, flow)
     }
 
     // Loyalty lookup failures are not fatal; the screen shows without loyalty info.
@@ -127,7 +127,7 @@ class AddPromoOrRewardViewModel(
 
     fun onAddPromoCodeClicked() {
         _viewState.value = (_viewState.value as? AddPromoOrRewardViewState.Success)
-            ?.copy(isAddingPromoCode = true)
+            ?.copy(promoInputVisible = true)
         // Sending can suspend until collected, so it runs in a coroutine rather than blocking the
         // click handler.
         viewModelScope.launch(dispatcherProvider.main) {
@@ -190,7 +190,7 @@ class AddPromoOrRewardViewModel(
 
     private fun setOffersInteractive(interactive: Boolean) {
         _viewState.value = (_viewState.value as? AddPromoOrRewardViewState.Success)?.copy(
-            interactive = interactive
+            offersInteractive = interactive
         )
     }
 

@@ -5,6 +5,10 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import java.time.ZonedDateTime
+import com.cylerix.mobile.domain.order.Order
+import com.cylerix.mobile.domain.order.Surcharge
+import com.cylerix.mobile.domain.order.Tax
+import com.cylerix.olo.data.network.model.order.item.toDomain
 
 /**
  * Moshi generates this adapter, so a missing or null value for any non-nullable property fails the
@@ -37,4 +41,28 @@ data class RemoteOrder(
     @Json(name = "requestDetails") val requestDetails: Map<String,Any>?,
     @Json(name = "loyaltyPointsEarned") val loyaltyPointsEarned: Int?,
     @Json(name = "thirdPartyDeliveryInfo") val thirdPartyDeliveryInfo: RemoteThirdPartyDeliveryInfo?
+)
+
+/**
+ * A null loyalty count maps to 0, and delivery info stays null when absent.
+ */
+fun RemoteOrder.toDomain() = Order(
+    merchantId = merchantId,
+    id = id,
+    orderNumber = orderNumber,
+    items = items.map { it.toDomain() },
+    orgId = orgId,
+    locationId = locationId,
+    name = name,
+    orderTypeId = orderTypeId,
+    orderTypeName = orderTypeName,
+    gratuity = gratuity,
+    discounts = discounts.map { it.toDomain() },
+    preDiscountSubtotal = preDiscountSubtotal,
+    postDiscountSubtotal = postDiscountSubtotal,
+    displayTotalAmount = displayTotalAmount,
+    displayTaxes = displayTaxes.map { Tax(name = it.name, value = it.displayAmount) },
+    surcharges = surcharges.map { Surcharge(name = it.surchargeName, value = it.displayAmount, taxable = it.taxable) },
+    loyaltyPointsEarned = loyaltyPointsEarned ?: 0,
+    thirdPartyDeliveryInfo = thirdPartyDeliveryInfo?.toDomain()
 )

@@ -10,7 +10,7 @@ import com.cylerix.mobile.domain.loyalty.Reward
 import com.cylerix.mobile.domain.order.Order
 import com.cylerix.mobile.domain.order.RewardDiscount
 
-class RewardMapper {
+internal class RewardMapper {
 
     fun from(
         rewards: List<Reward>,
@@ -21,7 +21,7 @@ class RewardMapper {
         // whether createOfferReward adds progress data.
         val interactive = it.spotsToRedeem <= spotsBalance
         OfferItemViewState(
-            id = it.offerId,
+            offerId = it.offerId,
             title = it.title,
             subtitle = TextContainer.Res(
                 R.string.loyalty_redeem_for_with_value,
@@ -32,11 +32,11 @@ class RewardMapper {
                 ),
             ),
             offer = createOfferReward(spotsBalance.toFloat(), it.spotsToRedeem),
-            isAppliedOffer = appliedRewards.any { applied ->
+            applied = appliedRewards.any { applied ->
                 applied.rewardId == it.offerId
             },
             interactive = interactive,
-            tagContent = TextContainer(R.string.loyalty_reward),
+            label = TextContainer(R.string.loyalty_reward),
         )
     }
 
@@ -69,8 +69,8 @@ class RewardMapper {
             )
 
             unavailableProgressData = UnavailableProgressData(
-                value = unavailableProgressValue,
-                text = unavailableProgressText
+                progressToRedeem = unavailableProgressValue,
+                progressTitle = unavailableProgressText
             )
         }
 

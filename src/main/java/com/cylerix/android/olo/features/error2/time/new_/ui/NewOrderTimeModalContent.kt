@@ -17,21 +17,6 @@ import com.cylerix.mobile.domain.order.OrderTime
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
 
-@Composable
-@Preview
-private fun UpdatedOrderTimeModalContentPreview() {
-    OloTheme {
-        UpdatedOrderTimeModalContent(
-            title = "Order time unavailable",
-            description = "Please confirm the new order time.",
-            newTime = "12:30 PM",
-            progressVisible = false,
-            onNewOrderTimeConfirmed = {},
-            onCancel = {},
-        )
-    }
-}
-
 /**
  * Koin passes suggestedOrderTime only when the view model is first created; an existing instance
  * is reused, so a later suggestedOrderTime reaches it only through the click handlers.
@@ -92,15 +77,15 @@ internal fun UpdatedOrderTimeModalContent(
     onNewOrderTimeConfirmed: () -> Unit,
     onCancel: () -> Unit,
 ) {
-    // The confirm button's label is the new time itself.
+    // The new time is shown as the bold value line under the description.
     CheckoutErrorBottomSheetScaffold(
         modifier = Modifier.fsUnmask(),
         title = title,
         description = description,
-        confirmButtonTitle = newTime,
-        cancelButtonTitle = stringResource(R.string.checkout_v2_error_modal_confirm_time),
+        value = newTime,
+        primaryButtonTitle = stringResource(R.string.checkout_v2_error_modal_confirm_time),
         progressVisible = progressVisible,
-        onConfirm = onNewOrderTimeConfirmed,
-        onCancel = onCancel,
+        onPrimaryButtonClick = onNewOrderTimeConfirmed,
+        onCloseClick = onCancel,
     )
 }

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.cylerix.android.olo.features.order.item.common.areRequirementsFulfilled2
-import com.cylerix.android.olo.features.order.item.common.getDeepCopy
+import com.cylerix.android.olo.features.order.item.common.deepCopy
 import com.cylerix.android.olo.features.order.item.common.watcher.OrderItemWatcher
 import com.cylerix.android.olo.features.order.item.details2.common.modifierGroupItemOptionSelectChange
 import com.cylerix.android.olo.features.order.item.details2.common.subItemGroupItemQuantityChange
 import com.cylerix.android.olo.features.order.item.details2.common.toChoiceGroups
 import com.cylerix.android.util.replaceAll
 import com.cylerix.android.util.currencyFormatter.CurrencyFormatter
-import com.cylerix.auth.session.CustomerSessionLauncher
+import com.cylerix.auth.session.launchOnMain
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.menu.MenuItem
 import com.cylerix.mobile.domain.order.OrderItem
@@ -70,12 +70,12 @@ internal class NestedSelectionViewModel(
     private fun loadData() {
         _viewState.value = NestedSelectionViewState(
             title = subItem.title,
-            choiceGroups = subItem
+            listItems = subItem
                 .toChoiceGroups(
-                    orderSubItem = orderSubItemDraftChannel.value,
+                    order = orderSubItemDraftChannel.value,
                     currencyFormatter = currencyFormatter
                 ),
-            requirementsFulfilled = orderSubItemDraftChannel
+            saveSelectionButtonVisible = orderSubItemDraftChannel
                 .value.areRequirementsFulfilled2(subItem)
         )
     }
@@ -85,7 +85,7 @@ internal class NestedSelectionViewModel(
             // Keeps this level's own selections from the draft but takes each child's
             // subItemsGroups and modifiersGroups from the watched item. Deeper nested screens save
             // their edits there.
-            val newOrderSubItem = orderSubItemDraftChannel.value.getDeepCopy().apply {
+            val newOrderSubItem = orderSubItemDraftChannel.value.deepCopy.apply {
                 subItemsGroups.forEach { subItemsGroup ->
                     val subItemsGroupFromState =
                         getOrderSubItem()
@@ -118,10 +118,10 @@ internal class NestedSelectionViewModel(
             // Only requirementsFulfilled follows local edits. choiceGroups are rebuilt only by
             // loadData, which runs when the watched order item changes.
             _viewState.value = _viewState.value?.copy(
-                requirementsFulfilled = it.areRequirementsFulfilled2(subItem)
+                saveSelectionButtonVisible = it.areRequirementsFulfilled2(subItem)
             )
         }
-        CustomerSessionLauncher.launchOnMain(dispatcherProvider, viewModelScope, flow)
+        launchOnMain(dispatcherProvider, viewModelScope, flow)
     }
 
     fun onModifierGroupItemOptionSelectChange(
@@ -133,13 +133,13 @@ internal class NestedSelectionViewModel(
     ) {
         // A new deep copy is built because MutableStateFlow emits only when the new value differs
         // by equals. Mutating the current value would publish no change.
-        val newOrderSubItem = orderSubItemDraftChannel.value.getDeepCopy()
+        val newOrderSubItem = orderSubItemDraftChannel.value.deepCopy
         newOrderSubItem.modifierGroupItemOptionSelectChange(
-            modifierGroupId = groupId,
-            modifierItemId = modifierId,
-            isSelected = modifierSelected,
-            removingItemId = deselectedOptionId,
-            addingModifierId = selectedOptionId
+            groupId = groupId,
+            modifierId = modifierId,
+            modifierSelected = modifierSelected,
+            deselectedOptionId = deselectedOptionId,
+            selectedOptionId = selectedOptionId
         )
 
         orderSubItemDraftChannel.value = newOrderSubItem
@@ -150,7 +150,7 @@ internal class NestedSelectionViewModel(
         modifierId: Any,
         selected: Boolean
     ) {
-        val newOrderSubItem = orderSubItemDraftChannel.value.getDeepCopy().apply {
+        val newOrderSubItem = orderSubItemDraftChannel.value.deepCopy.apply {
             modifiersGroups.first { it.id == groupId }.run {
                 modifiers.first { it.id == modifierId }.run {
                     isPicked = selected
@@ -206,7 +206,7 @@ internal class NestedSelectionViewModel(
         subItemId: Any,
         quantity: Int
     ) {
-        val newOrderSubItem = orderSubItemDraftChannel.value.getDeepCopy().apply {
+        val newOrderSubItem = orderSubItemDraftChannel.value.deepCopy.apply {
             subItemGroupItemQuantityChange(groupId, subItemId, quantity)
         }
 

@@ -11,8 +11,8 @@ import com.cylerix.android.olo.features.order.item.common.areAllModifiersFulfill
 import com.cylerix.android.olo.features.order.item.common.areAllSubItemsFulfilled
 import com.cylerix.android.olo.features.order.item.common.areRequirementsFulfilled2
 import com.cylerix.android.olo.features.order.item.common.filterAllPickedAddons
-import com.cylerix.android.olo.features.order.item.common.getDeepCopy
-import com.cylerix.android.olo.features.order.item.common.getTotalPrice
+import com.cylerix.android.olo.features.order.item.common.deepCopy
+import com.cylerix.android.olo.features.order.item.common.totalPrice
 import com.cylerix.android.olo.features.order.item.common.watcher.OrderItemWatcher
 import com.cylerix.android.olo.features.order.item.details2.common.modifierGroupItemOptionSelectChange
 import com.cylerix.android.olo.features.order.item.details2.common.subItemGroupItemQuantityChange
@@ -69,7 +69,7 @@ class RequiredSelectionViewModel(
      * silentOrderItemUpdate or notifyOrderItemUpdate sends them.
      */
     private val orderItemDraftChannel =
-        MutableStateFlow(value = orderItemWatcher.lastValue.getDeepCopy())
+        MutableStateFlow(value = orderItemWatcher.lastValue.deepCopy)
     private var currentSelectionIndex = 0
     private var isAddingToBag = false
 
@@ -88,7 +88,7 @@ class RequiredSelectionViewModel(
         orderItemWatcher
             .orderItemFlow
             .onEach { orderItem ->
-                orderItemDraftChannel.value = orderItemDraftChannel.value.getDeepCopy().apply {
+                orderItemDraftChannel.value = orderItemDraftChannel.value.deepCopy.apply {
                     // Only the nested subItemsGroups and modifiersGroups come from the watcher's
                     // item; each draft sub item keeps its own other fields. first throws if the
                     // watcher's item lacks a group id or sub item menuItemId present in the draft.
@@ -126,10 +126,10 @@ class RequiredSelectionViewModel(
             .onEach { orderItem ->
                 if (orderItem.areRequirementsFulfilled2(menuItem = menuItem)) {
                     _selectionsState.value =
-                        SelectionsState.Done(orderItem.getTotalPrice())
+                        SelectionsState.Done(orderItem.totalPrice)
                 } else {
                     _selectionsState.value = SelectionsState.Required(
-                        sectionCount = choiceGroups.size,
+                        selectionsRequired = choiceGroups.size,
                         currentSelection = currentSelectionDisplayIndex
                     )
                 }
@@ -175,7 +175,8 @@ class RequiredSelectionViewModel(
 
             // Modifier groups that are now fulfilled are not rebuilt and keep their old choice
             // group.
-            val newChoiceGroups = requiredModifierGroups.toChoiceGroups(
+            val newChoiceGroups = toChoiceGroups(
+                requiredModifierGroups,
                 missedRequiredSubItemGroups + unpickedSubItemGroups,
                 groupsItem,
                 currencyFormatter
@@ -207,7 +208,8 @@ class RequiredSelectionViewModel(
                 )
             }
 
-            choiceGroups = requiredModifierGroups.toChoiceGroups(
+            choiceGroups = toChoiceGroups(
+                requiredModifierGroups,
                 missedRequiredSubItemGroups,
                 groupsItem,
                 currencyFormatter
@@ -224,13 +226,13 @@ class RequiredSelectionViewModel(
         _selectionsState.value =
             if (requiredModifierGroups.isNotEmpty() || missedRequiredSubItemGroups.isNotEmpty()) {
                 SelectionsState.Required(
-                    sectionCount = choiceGroups.size,
+                    selectionsRequired = choiceGroups.size,
                     currentSelection = currentSelectionDisplayIndex
                 )
             } else {
                 // Carries isAddingToBag so a reload while a request is running keeps the
                 // in-progress flag.
-                SelectionsState.Done(orderItemDraftChannel.value.getTotalPrice(), isAddingToBag)
+                SelectionsState.Done(orderItemDraftChannel.value.totalPrice, isAddingToBag)
             }
     }
 
@@ -269,7 +271,7 @@ class RequiredSelectionViewModel(
             _nothingSelectedLiveData.value = Unit
         } else {
             // we should apply sub item updates to the main object
-            orderItemWatcher.silentOrderItemUpdate(updatedSubItem = orderItemDraftChannel.value)
+            orderItemWatcher.silentOrderItemUpdate(orderItem = orderItemDraftChannel.value)
 
             // The next index must exist and the current state must be Required; otherwise the
             // indexing below or requireType throws.
@@ -286,7 +288,7 @@ class RequiredSelectionViewModel(
 
     fun onAddToBagClick(navigator: RequiredSelectionNavigator) {
         // we should apply sub item updates to the main object
-        orderItemWatcher.notifyOrderItemUpdate(updatedSubItem = orderItemDraftChannel.value)
+        orderItemWatcher.notifyOrderItemUpdate(orderItem = orderItemDraftChannel.value)
 
         if (isUpdateOrderMode) {
             updateItem(navigator)
@@ -302,7 +304,7 @@ class RequiredSelectionViewModel(
 
         // A fresh copy is assigned because StateFlow drops a value equal to the current one.
         // Mutating the current instance in place and reassigning it would never emit.
-        val orderItem = orderItemDraftChannel.value.getDeepCopy()
+        val orderItem = orderItemDraftChannel.value.deepCopy
         val orderModifierGroup = orderItem.modifiersGroups.first { it.id == groupId }
         val orderModifier = orderModifierGroup.modifiers.first { it.id == modifierId }
         orderModifier.isPicked = selected
@@ -321,11 +323,11 @@ class RequiredSelectionViewModel(
     ) {
         if (isAddingToBag) return
 
-        orderItemDraftChannel.value = orderItemDraftChannel.value.getDeepCopy().apply {
+        orderItemDraftChannel.value = orderItemDraftChannel.value.deepCopy.apply {
             modifierGroupItemOptionSelectChange(
                 groupId = groupId,
                 modifierId = modifierId,
-                selected = modifierSelected,
+                modifierSelected = modifierSelected,
                 deselectedOptionId = deselectedOptionId,
                 selectedOptionId = selectedOptionId
             )
@@ -335,11 +337,11 @@ class RequiredSelectionViewModel(
     fun onSubItemGroupItemQuantityChange(groupId: Any, subItemId: Any, quantity: Int) {
         if (isAddingToBag) return
 
-        orderItemDraftChannel.value = orderItemDraftChannel.value.getDeepCopy().apply {
+        orderItemDraftChannel.value = orderItemDraftChannel.value.deepCopy.apply {
             subItemGroupItemQuantityChange(
                 groupId = groupId,
-                menuItemId = subItemId,
-                newQuantity = quantity
+                subItemId = subItemId,
+                quantity = quantity
             )
         }
     }
@@ -365,7 +367,7 @@ class RequiredSelectionViewModel(
             .first { it.menuItemId == subItemId }
 
         navigator.goToNestedSelection(
-            item = menuItemSubItem,
+            subItem = menuItemSubItem,
             orderSubItemPath = OrderSubItemPath(
                 path = listOf(orderSubItemGroup.id to orderSubItem.menuItemId)
             )
@@ -383,14 +385,14 @@ class RequiredSelectionViewModel(
         // Throws unless all selections are Done.
         val state = selectionsState.value.requireType<SelectionsState.Done>()
 
-        _selectionsState.value = state.copy(isAddingToBag = true)
+        _selectionsState.value = state.copy(isAddToBagProgressVisible = true)
 
         viewModelScope.launch(dispatcherProvider.main) {
             val orderItem = orderItemWatcher.lastValue
             orderItem.filterAllPickedAddons()
             analytics.logAddToCartEvent(
-                orderMainItem = orderItem,
-                quantity = 2
+                orderItem = orderItem,
+                designVersion = 2
             )
             addItemToOrderUseCase.run(orderItem)
                 .onSuccess { navigator.exitMenuItemDetails() }
@@ -408,7 +410,7 @@ class RequiredSelectionViewModel(
 
             // Runs after either outcome and restores the state captured before launch, including
             // its total price, with the flag off.
-            _selectionsState.value = state.copy(isAddingToBag = false)
+            _selectionsState.value = state.copy(isAddToBagProgressVisible = false)
         }
     }
 
@@ -417,14 +419,14 @@ class RequiredSelectionViewModel(
         // Throws unless all selections are Done; the edit flow mirrors addToBag.
         val state = selectionsState.value.requireType<SelectionsState.Done>()
 
-        _selectionsState.value = state.copy(isAddingToBag = true)
+        _selectionsState.value = state.copy(isAddToBagProgressVisible = true)
 
         viewModelScope.launch(dispatcherProvider.main) {
             val orderItem = orderItemWatcher.lastValue
             orderItem.filterAllPickedAddons()
             analytics.logEditItemEvent(
-                orderMainItem = orderItem,
-                quantity = 2
+                orderItem = orderItem,
+                designVersion = 2
             )
             editOrderItemUseCase.run(orderItem)
                 .onSuccess { navigator.exitMenuItemDetails() }
@@ -439,7 +441,7 @@ class RequiredSelectionViewModel(
                     }
                 }.onFailure { isAddingToBag = false }
 
-            _selectionsState.value = state.copy(isAddingToBag = false)
+            _selectionsState.value = state.copy(isAddToBagProgressVisible = false)
         }
     }
 

@@ -32,7 +32,7 @@ fun PaymentTypeSelectionBottomSheetContent(
         OloTopAppBar(
             navigationIcon = NavigationIcon.CLOSE,
             title = stringResource(id = R.string.checkout_v2_add_payment),
-            onNavigationClick = onCloseClick,
+            onNavIconClick = onCloseClick,
         )
 
         PaymentTypeSelection(
@@ -53,7 +53,7 @@ private fun PaymentTypeSelectionBottomSheetContentPreview() {
     OloTheme {
         PaymentTypeSelectionBottomSheetContent(
             paymentTypes = listOf(
-                PaymentType.GooglePay,
+                PaymentType.GPAY,
             ),
             onCloseClick = {},
             onPaymentTypeClick = {},

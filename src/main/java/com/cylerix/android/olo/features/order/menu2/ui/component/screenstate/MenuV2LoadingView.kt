@@ -1,12 +1,18 @@
 package com.cylerix.android.olo.features.order.menu2.ui.component.screenstate
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import com.cylerix.android.olo.features.order.menu2.ui.component.MenuV2Header
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.datasource.LoremIpsum
-
 import com.cylerix.android.compose.ImmutableList
+import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.compose.toImmutableList
 import com.cylerix.android.olo.features.order.menu2.model.MenuV2ScreenData
 import com.cylerix.android.olo.features.order.menu2.model.MenuV2ViewState
 import com.cylerix.android.olo.features.order.menu2.ui.component.MenuV2HeaderViewState
+import com.cylerix.android.olo.features.order.menu2.ui.component.menu.Menu
 import com.cylerix.android.olo.features.order.menu2.ui.component.menu.MenuListItem
 import com.cylerix.android.util.text.TextContainer
 
@@ -48,4 +54,44 @@ internal object MenuV2LoadingView {
             repeat(times = 5) { add(MenuListItem.Placeholder) }
         }.toImmutableList()
     }
+}
+
+
+@Composable
+fun MenuV2LoadingView(viewState: MenuV2ViewState.Loading) {
+    // apply lets placeholderMenuItems resolve from the Loading state.
+    viewState.apply {
+        // Reuses the regular menu layout with placeholder items; every callback is a no-op and the
+        // FAB is hidden, so taps and search input do nothing until loading ends.
+        Menu(
+            modifier = Modifier.fillMaxSize(),
+            items = placeholderMenuItems,
+            scrollToItem = null,
+            onScrollToCategory = {},
+            onMenuItemClick = {},
+            onViewOrderClick = {},
+            onReorderClick = {},
+            onAllOrdersClick = {},
+            header = {
+                MenuV2Header(
+                    viewState = menuHeaderViewState,
+                    onTimeClick = {},
+                    onChangeAddress = {},
+                    onCloseClick = {},
+                    onPurchaseGiftCard = {},
+                    onEditMerchantLocationClick = {},
+                    onOrderTypeToggleChange = {},
+                )
+            },
+            stickyHeader = {},
+            isMenuScrollEnabled = `LiveLiterals$MenuV2LoadingViewKt`.`Boolean$arg_10$call_Menu$fun_MenuV2LoadingView`(),
+            emptyFilterText = TextContainer.empty,
+        )
+    }
+}
+
+@Preview(showBackground = true)
+@Composable
+private fun MenuV2LoadingViewPreview() {
+    OloTheme {}
 }
