@@ -1,11 +1,15 @@
 package com.cylerix.android.compose
 
+import android.app.Application
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
+// A plain Application: these rules need the resources and theme, not the app's start-up.
+@Config(application = Application::class)
 @RunWith(AndroidJUnit4::class)
 class PhoneNumberVisualTransformationTest {
 

@@ -1,5 +1,6 @@
 package com.cylerix.android.compose.theme
 
+import android.app.Application
 import android.content.Context
 import android.view.ContextThemeWrapper
 import androidx.compose.ui.graphics.Color
@@ -12,7 +13,10 @@ import com.cylerix.android.olo.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
+// A plain Application: these rules need the resources and theme, not the app's start-up.
+@Config(application = Application::class)
 @RunWith(AndroidJUnit4::class)
 class OloThemeTest {
 

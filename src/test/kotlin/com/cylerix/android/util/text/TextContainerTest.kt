@@ -1,5 +1,6 @@
 package com.cylerix.android.util.text
 
+import android.app.Application
 import android.content.Context
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -11,7 +12,10 @@ import com.cylerix.android.olo.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
+// A plain Application: these rules need the resources and theme, not the app's start-up.
+@Config(application = Application::class)
 @RunWith(AndroidJUnit4::class)
 class TextContainerTest {
 
@@ -23,12 +27,12 @@ class TextContainerTest {
         val text = TextContainer.Concat(
             TextContainer.Res(R.string.modifier_choice_group_select_between_n_and_m, 1, 3),
             TextContainer(" · "),
-            TextContainer.Plural(R.plurals.spots, 1, 1),
+            TextContainer.Plural(R.plurals.ui_reward_spots_to_go, 1, 1),
             TextContainer(", "),
-            TextContainer.Plural(R.plurals.spots, 5, 5),
+            TextContainer.Plural(R.plurals.ui_reward_spots_to_go, 5, 5),
         )
 
-        assertEquals("Select between 1 and 3 · 1 spot, 5 spots", text.toText(context).toString())
+        assertEquals("Select between 1 and 3 · 1 spot to go, 5 spots to go", text.toText(context).toString())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.cylerix.android.view.choicegroup
 
+import android.app.Application
 import android.content.Context
 import android.view.View
 import android.view.ContextThemeWrapper
@@ -13,7 +14,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
+// A plain Application: these rules need the resources and theme, not the app's start-up.
+@Config(application = Application::class)
 @RunWith(AndroidJUnit4::class)
 class ChoiceGroupViewTest {
 
