@@ -11,7 +11,7 @@ import com.cylerix.mobile.domain.order.history.HistoricalOrder
 import com.cylerix.olo.usecase.order.ChangeOrderTypeResult
 import com.cylerix.olo.usecase.order.StartOrderResult
 
-internal class MenuV2StateReducer {
+class MenuV2StateReducer {
 
     /**
      * Stores the loaded menu. The loading flag is only cleared while an order can be started.

@@ -58,7 +58,7 @@ import kotlinx.coroutines.plus
 import timber.log.Timber
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-internal class MenuV2ViewModel(
+class MenuV2ViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val bottomSheetPresenter: HomeContract.BottomSheetPresenter,
     screenData: MenuV2ScreenData,

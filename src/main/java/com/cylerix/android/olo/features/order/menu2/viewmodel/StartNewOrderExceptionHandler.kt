@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 import timber.log.Timber
 
-internal class StartNewOrderExceptionHandler(
+class StartNewOrderExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val model: MenuV2ViewModel
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
