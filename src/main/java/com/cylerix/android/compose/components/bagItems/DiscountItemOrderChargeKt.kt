@@ -3,10 +3,14 @@
 package com.cylerix.android.compose.components.bagItems
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Card
+import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -17,6 +21,7 @@ import com.cylerix.android.compose.components.TextWithIcon
 import com.cylerix.android.compose.components.toText
 import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.olo.R
+import com.cylerix.android.util.text.TextContainer
 
 @Composable
 @Suppress("MagicNumber")
@@ -53,7 +58,8 @@ fun DiscountItemOrderCharge(
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
             TextWithIcon(
-                iconRes = iconResId,
+                iconResId = iconResId,
+                iconColor = color,
                 iconSize = 24,
                 text = viewState.name.toText(),
                 textColor = color,
@@ -79,3 +85,4 @@ private fun ItemOrderChargePreview() {
         )
     }
 }
+

@@ -145,7 +145,7 @@ internal class SplashViewModel(
                 UpdateStatus.DOWNLOADED -> {
                     // Loading starts before the dialog, so merchant data loads while it is shown.
                     loadMerchantInfo()
-                    navigator.showUpdateAppDialog(completeAction = {
+                    navigator.showUpdateAppDialog(onPositiveButtonClickListener = {
                         appUpdater.completeUpdate()
                     })
                 }
@@ -162,7 +162,7 @@ internal class SplashViewModel(
                         )
                     } else {
                         loadMerchantInfo()
-                        navigator.showUpdateAppDialog(completeAction = {
+                        navigator.showUpdateAppDialog(onPositiveButtonClickListener = {
                             appUpdater.startUpdate(UpdateType.FLEXIBLE)
                         })
                     }

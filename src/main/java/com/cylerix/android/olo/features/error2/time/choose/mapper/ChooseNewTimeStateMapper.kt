@@ -6,17 +6,17 @@ import com.cylerix.android.olo.features.error2.time.choose.ui.ChooseNewTimeViewS
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.domain.order.OrderType
 
-internal class ChooseNewTimeStateMapper {
+class ChooseNewTimeStateMapper {
 
     /**
      * The when has no else branch, so adding an OrderType value stops compilation here until it
      * gets a header message.
      */
     fun from(state: ChooseNewTimeState) = ChooseNewTimeViewState(
-        headerMessage = when (state.orderType) {
+        description = when (state.orderType) {
             OrderType.DELIVERY -> TextContainer.Res(R.string.checkout_v2_error_delivery_time_unavailable)
             OrderType.PICKUP -> TextContainer.Res(R.string.checkout_v2_error_pickup_time_unavailable)
         },
-        operationInProgress = state.operationInProgress
+        progressVisible = state.operationInProgress
     )
 }
