@@ -5,7 +5,7 @@ import com.cylerix.mobile.domain.order.OrderTime
 /**
  * Entry points for the pacing error dialogs.
  */
-internal interface PacingErrorNavigator {
+interface PacingErrorNavigator {
 
     fun showOrderingNotAvailableError()
 

@@ -39,8 +39,8 @@ data class RewardsViewState(
                             listOf(
                                 TextContainer.Res(R.string.you_earned),
                                 TextContainer.Colored(
-                                    attrResId = R.attr.colorLoyalty,
-                                    content = TextContainer.Plural(
+                                    attrColor = R.attr.colorLoyalty,
+                                    text = TextContainer.Plural(
                                         R.plurals.spots,
                                         order.loyaltyPointsEarned,
                                         order.loyaltyPointsEarned,

@@ -20,10 +20,10 @@ fun quantityAdapterDelegate(
             // The range is applied before the value so the value is set against this item's
             // bounds.
             binding.stepper.setRange(min, max)
-            binding.stepper.setValue(quantity)
+            binding.stepper.value = quantity
             // The listener is replaced on every bind so a recycled row reads this item's price and
             // title, not a previous item's.
-            binding.stepper.setOnValueChangeListener {
+            binding.stepper.onValueChangeListener = {
                 // BigDecimal multiply keeps the price's scale, so an itemPrice of 4.50 at quantity
                 // 3 gives 13.50.
                 val price = itemPrice.multiply(it.toBigDecimal())
@@ -37,7 +37,7 @@ fun quantityAdapterDelegate(
 
 fun choiceGroupAdapterDelegate(
     onModifierGroupItemSelectChangeListener: (Any, Any, Boolean) -> Unit,
-    onModifierGroupItemOptionSelectChangeListener: (Any, Any, Boolean, Any, Any) -> Unit,
+    onModifierGroupItemOptionSelectChangeListener: (Any, Any, Boolean, Any?, Any?) -> Unit,
     onSubItemGroupItemQuantityChangeListener: (Any, Any, Int) -> Unit,
     onSelectionButtonClickListener: (Any, Any) -> Unit
 ) = adapterDelegateViewBinding<DetailsListItem.ChoiceGroupItem, DetailsListItem, ItemMenuItemDetailsV2ChoiceGroupBinding>(
@@ -45,10 +45,10 @@ fun choiceGroupAdapterDelegate(
 ) {
     bind {
         binding.root.setChoiceGroup(item.choiceGroup)
-        binding.root.setOnModifierGroupItemSelectChangeListener(onModifierGroupItemSelectChangeListener)
-        binding.root.setOnModifierGroupItemOptionSelectChangeListener(onModifierGroupItemOptionSelectChangeListener)
-        binding.root.setOnSubItemGroupItemQuantityChangeListener(onSubItemGroupItemQuantityChangeListener)
-        binding.root.setOnSelectionButtonClickListener(onSelectionButtonClickListener)
+        binding.root.onModifierGroupItemSelectChangeListener = onModifierGroupItemSelectChangeListener
+        binding.root.onModifierGroupItemOptionSelectChangeListener = onModifierGroupItemOptionSelectChangeListener
+        binding.root.onSubItemGroupItemQuantityChangeListener = onSubItemGroupItemQuantityChangeListener
+        binding.root.onSelectionButtonClickListener = onSelectionButtonClickListener
     }
 }
 

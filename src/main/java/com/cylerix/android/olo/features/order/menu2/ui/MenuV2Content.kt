@@ -18,7 +18,7 @@ import com.cylerix.android.olo.features.order.menu2.navigator.MenuV2NavigatorImp
 import com.cylerix.android.olo.features.order.menu2.ui.component.screenstate.MenuV2LoadingView
 import com.cylerix.android.olo.features.order.menu2.ui.component.screenstate.MenuV2OnlineOrderNotAvailableView
 import com.cylerix.android.olo.features.order.menu2.ui.component.screenstate.MenuV2SuccessView
-import com.cylerix.android.util.getActivity
+import com.cylerix.android.util.activity
 import com.cylerix.mobile.android.views.message.DialogMessagePresenter
 import com.cylerix.android.compose.emptyImmutableList
 import com.cylerix.android.olo.features.order.menu2.model.MenuV2OrderBagViewState
@@ -68,7 +68,7 @@ internal fun MenuV2Content(
     dialogMessagePresenter: DialogMessagePresenter,
 ) {
     val viewState by menuViewModel.viewState.observeAsState()
-    val activity = LocalContext.current.getActivity()
+    val activity = LocalContext.current.activity
     // The fragment's own controller (order_nav), not the tab controller of the home screen.
     val navController = LocalView.current.findNavController()
     val navigator = remember(navController, dialogMessagePresenter) {

@@ -12,7 +12,7 @@ import com.cylerix.android.view.choicegroup.ChoiceGroup
  */
 fun choiceGroupAdapterDelegate(
     onModifierGroupItemSelectChangeListener: (previousModifierGroupItem: Any, currentModifierGroupItem: Any, isChecked: Boolean) -> Unit,
-    onModifierGroupItemOptionSelectChangeListener: (previousModifierGroupItemOption: Any, currentModifierGroupItemOption: Any, isChecked: Boolean, modifierGroupItem: Any, modifierGroup: Any) -> Unit,
+    onModifierGroupItemOptionSelectChangeListener: (previousModifierGroupItemOption: Any, currentModifierGroupItemOption: Any, isChecked: Boolean, modifierGroupItem: Any?, modifierGroup: Any?) -> Unit,
     onSubItemGroupItemQuantityChangeListener: (subItemGroupItem: Any, menuItem: Any, newQuantity: Int) -> Unit,
     onSelectionButtonClickListener: (modifierGroupBreadcrumb: Any, chosenChoiceItem: Any) -> Unit
 ): AdapterDelegate<List<ChoiceGroup>> =
@@ -26,9 +26,9 @@ fun choiceGroupAdapterDelegate(
         bind {
             // The item is set first, then the same listener lambdas are reattached on every bind.
             binding.root.setChoiceGroup(item)
-            binding.root.setOnModifierGroupItemSelectChangeListener(onModifierGroupItemSelectChangeListener)
-            binding.root.setOnModifierGroupItemOptionSelectChangeListener(onModifierGroupItemOptionSelectChangeListener)
-            binding.root.setOnSubItemGroupItemQuantityChangeListener(onSubItemGroupItemQuantityChangeListener)
-            binding.root.setOnSelectionButtonClickListener(onSelectionButtonClickListener)
+            binding.root.onModifierGroupItemSelectChangeListener = onModifierGroupItemSelectChangeListener
+            binding.root.onModifierGroupItemOptionSelectChangeListener = onModifierGroupItemOptionSelectChangeListener
+            binding.root.onSubItemGroupItemQuantityChangeListener = onSubItemGroupItemQuantityChangeListener
+            binding.root.onSelectionButtonClickListener = onSelectionButtonClickListener
         }
     }

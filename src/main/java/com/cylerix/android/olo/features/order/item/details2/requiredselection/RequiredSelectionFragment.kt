@@ -47,10 +47,10 @@ internal class RequiredSelectionFragment :
         // Close returns straight to the menu, while the subtitle goes back one step.
         binding.closeIcon.setOnClickListener { viewModel.navigateUpToMenu(navigator = navigator) }
         binding.toolbarSubtitle.setOnClickListener { viewModel.navigateBack(navigator = navigator) }
-        binding.choiceGroupView.setOnModifierGroupItemSelectChangeListener(::onModifierGroupItemSelectChange)
-        binding.choiceGroupView.setOnModifierGroupItemOptionSelectChangeListener(::onModifierGroupItemOptionSelectChange)
-        binding.choiceGroupView.setOnSubItemGroupItemQuantityChangeListener(::onSubItemGroupItemQuantityChange)
-        binding.choiceGroupView.setOnSelectionButtonClickListener(::onSelectionButtonClick)
+        binding.choiceGroupView.onModifierGroupItemSelectChangeListener = ::onModifierGroupItemSelectChange
+        binding.choiceGroupView.onModifierGroupItemOptionSelectChangeListener = ::onModifierGroupItemOptionSelectChange
+        binding.choiceGroupView.onSubItemGroupItemQuantityChangeListener = ::onSubItemGroupItemQuantityChange
+        binding.choiceGroupView.onSelectionButtonClickListener = ::onSelectionButtonClick
         binding.makeSelectionButton.setOnClickListener { viewModel.onMakeSelectionClick() }
         // With throttle-first, only the first tap in a burst reaches onAddToBagClick, so one fast
         // double tap does not add the item twice.

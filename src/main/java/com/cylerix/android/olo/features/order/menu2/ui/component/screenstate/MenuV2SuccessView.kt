@@ -31,7 +31,7 @@ import com.cylerix.android.olo.features.order.menu2.ui.component.MenuV2Header
 import com.cylerix.android.olo.features.order.menu2.ui.component.MenuV2TopBar
 import com.cylerix.android.olo.features.order.menu2.ui.component.menu.Menu
 import com.cylerix.android.olo.features.order.menu2.ui.component.menu.MenuListItem
-import com.cylerix.android.util.getActivity
+import com.cylerix.android.util.activity
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.domain.menu.MenuGroupId
 import com.cylerix.mobile.domain.menu.MenuItemLocationId
@@ -270,7 +270,7 @@ private fun ShowCategoryListDialogIfNeeded(
     } else {
         items.first()
     }
-    (context.getActivity() as? FragmentActivity)?.let { fragmentActivity ->
+    (context.activity as? FragmentActivity)?.let { fragmentActivity ->
         LaunchedEffect(true) {
             // LaunchedEffect keyed on a constant runs once each time this branch enters
             // composition. Recompositions while the flag stays true do not show a second fragment.
