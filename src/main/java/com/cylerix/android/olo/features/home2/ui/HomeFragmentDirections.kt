@@ -15,8 +15,7 @@ import java.io.Serializable
 public class HomeFragmentDirections private constructor() {
 
   public companion object {
-    @JvmField
-    public val `$stable`: Int = `LiveLiterals$HomeFragmentDirectionsKt`.`Int$class_HomeFragmentDirections`()
+    public val `$stable`: Int get() = `LiveLiterals$HomeFragmentDirectionsKt`.`Int$class_HomeFragmentDirections`()
 
     /**
      * These three actions are delegated to OrderNavDirections, so their ids and arguments are

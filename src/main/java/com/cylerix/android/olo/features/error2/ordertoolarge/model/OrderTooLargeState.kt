@@ -56,7 +56,6 @@ data class OrderTooLargeState(
          * This is set once at class initialisation, so later changes to the literal do not reach
          * $stable.
          */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$OrderTooLargeStateKt`.Int_class_OrderTooLargeState()
+        val `$stable`: Int get() = `LiveLiterals$OrderTooLargeStateKt`.Int_class_OrderTooLargeState()
     }
 }

@@ -52,7 +52,6 @@ class DealDelegateAdapter(
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$DealDelegateAdapterKt`.`Int$class-DealDelegateAdapter`()
+        val `$stable`: Int get() = `LiveLiterals$DealDelegateAdapterKt`.`Int$class-DealDelegateAdapter`()
     }
 }

@@ -56,7 +56,6 @@ class RewardDelegateAdapter(
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$RewardDelegateAdapterKt`.`Int$class-RewardDelegateAdapter`()
+        val `$stable`: Int get() = `LiveLiterals$RewardDelegateAdapterKt`.`Int$class-RewardDelegateAdapter`()
     }
 }

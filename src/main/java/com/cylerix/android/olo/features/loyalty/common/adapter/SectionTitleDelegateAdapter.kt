@@ -47,8 +47,7 @@ class SectionTitleDelegateAdapter :
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int =
+        val `$stable`: Int get() =
             `LiveLiterals$SectionTitleDelegateAdapterKt`.`Int$class-SectionTitleDelegateAdapter`()
     }
 }

@@ -71,8 +71,7 @@ class TimeEstimationFormatter(
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int =
+        val `$stable`: Int get() =
             `LiveLiterals$TimeEstimationFormatterKt`.`Int$class_TimeEstimationFormatter`()
     }
 }

@@ -152,8 +152,7 @@ class MenuHeaderStateMapper(
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int =
+        val `$stable`: Int get() =
             `LiveLiterals$MenuHeaderStateMapperKt`.`Int$class_MenuHeaderStateMapper`()
     }
 }

@@ -32,8 +32,7 @@ class MenuV2OrderBagViewStateMapper(
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int =
+        val `$stable`: Int get() =
             `LiveLiterals$MenuV2OrderBagViewStateMapperKt`.`Int$class_MenuV2OrderBagViewStateMapper`()
     }
 }

@@ -18,8 +18,7 @@ class MenuV2NavigatorImpl(
     dialogMessagePresenter: DialogMessagePresenter
 ) : MenuV2Contract.Navigator, ReorderNavigator {
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$MenuV2NavigatorImplKt`.`Int$class_MenuV2NavigatorImpl`()
+        val `$stable`: Int get() = `LiveLiterals$MenuV2NavigatorImplKt`.`Int$class_MenuV2NavigatorImpl`()
     }
 
     /**

@@ -32,12 +32,10 @@ object MenuV2Content {
    * This is read once, when the object initialises. It keeps whatever the accessor returned at
    * that moment.
    */
-  @JvmField
-  val `$stable`: Int = `LiveLiterals$MenuV2ContentKt`.`Int$class_MenuV2Content`()
+  val `$stable`: Int get() = `LiveLiterals$MenuV2ContentKt`.`Int$class_MenuV2Content`()
   @StabilityInferred(parameters = 0)
   object Preview {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$MenuV2ContentKt`.`Int$class_Preview$class_MenuV2Content`()
+    val `$stable`: Int get() = `LiveLiterals$MenuV2ContentKt`.`Int$class_Preview$class_MenuV2Content`()
     // This is a getter, not a stored value. Each access builds a new MenuV2OrderBagViewState from
     // the current literal values.
     private val bagState: MenuV2OrderBagViewState

@@ -7,8 +7,7 @@ import kotlin.math.abs
 @StabilityInferred(parameters = 0)
 class ClosestHourFinder {
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ClosestHourFinderKt`.`Int$class_ClosestHourFinder`()
+        val `$stable`: Int get() = `LiveLiterals$ClosestHourFinderKt`.`Int$class_ClosestHourFinder`()
     }
     /**
      * The list must be non-empty, because first() throws otherwise. On ties the earlier entry

@@ -10,7 +10,6 @@ internal class PaymentMethodSectionNavigatorImpl : PaymentMethodSectionContract.
      * the result stays 0.
      */
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$PaymentMethodSectionNavigatorImplKt`.`Int$class_PaymentMethodSectionNavigatorImpl`()
+        val `$stable`: Int get() = `LiveLiterals$PaymentMethodSectionNavigatorImplKt`.`Int$class_PaymentMethodSectionNavigatorImpl`()
     }
 }

@@ -11,8 +11,7 @@ import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.model.P
 internal class BottomSheetClosedStateReducer {
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$BottomSheetClosedStateReducerKt`.`Int$class_BottomSheetClosedStateReducer`()
+        val `$stable`: Int get() = `LiveLiterals$BottomSheetClosedStateReducerKt`.`Int$class_BottomSheetClosedStateReducer`()
     }
 
     /**

@@ -7,8 +7,7 @@ import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.model.P
 internal class BottomSheetSelectedStateReducer {
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$BottomSheetSelectedStateReducerKt`.`Int$class_BottomSheetSelectedStateReducer`()
+        val `$stable`: Int get() = `LiveLiterals$BottomSheetSelectedStateReducerKt`.`Int$class_BottomSheetSelectedStateReducer`()
     }
 
     /**

@@ -9,8 +9,7 @@ import com.cylerix.mobile.domain.payment.PaymentMethod
 internal class CardRemovedStateReducer {
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$CardRemovedStateReducerKt`.`Int$class_CardRemovedStateReducer`()
+        val `$stable`: Int get() = `LiveLiterals$CardRemovedStateReducerKt`.`Int$class_CardRemovedStateReducer`()
     }
 
     /**

@@ -9,8 +9,7 @@ import com.cylerix.mobile.domain.payment.PaymentMethod
 internal class TempCardSelectedStateReducer {
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$TempCardSelectedStateReducerKt`.`Int$class_TempCardSelectedStateReducer`()
+        val `$stable`: Int get() = `LiveLiterals$TempCardSelectedStateReducerKt`.`Int$class_TempCardSelectedStateReducer`()
     }
 
     fun reduce(
