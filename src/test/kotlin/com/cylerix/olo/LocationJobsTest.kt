@@ -45,6 +45,7 @@ class LocationJobsTest : AppTest() {
     fun `J16 pickup store selection lists the group's stores and picking one with an empty bag goes home`() {
         startAtHome()
         val viewModel = GlobalContext.get().get<LocationSelectionViewModel> { parametersOf(OrderType.PICKUP) }
+        viewModel.viewState.observeForever {}
         AppHarness.idleUntil { viewModel.viewState.value?.merchantLocations?.size == 2 }
         val names = viewModel.viewState.value!!.merchantLocations.map { (it.name as TextContainer.Value).stringValue }
         assertTrue(names.toString(), names.containsAll(listOf("Tortilla Works Downtown", "Tortilla Works Harbor")))
@@ -86,6 +87,7 @@ class LocationJobsTest : AppTest() {
     fun `J20 typing a delivery address lists suggestions from places`() {
         startAtHome()
         val viewModel = GlobalContext.get().get<DeliveryAddressViewModel>()
+        viewModel.viewState.observeForever {}
         viewModel.setLocationSelectionInfo(TextContainer.empty, null, DisplayContent.LOCATION_SELECTION)
         viewModel.onSearchValueChange("Main")
         assertTrue(AppHarness.idleUntil {
