@@ -8,7 +8,7 @@ import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.order.delivery.ThirdPartyDeliveryInfo
 import com.cylerix.olo.domain.addressformatter.AddressFormatter
 
-internal class ConfirmationAddressInfoMapper(
+class ConfirmationAddressInfoMapper(
     private val addressFormatter: AddressFormatter,
 ) {
     /**
@@ -25,7 +25,7 @@ internal class ConfirmationAddressInfoMapper(
         val address = getAddress(orderType, deliveryAddress, pickupAddress)
         val deliveryServiceButtonInfo = getButtonType(orderType, doorDashDeliveryInfo)
         return ConfirmationAddressInfoViewState(
-            merchantName = TextContainer(merchantName),
+            title = TextContainer(merchantName),
             address = TextContainer(address),
             buttonType = deliveryServiceButtonInfo
         )

@@ -48,9 +48,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   fun Int_class_OrderTooLargeState(): Int {
     // When live literals are off, the constant is returned and no State is created, so the cache
     // field stays null.
-    return if (!isLiveLiteralsEnabled) {
-      0
-    } else {
+    if (!isLiveLiteralsEnabled) return 0
+    return run {
       val tmp0_group = State_Int_class_OrderTooLargeState
       if (tmp0_group == null) {
         // This key is the same string as in the @LiveLiteralInfo above, with '-' kept. Only the
@@ -70,10 +69,11 @@ object `LiveLiterals$OrderTooLargeStateKt` {
       -2)
   @JvmName(name = "Boolean\$branch\$when\$fun_equals\$class_OrderTooLargeState")
   fun Boolean_branch_when_fun_equals_class_OrderTooLargeState(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
+    if (!isLiveLiteralsEnabled) {
       // equals returns this when both references are the same object.
-      true
-    } else {
+      return true
+    }
+    return run {
       val tmp0_group = State_Boolean_branch_when_fun_equals_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-OrderTooLargeState",
@@ -90,10 +90,11 @@ object `LiveLiterals$OrderTooLargeStateKt` {
       -2)
   @JvmName(name = "Boolean\$branch\$when_1\$fun_equals\$class_OrderTooLargeState")
   fun Boolean_branch_when_1_fun_equals_class_OrderTooLargeState(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
+    if (!isLiveLiteralsEnabled) {
       // equals returns this when the other object is not an OrderTooLargeState.
-      false
-    } else {
+      return false
+    }
+    return run {
       val tmp0_group = State_Boolean_branch_when_1_fun_equals_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group =
@@ -110,10 +111,11 @@ object `LiveLiterals$OrderTooLargeStateKt` {
       -2)
   @JvmName(name = "Boolean\$branch\$when_2\$fun_equals\$class_OrderTooLargeState")
   fun Boolean_branch_when_2_fun_equals_class_OrderTooLargeState(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
+    if (!isLiveLiteralsEnabled) {
       // equals returns this when phoneNumber differs. It is checked before maxAmount.
-      false
-    } else {
+      return false
+    }
+    return run {
       val tmp0_group = State_Boolean_branch_when_2_fun_equals_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group =
@@ -130,10 +132,11 @@ object `LiveLiterals$OrderTooLargeStateKt` {
       -2)
   @JvmName(name = "Boolean\$branch\$when_3\$fun_equals\$class_OrderTooLargeState")
   fun Boolean_branch_when_3_fun_equals_class_OrderTooLargeState(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
+    if (!isLiveLiteralsEnabled) {
       // equals returns this when phoneNumber matches but maxAmount differs.
-      false
-    } else {
+      return false
+    }
+    return run {
       val tmp0_group = State_Boolean_branch_when_3_fun_equals_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group =
@@ -153,9 +156,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$param-phoneNumber\$class-OrderTooLargeState", offset = 129)
   @JvmName(name = "String\$param_phoneNumber\$class_OrderTooLargeState")
   fun String_param_phoneNumber_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      ""
-    } else {
+    if (!isLiveLiteralsEnabled) return ""
+    return run {
       val tmp0_group = State_String_param_phoneNumber_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$param-phoneNumber\$class-OrderTooLargeState", "")
@@ -174,9 +176,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$param-maxAmount\$class-OrderTooLargeState", offset = 161)
   @JvmName(name = "String\$param_maxAmount\$class_OrderTooLargeState")
   fun String_param_maxAmount_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      ""
-    } else {
+    if (!isLiveLiteralsEnabled) return ""
+    return run {
       val tmp0_group = State_String_param_maxAmount_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$param-maxAmount\$class-OrderTooLargeState", "")
@@ -191,9 +192,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-OrderTooLargeState", offset = -2)
   @JvmName(name = "String\$0\$str\$fun_toString\$class_OrderTooLargeState")
   fun String_0_str_fun_toString_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      "OrderTooLargeState("
-    } else {
+    if (!isLiveLiteralsEnabled) return "OrderTooLargeState("
+    return run {
       val tmp0_group = State_String_0_str_fun_toString_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$0\$str\$fun-toString\$class-OrderTooLargeState",
@@ -209,9 +209,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-OrderTooLargeState", offset = -2)
   @JvmName(name = "String\$1\$str\$fun_toString\$class_OrderTooLargeState")
   fun String_1_str_fun_toString_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      "phoneNumber="
-    } else {
+    if (!isLiveLiteralsEnabled) return "phoneNumber="
+    return run {
       val tmp0_group = State_String_1_str_fun_toString_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$1\$str\$fun-toString\$class-OrderTooLargeState",
@@ -227,9 +226,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-OrderTooLargeState", offset = -2)
   @JvmName(name = "String\$3\$str\$fun_toString\$class_OrderTooLargeState")
   fun String_3_str_fun_toString_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      ", "
-    } else {
+    if (!isLiveLiteralsEnabled) return ", "
+    return run {
       val tmp0_group = State_String_3_str_fun_toString_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$3\$str\$fun-toString\$class-OrderTooLargeState", ", ")
@@ -244,9 +242,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-OrderTooLargeState", offset = -2)
   @JvmName(name = "String\$4\$str\$fun_toString\$class_OrderTooLargeState")
   fun String_4_str_fun_toString_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      "maxAmount="
-    } else {
+    if (!isLiveLiteralsEnabled) return "maxAmount="
+    return run {
       val tmp0_group = State_String_4_str_fun_toString_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$4\$str\$fun-toString\$class-OrderTooLargeState",
@@ -262,9 +259,8 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-OrderTooLargeState", offset = -2)
   @JvmName(name = "String\$6\$str\$fun_toString\$class_OrderTooLargeState")
   fun String_6_str_fun_toString_class_OrderTooLargeState(): String {
-    return if (!isLiveLiteralsEnabled) {
-      ")"
-    } else {
+    if (!isLiveLiteralsEnabled) return ")"
+    return run {
       val tmp0_group = State_String_6_str_fun_toString_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("String\$6\$str\$fun-toString\$class-OrderTooLargeState", ")")
@@ -283,12 +279,13 @@ object `LiveLiterals$OrderTooLargeStateKt` {
       "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_OrderTooLargeState")
   fun Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_OrderTooLargeState():
       Int {
-    return if (!isLiveLiteralsEnabled) {
+    if (!isLiveLiteralsEnabled) {
       // This is the multiplier for OrderTooLargeState.hashCode. With 31, phoneNumber "a" (hash 97)
       // and maxAmount "b" (hash 98) give 31 * 97 + 98 = 3105. Any other value changes the hash of
       // every existing state.
-      31
-    } else {
+      return 31
+    }
+    return run {
       val tmp0_group =
           State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_OrderTooLargeState
       if (tmp0_group == null) {
@@ -307,10 +304,11 @@ object `LiveLiterals$OrderTooLargeStateKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-OrderTooLargeState", offset = -2)
   @JvmName(name = "Boolean\$fun_equals\$class_OrderTooLargeState")
   fun Boolean_fun_equals_class_OrderTooLargeState(): Boolean {
-    return if (!isLiveLiteralsEnabled) {
+    if (!isLiveLiteralsEnabled) {
       // equals returns this only after identity, type and both fields have all matched.
-      true
-    } else {
+      return true
+    }
+    return run {
       val tmp0_group = State_Boolean_fun_equals_class_OrderTooLargeState
       if (tmp0_group == null) {
         val tmp1_group = liveLiteral("Boolean\$fun-equals\$class-OrderTooLargeState", true)

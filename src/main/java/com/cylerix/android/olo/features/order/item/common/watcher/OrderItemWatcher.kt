@@ -7,9 +7,10 @@ import com.cylerix.mobile.domain.order.OrderMainItem
 import com.cylerix.mobile.domain.order.OrderSubItemGroup
 import java.math.BigDecimal
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -30,13 +31,17 @@ class OrderItemWatcher {
      */
     private val channel = ConflatedBroadcastChannel<ValueWrapper>()
 
-    val orderItemFlow: Flow<OrderMainItem> = channel.asFlow().map { it.orderItem }
+    // Each collector opens its own subscription, so every collector gets the latest value first.
+    val orderItemFlow: Flow<OrderMainItem> = flow {
+        channel.openSubscription().consumeEach { emit(it) }
+    }.map { it.orderItem }
 
     /**
      * Throws until notifyOrderItemUpdate has been called once, because the channel has no value
      * yet.
      */
-    fun getLastValue(): OrderMainItem = channel.value.orderItem
+    val lastValue: OrderMainItem
+        get() = channel.value.orderItem
 
     /**
      * Updates [OrderItemWatcher] without notification.
@@ -54,13 +59,13 @@ class OrderItemWatcher {
      * unchanged.
      */
     fun silentOrderItemUpdate(
-        notes: String? = getLastValue().notes,
-        quantity: Int = getLastValue().quantity,
-        amount: BigDecimal = getLastValue().amount,
-        modifiers: List<OrderItemModifierGroup> = getLastValue().modifiersGroups,
-        subItems: List<OrderSubItemGroup> = getLastValue().subItemsGroups,
+        notes: String? = lastValue.notes,
+        quantity: Int = lastValue.quantity,
+        amount: BigDecimal = lastValue.amount,
+        modifiers: List<OrderItemModifierGroup> = lastValue.modifiersGroups,
+        subItems: List<OrderSubItemGroup> = lastValue.subItemsGroups,
     ) {
-        val item = getLastValue().copy(
+        val item = lastValue.copy(
             quantity = quantity,
             notes = notes,
             amount = amount,

@@ -41,8 +41,8 @@ fun CardInputFormBottomSheetContent(
     ) {
         OloTopAppBar(
             navigationIcon = NavigationIcon.CLOSE,
-            onNavigationIconClick = onCloseClick,
-            text = stringResource(id = R.string.checkout_v2_payment_method_credit_card),
+            onNavIconClick = onCloseClick,
+            title = stringResource(id = R.string.checkout_v2_payment_method_credit_card),
         )
 
         // Only the inner column scrolls, so the top bar stays fixed while a tall form scrolls
@@ -62,8 +62,8 @@ fun CardInputFormBottomSheetContent(
             // card itself.
             CardInputForm(
                 modifier = Modifier.fillMaxWidth(),
-                state = viewState,
-                onTokenReceived = onTokenReceived,
+                viewState = viewState,
+                onTokenReceived = { card -> card?.let(onTokenReceived) },
             )
         }
     }
