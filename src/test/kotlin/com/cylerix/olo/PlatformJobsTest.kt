@@ -68,7 +68,7 @@ class PlatformJobsTest : AppTest() {
     @Test
     fun `J08 the startup initializer creates the push channel from resources`() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.cylerix.android.olo.androidx-startup")
-        val channel = app.getSystemService(NotificationManager::class.java)
+        val channel = app.getSystemService(NotificationManager::class.java)!!
             .getNotificationChannel(app.getString(R.string.push_notification_channel_id))
         assertEquals(app.getString(R.string.push_notification_channel_name), channel.name)
     }

@@ -40,7 +40,7 @@ class StartJobsTest : AppTest() {
         val app = ApplicationProvider.getApplicationContext<OloApplication>()
         assertNotNull(GlobalContext.get().getOrNull<OloPlugin>())
         assertTrue(FirebaseApp.getApps(app).any { it.name == OloPlugin.DYNAMIC_LINK_FIREBASE })
-        val channel = app.getSystemService(NotificationManager::class.java)
+        val channel = app.getSystemService(NotificationManager::class.java)!!
             .getNotificationChannel(OloPlugin.NOTIFICATION_CHANNEL_ID_OLO)
         assertEquals(app.getString(R.string.notification_channel_olo), channel.name)
     }
