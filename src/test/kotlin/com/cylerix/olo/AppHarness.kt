@@ -30,9 +30,13 @@ object AppHarness {
 
     private var server: BackendServer? = null
 
-    /** Starts the backend stand-in once and points the app's endpoints at it; call from @BeforeClass. */
+    /**
+     * Starts the backend stand-in once, points the app's endpoints at it and puts in the key store
+     * stand-in; call from @BeforeClass.
+     */
     fun startBackend(): BackendServer =
         server ?: BackendServer.start().also {
+            FakeAndroidKeyStore.install()
             server = it
             System.setProperty("olo.backend.url", it.url)
         }
