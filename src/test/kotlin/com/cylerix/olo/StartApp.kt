@@ -13,6 +13,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -23,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
  *     mvn -o test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = OloApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
