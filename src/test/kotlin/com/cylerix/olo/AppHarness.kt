@@ -32,10 +32,13 @@ object AppHarness {
 
     /**
      * Starts the backend stand-in once, points the app's endpoints at it and puts in the key store
-     * stand-in; call from @BeforeClass.
+     * stand-in; call from @BeforeClass. Android always has a default handler for uncaught
+     * exceptions; without one, Crashlytics (which passes them on) ends the JVM. Robolectric binds
+     * services to a null binder, so the Firebase sessions client fails on its own thread.
      */
     fun startBackend(): BackendServer =
         server ?: BackendServer.start().also {
+            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught on $thread: $e") }
             FakeAndroidKeyStore.install()
             server = it
             System.setProperty("olo.backend.url", it.url)
