@@ -39,6 +39,9 @@ object AppHarness {
             FakeAndroidKeyStore.install()
             server = it
             System.setProperty("olo.backend.url", it.url)
+            // Bound services run as on a device (Firebase Sessions binds its own service; Robolectric's
+            // default hands it a null binder, and the crash handler then exits the test JVM).
+            System.setProperty("robolectric.bindRealServices", "true")
         }
 
     /** Undoes the process-wide state the Application sets up, so the next test starts it afresh. */

@@ -13,6 +13,7 @@ import com.cylerix.android.olo.features.deliveryaddress.ui.Content
 import com.cylerix.android.olo.features.deliveryaddress.viewmodel.DeliveryAddressViewModel
 import com.cylerix.android.olo.features.home2.ui.HomeFragment
 import com.cylerix.android.olo.features.locations2.LocationSelectionContract
+import com.cylerix.android.olo.features.locations2.mapper.LocationListItemMapper
 import com.cylerix.android.olo.features.locations2.viewmodel.LocationSelectionViewModel
 import com.cylerix.android.olo.features.time.OrderTimeFragmentArgs
 import com.cylerix.android.olo.features.time.OrderTimeViewModel
@@ -44,10 +45,14 @@ class LocationJobsTest : AppTest() {
     @Test
     fun `J16 pickup store selection lists the group's stores and picking one with an empty bag goes home`() {
         startAtHome()
+        // The list path only: the screen's view state also builds the map camera, which needs Google
+        // Play services' maps (CameraUpdateFactory is not initialised under Robolectric).
         val viewModel = GlobalContext.get().get<LocationSelectionViewModel> { parametersOf(OrderType.PICKUP) }
-        viewModel.viewState.observeForever {}
-        AppHarness.idleUntil { viewModel.viewState.value?.merchantLocations?.size == 2 }
-        val names = viewModel.viewState.value!!.merchantLocations.map { (it.name as TextContainer.Value).stringValue }
+        AppHarness.idleUntil { viewModel.currentState.allLocations.size == 2 }
+        val rows = GlobalContext.get().get<LocationListItemMapper>()
+        val names = viewModel.currentState.allLocations.map {
+            (rows.from(it, OrderType.PICKUP, null, viewModel.currentState.selectedMerchantId).name as TextContainer.Value).stringValue
+        }
         assertTrue(names.toString(), names.containsAll(listOf("Tortilla Works Downtown", "Tortilla Works Harbor")))
 
         var wentHome = false

@@ -48,6 +48,7 @@ class PlatformJobsTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
             putString("gcm.notification.title", "Order ready")
             putString("gcm.notification.body", "Your burrito is ready for pickup")
         }))

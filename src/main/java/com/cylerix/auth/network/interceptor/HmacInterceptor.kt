@@ -77,7 +77,9 @@ class HmacInterceptor  constructor(
                 if (response.code == HttpURLConnection.HTTP_FORBIDDEN) {
                     Timber.e("Error will invalidate auth token")
                     sessionRepository.clearSession()
-                    logoutAction()
+                    // The response is already open, so a failing logout is only logged: falling
+                    // through to the catch below would send the request a second time.
+                    runCatching { logoutAction() }.onFailure { Timber.e(it, "Logout after 403 failed") }
                 }
 
                 return@runBlocking response
