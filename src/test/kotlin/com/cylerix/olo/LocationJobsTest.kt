@@ -1,5 +1,6 @@
 package com.cylerix.olo
 
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -19,6 +20,7 @@ import com.cylerix.android.olo.features.time.OrderTimeFragmentArgs
 import com.cylerix.android.olo.features.time.OrderTimeViewModel
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.domain.order.OrderType
+import java.time.Duration
 import java.time.ZonedDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LocationJobsTest : AppTest() {
@@ -95,6 +98,8 @@ class LocationJobsTest : AppTest() {
         viewModel.viewState.observeForever {}
         viewModel.setLocationSelectionInfo(TextContainer.empty, null, DisplayContent.LOCATION_SELECTION)
         viewModel.onSearchValueChange("Main")
+        // The search runs once typing pauses (a 500 ms debounce on the paused main looper's clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(AppHarness.idleUntil {
             (viewModel.viewState.value?.content as? Content.LocationSelection)?.viewState?.locations?.isNotEmpty() == true
         })
