@@ -1,5 +1,6 @@
 package com.cylerix.olo
 
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -13,11 +14,13 @@ import com.cylerix.android.olo.features.deliveryaddress.ui.Content
 import com.cylerix.android.olo.features.deliveryaddress.viewmodel.DeliveryAddressViewModel
 import com.cylerix.android.olo.features.home2.ui.HomeFragment
 import com.cylerix.android.olo.features.locations2.LocationSelectionContract
+import com.cylerix.android.olo.features.locations2.mapper.LocationListItemMapper
 import com.cylerix.android.olo.features.locations2.viewmodel.LocationSelectionViewModel
 import com.cylerix.android.olo.features.time.OrderTimeFragmentArgs
 import com.cylerix.android.olo.features.time.OrderTimeViewModel
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.domain.order.OrderType
+import java.time.Duration
 import java.time.ZonedDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LocationJobsTest : AppTest() {
@@ -44,10 +48,14 @@ class LocationJobsTest : AppTest() {
     @Test
     fun `J16 pickup store selection lists the group's stores and picking one with an empty bag goes home`() {
         startAtHome()
+        // The list path only: the screen's view state also builds the map camera, which needs Google
+        // Play services' maps (CameraUpdateFactory is not initialised under Robolectric).
         val viewModel = GlobalContext.get().get<LocationSelectionViewModel> { parametersOf(OrderType.PICKUP) }
-        viewModel.viewState.observeForever {}
-        AppHarness.idleUntil { viewModel.viewState.value?.merchantLocations?.size == 2 }
-        val names = viewModel.viewState.value!!.merchantLocations.map { (it.name as TextContainer.Value).stringValue }
+        AppHarness.idleUntil { viewModel.currentState.allLocations.size == 2 }
+        val rows = GlobalContext.get().get<LocationListItemMapper>()
+        val names = viewModel.currentState.allLocations.map {
+            (rows.from(it, OrderType.PICKUP, null, viewModel.currentState.selectedMerchantId).name as TextContainer.Value).stringValue
+        }
         assertTrue(names.toString(), names.containsAll(listOf("Tortilla Works Downtown", "Tortilla Works Harbor")))
 
         var wentHome = false
@@ -90,6 +98,8 @@ class LocationJobsTest : AppTest() {
         viewModel.viewState.observeForever {}
         viewModel.setLocationSelectionInfo(TextContainer.empty, null, DisplayContent.LOCATION_SELECTION)
         viewModel.onSearchValueChange("Main")
+        // The search runs once typing pauses (a 500 ms debounce on the paused main looper's clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(AppHarness.idleUntil {
             (viewModel.viewState.value?.content as? Content.LocationSelection)?.viewState?.locations?.isNotEmpty() == true
         })
