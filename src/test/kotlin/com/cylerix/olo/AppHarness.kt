@@ -37,10 +37,12 @@ object AppHarness {
      * services to a null binder, so the Firebase sessions client fails on its own thread.
      */
     fun startBackend(): BackendServer =
-        server ?: BackendServer.start().also {
+        (server ?: BackendServer.start().also {
             Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught on $thread: $e") }
             FakeAndroidKeyStore.install()
             server = it
+        }).also {
+            // Set for each test class: Robolectric puts the system properties back after a class.
             System.setProperty("olo.backend.url", it.url)
             // Bound services run as on a device (Firebase Sessions binds its own service; Robolectric's
             // default hands it a null binder, and the crash handler then exits the test JVM).
