@@ -7,6 +7,8 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import com.cylerix.analytics.AnalyticsTracker
+import com.cylerix.android.design.ImageProvider
+import com.cylerix.android.olo.android.GlideImageProvider
 import com.cylerix.android.util.DateTimeFormatters
 import com.cylerix.android.util.DefaultDateTimeFormatters
 import com.cylerix.mobile.android.EnvironmentConfig
@@ -52,6 +54,8 @@ val appModule = module {
     factory<AccountManager> {
         AccountManager.get(androidContext())
     }
+
+    single<ImageProvider> { GlideImageProvider() }
 
     single<DispatcherProvider> {
         DefaultDispatcherProviderImpl
