@@ -121,7 +121,7 @@ internal fun AccountDetailsPresentationScreen(
 @Composable
 fun QrCodeButton(onClick: () -> Unit) {
     // The whole surface is the tap target, and every tap is forwarded to onClick.
-    Surface(modifier = Modifier.clickable { onClick() }) {}
+    Surface(modifier = Modifier.clickable { onClick() }, content = ComposableSingletonsAccountDetailsPresentationScreenKt.lambda1)
 }
 
 @Composable

@@ -1,0 +1,122 @@
+package com.cylerix.olo
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.fragment.NavHostFragment
+import com.cylerix.android.olo.R
+import com.cylerix.android.olo.features.home.bottomsheet.QrCodeBottomSheetFragment
+import com.cylerix.android.olo.features.home2.ui.HomeFragment
+import com.cylerix.android.olo.features.main.OloActivity
+import com.cylerix.auth.domain.Credentials
+import com.cylerix.auth.domain.LoginUseCaseFactory
+import com.cylerix.auth.session.SessionRepository
+import com.cylerix.stub.backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The account tab (J53, J54) and the loyalty QR sheet it opens (J41), for Sam signed in. */
+@Config(qualifiers = "w411dp-h1600dp")
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest : AppTest() {
+
+    private lateinit var activity: OloActivity
+
+    private fun navHost() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+
+    /** Signs Sam in through the app's own login use case, opens home, then its Account tab. */
+    private fun openAccountTab() {
+        runBlocking {
+            GlobalContext.get().get<LoginUseCaseFactory>()
+                .createCredentialsLoginUseCase(Credentials("sam@example.com", "Burrito#2024")).run()
+        }
+        activity = AppHarness.launchOlo().get()
+        assertTrue(AppHarness.idleUntil { navHost().childFragmentManager.primaryNavigationFragment is HomeFragment })
+        assertTrue(AppHarness.idleUntil { compose(SemanticsActions.OnClick, "Account") })
+    }
+
+    /**
+     * Compose lays out again only when its view draws, which Robolectric does not do by itself:
+     * draws the window, then runs [action] of the innermost node that shows [text].
+     */
+    private fun <T : Function<Boolean>> compose(action: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>>, text: String, run: (T) -> Boolean = { (it as () -> Boolean)() }): Boolean {
+        fun shows(n: SemanticsNode): Boolean =
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                n.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == text } == true ||
+                n.children.any(::shows)
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.children.firstNotNullOfOrNull(::find) ?: n.takeIf { it.config.getOrNull(action) != null && shows(it) }
+        val node = roots(draw()).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return node?.config?.getOrNull(action)?.action?.let(run) ?: false
+    }
+
+    private fun click(text: String) = assertTrue(text, AppHarness.idleUntil { compose(SemanticsActions.OnClick, text) })
+
+    private fun draw(): View = activity.window.decorView.also { runCatching { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) } }
+
+    private fun roots(v: View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shows(vararg texts: String) =
+        AppHarness.idleUntil { draw(); AppHarness.screenTexts(activity).containsAll(texts.toList()) }
+
+    private val backend get() = AppHarness.startBackend()
+
+    @Test
+    fun `J53 the account tab shows Sam's details, saves an edited name and logs out`() {
+        openAccountTab()
+        assertTrue(AppHarness.screenTexts(activity).toString(), shows("Sam Rivera", "sam@example.com", "+1 217-555-0199"))
+        click("Edit")
+        assertTrue(AppHarness.idleUntil { compose(SemanticsActions.SetText, "Rivera", { it(AnnotatedString("Rivers")) }) })
+        click("Update")
+        assertTrue(AppHarness.screenTexts(activity).toString(), shows("Sam Rivers"))
+        val sam = backend.store.customerByEmail("sam@example.com")!!
+        assertEquals("Sam Rivers", sam.fullName)
+        sam.fullName = "Sam Rivera" // the stand-in serves every test class of this JVM
+        click("Log out")
+        AppHarness.idleUntil { GlobalContext.get().get<SessionRepository>().getSession() == null }
+        assertNull(GlobalContext.get().get<SessionRepository>().getSession())
+    }
+
+    @Test
+    fun `J41 the loyalty QR code sheet shows Sam's spots`() {
+        openAccountTab()
+        click("Loyalty QR code")
+        val sheet = { navHost().childFragmentManager.fragments.filterIsInstance<QrCodeBottomSheetFragment>().firstOrNull()?.view }
+        assertTrue(AppHarness.idleUntil { sheet()?.findViewById<TextView>(R.id.spotsBalance)?.text?.isNotEmpty() == true })
+        assertEquals("60 Spots", sheet()!!.findViewById<TextView>(R.id.spotsBalance)!!.text.toString())
+    }
+
+    @Test
+    fun `J54 deleting the account opens an email to support about Sam's account`() {
+        openAccountTab()
+        click("Delete my account")
+        click("Email support to delete my account")
+        var email: Intent? = null
+        assertTrue(AppHarness.idleUntil { email = shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_SENDTO } ?: email; email != null })
+        assertEquals(Intent.ACTION_SENDTO, email!!.action)
+        assertTrue(email!!.getStringExtra(Intent.EXTRA_TEXT), email!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("sam@example.com"))
+    }
+}
