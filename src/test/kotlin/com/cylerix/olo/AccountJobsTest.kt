@@ -2,11 +2,10 @@ package com.cylerix.olo
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -55,7 +54,7 @@ class AccountJobsTest : AppTest() {
 
     /**
      * Compose lays out again only when its view draws, which Robolectric does not do by itself:
-     * draws the window, then runs [action] of the innermost node that shows [text].
+     * lays the window out, then runs [action] of the innermost node that shows [text].
      */
     private fun <T : Function<Boolean>> compose(action: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>>, text: String, run: (T) -> Boolean = { (it as () -> Boolean)() }): Boolean {
         fun shows(n: SemanticsNode): Boolean =
@@ -65,13 +64,14 @@ class AccountJobsTest : AppTest() {
                 n.children.any(::shows)
         fun find(n: SemanticsNode): SemanticsNode? =
             n.children.firstNotNullOfOrNull(::find) ?: n.takeIf { it.config.getOrNull(action) != null && shows(it) }
-        val node = roots(draw()).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val node = roots(layout()).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
         return node?.config?.getOrNull(action)?.action?.let(run) ?: false
     }
 
     private fun click(text: String) = assertTrue(text, AppHarness.idleUntil { compose(SemanticsActions.OnClick, text) })
 
-    private fun draw(): View = activity.window.decorView.also { runCatching { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) } }
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun layout(): View = activity.window.decorView.also { v -> roots(v).forEach { it.measureAndLayoutForTest() } }
 
     private fun roots(v: View): List<ViewRootForTest> = when (v) {
         is ViewRootForTest -> listOf(v)
@@ -80,7 +80,7 @@ class AccountJobsTest : AppTest() {
     }
 
     private fun shows(vararg texts: String) =
-        AppHarness.idleUntil { draw(); AppHarness.screenTexts(activity).containsAll(texts.toList()) }
+        AppHarness.idleUntil { layout(); AppHarness.screenTexts(activity).containsAll(texts.toList()) }
 
     private val backend get() = AppHarness.startBackend()
 
