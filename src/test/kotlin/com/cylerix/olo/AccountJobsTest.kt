@@ -4,7 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.net.Uri
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebViewClient
+import android.webkit.WebView
 import android.widget.TextView
+import com.cylerix.android.view.ContentErrorViewFlipper
+import com.cylerix.android.olo.features.buyegiftcard.BuyEGiftCardFragment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -118,5 +125,42 @@ class AccountJobsTest : AppTest() {
         assertTrue(AppHarness.idleUntil { email = shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_SENDTO } ?: email; email != null })
         assertEquals(Intent.ACTION_SENDTO, email!!.action)
         assertTrue(email!!.getStringExtra(Intent.EXTRA_TEXT), email!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("sam@example.com"))
+    }
+
+    private fun openGiftCardShop(): WebView {
+        activity = AppHarness.launchOlo().get()
+        assertTrue(AppHarness.idleUntil { navHost().childFragmentManager.primaryNavigationFragment is HomeFragment })
+        click("Purchase gift cards")
+        val shop = { navHost().childFragmentManager.primaryNavigationFragment as? BuyEGiftCardFragment }
+        assertTrue(AppHarness.idleUntil { shop()?.view != null })
+        return shop()!!.requireView().findViewById<WebView>(R.id.webView)!!
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun `J62 purchase gift cards opens the e-gift card shop and its return link comes back to the menu`() {
+        val webView = openGiftCardShop()
+        assertEquals("${backend.url}/grp-1/egc-1?returnUrl=spotonwebview://dismiss", shadowOf(webView).lastLoadedUrl)
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request("spotonwebview://dismiss")))
+        assertTrue(AppHarness.idleUntil { navHost().childFragmentManager.primaryNavigationFragment is HomeFragment })
+    }
+
+    @Test
+    fun `J62 a shop page that fails to load shows the connection error`() {
+        val webView = openGiftCardShop()
+        shadowOf(webView).webViewClient.onReceivedError(webView, request(shadowOf(webView).lastLoadedUrl), object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        })
+        val flipper = webView.parent as ContentErrorViewFlipper
+        assertTrue(AppHarness.idleUntil { flipper.currentView.id == R.id.connectionErrorLayout })
     }
 }

@@ -80,6 +80,7 @@ class BuyEGiftCardFragment : Fragment(R.layout.fragment_buy_egift_card) {
     // Assigned before the state is observed, so the first Loading render's page load already goes
     // through this client.
     binding.webView.webViewClient = webViewClient
+    webViewClient.setOnErrorListener { viewModel.onPageLoadError() }
 
     binding.contentErrorViewFlipper.onRefreshButtonClick {
       viewModel.refresh()
