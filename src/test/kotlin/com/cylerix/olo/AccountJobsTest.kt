@@ -14,7 +14,9 @@ import com.cylerix.android.view.ContentErrorViewFlipper
 import com.cylerix.android.olo.features.buyegiftcard.BuyEGiftCardFragment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -22,6 +24,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.fragment.NavHostFragment
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.home.bottomsheet.QrCodeBottomSheetFragment
+import com.cylerix.android.olo.features.order.bag2.BagV2NavigatorImpl
+import com.cylerix.mobile.domain.order.OrderRepository
 import com.cylerix.android.olo.features.home2.ui.HomeFragment
 import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.auth.domain.Credentials
@@ -48,22 +52,42 @@ class AccountJobsTest : AppTest() {
 
     private fun navHost() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
 
-    /** Signs Sam in through the app's own login use case, opens home, then its Account tab. */
-    private fun openAccountTab() {
+    /** Signs Sam in through the app's own login use case, then opens home. */
+    private fun openHomeSignedIn() {
         runBlocking {
             GlobalContext.get().get<LoginUseCaseFactory>()
                 .createCredentialsLoginUseCase(Credentials("sam@example.com", "Burrito#2024")).run()
         }
+        openHome()
+    }
+
+    private fun openHome() {
         activity = AppHarness.launchOlo().get()
         assertTrue(AppHarness.idleUntil { navHost().childFragmentManager.primaryNavigationFragment is HomeFragment })
-        assertTrue(AppHarness.idleUntil { compose(SemanticsActions.OnClick, "Account") })
+    }
+
+    private fun openAccountTab() {
+        openHomeSignedIn()
+        click("Account")
+    }
+
+    /** The backend's copy of the app's draft order. */
+    private fun backendOrder() = backend.store.orders.getValue(
+        runBlocking { GlobalContext.get().get<OrderRepository>().getCurrentOrder().getOrThrow().id })
+
+    /** The windows on screen, topmost first: the activity's and any dialog's. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        return (views as List<View>).reversed()
     }
 
     /**
      * Compose lays out again only when its view draws, which Robolectric does not do by itself:
-     * lays the window out, then runs [action] of the innermost node that shows [text].
+     * lays the windows out, then runs [action] of the innermost node that shows [text].
      */
-    private fun <T : Function<Boolean>> compose(action: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>>, text: String, run: (T) -> Boolean = { (it as () -> Boolean)() }): Boolean {
+    private fun <T : Function<Boolean>> compose(action: SemanticsPropertyKey<AccessibilityAction<T>>, text: String, run: (T) -> Boolean = { @Suppress("UNCHECKED_CAST") (it as () -> Boolean)() }): Boolean {
         fun shows(n: SemanticsNode): Boolean =
             n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
                 n.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
@@ -71,34 +95,40 @@ class AccountJobsTest : AppTest() {
                 n.children.any(::shows)
         fun find(n: SemanticsNode): SemanticsNode? =
             n.children.firstNotNullOfOrNull(::find) ?: n.takeIf { it.config.getOrNull(action) != null && shows(it) }
-        val node = roots(layout()).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val node = composeRoots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
         return node?.config?.getOrNull(action)?.action?.let(run) ?: false
     }
 
     private fun click(text: String) = assertTrue(text, AppHarness.idleUntil { compose(SemanticsActions.OnClick, text) })
 
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun layout(): View = activity.window.decorView.also { v -> roots(v).forEach { it.measureAndLayoutForTest() } }
+    private fun type(into: String, text: String) =
+        assertTrue(into, AppHarness.idleUntil { compose(SemanticsActions.SetText, into, { it(AnnotatedString(text)) }) })
 
-    private fun roots(v: View): List<ViewRootForTest> = when (v) {
-        is ViewRootForTest -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-        else -> emptyList()
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun composeRoots(): List<ViewRootForTest> {
+        fun roots(v: View): List<ViewRootForTest> = when (v) {
+            is ViewRootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return windows().flatMap(::roots).onEach { it.measureAndLayoutForTest() }
     }
 
+    private fun texts() = windows().flatMap { AppHarness.screenTexts(it) }
+
     private fun shows(vararg texts: String) =
-        AppHarness.idleUntil { layout(); AppHarness.screenTexts(activity).containsAll(texts.toList()) }
+        AppHarness.idleUntil { composeRoots(); texts().containsAll(texts.toList()) }
 
     private val backend get() = AppHarness.startBackend()
 
     @Test
     fun `J53 the account tab shows Sam's details, saves an edited name and logs out`() {
         openAccountTab()
-        assertTrue(AppHarness.screenTexts(activity).toString(), shows("Sam Rivera", "sam@example.com", "+1 217-555-0199"))
+        assertTrue(texts().toString(), shows("Sam Rivera", "sam@example.com", "+1 217-555-0199"))
         click("Edit")
-        assertTrue(AppHarness.idleUntil { compose(SemanticsActions.SetText, "Rivera", { it(AnnotatedString("Rivers")) }) })
+        type(into = "Rivera", "Rivers")
         click("Update")
-        assertTrue(AppHarness.screenTexts(activity).toString(), shows("Sam Rivers"))
+        assertTrue(texts().toString(), shows("Sam Rivers"))
         val sam = backend.store.customerByEmail("sam@example.com")!!
         assertEquals("Sam Rivers", sam.fullName)
         sam.fullName = "Sam Rivera" // the stand-in serves every test class of this JVM
@@ -128,8 +158,7 @@ class AccountJobsTest : AppTest() {
     }
 
     private fun openGiftCardShop(): WebView {
-        activity = AppHarness.launchOlo().get()
-        assertTrue(AppHarness.idleUntil { navHost().childFragmentManager.primaryNavigationFragment is HomeFragment })
+        openHome()
         click("Purchase gift cards")
         val shop = { navHost().childFragmentManager.primaryNavigationFragment as? BuyEGiftCardFragment }
         assertTrue(AppHarness.idleUntil { shop()?.view != null })
@@ -162,5 +191,19 @@ class AccountJobsTest : AppTest() {
         })
         val flipper = webView.parent as ContentErrorViewFlipper
         assertTrue(AppHarness.idleUntil { flipper.currentView.id == R.id.connectionErrorLayout })
+    }
+
+    @Test
+    fun `J38 the bag's save-on-order sheet shows Sam's rewards, refuses an unknown code and adds TAKE3`() {
+        openHomeSignedIn()
+        BagV2NavigatorImpl(navHost().navController, activity).goToUseOfferDialog()
+        assertTrue(texts().toString(), shows("Save on your order", "Spots balance:60", "Redeem for 50 Spots"))
+        click("Add promo code")
+        type(into = "", "NOPE")
+        click("Add")
+        assertTrue(texts().toString(), shows("Promo code NOPE does not exist."))
+        type(into = "NOPE", "TAKE3")
+        click("Add")
+        assertTrue(AppHarness.idleUntil { backendOrder().promoCode == "TAKE3" })
     }
 }

@@ -77,7 +77,10 @@ object AppHarness {
     }
 
     /** The texts a screen shows: TextViews, and the text and descriptions of Compose nodes. */
-    fun screenTexts(activity: Activity): List<String> {
+    fun screenTexts(activity: Activity): List<String> = screenTexts(activity.window.decorView)
+
+    /** The texts under [root], e.g. a dialog's window. */
+    fun screenTexts(root: View): List<String> {
         val texts = mutableListOf<String>()
         fun node(n: SemanticsNode) {
             n.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
@@ -93,7 +96,7 @@ object AppHarness {
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
-        view(activity.window.decorView)
+        view(root)
         return texts
     }
 

@@ -383,8 +383,8 @@ fun oloRoutes(store: Store): List<Route> = with(store) {
             val promo = promoCodes.firstOrNull { it.str("code").equals(code, ignoreCase = true) }
             when {
                 !merchant.bool("acceptPromoCodeDiscount") -> oloError(400, 400, "Promo codes are not accepted at ${merchant.str("name")}")
-                promo == null -> oloError(400, 400, "Promo code $code does not exist")
-                !promo.bool("active") -> oloError(400, 400, "The supplied promo code is not active at this time")
+                // The backend answers an unknown code as it does an inactive one (AddPromoErrorMapper reads this text).
+                promo == null || !promo.bool("active") -> oloError(400, 400, "The supplied promo code is not active at this time")
                 order.promoCode != null -> oloError(400, 400, "Only one promo code discount is permitted per order")
                 totals(order).pre < promo.dec("minSubtotal")!! -> oloError(400, 400, "Order total must be at least ${dollars(promo.dec("minSubtotal")!!)} to use this promo code")
             }

@@ -20,5 +20,5 @@ data class SaveOnOrderDialogV2State(
     val promoCodes: List<PromoCodeDiscount> = emptyList(),
     val promoErrorMessage: TextContainer = TextContainer.empty,
     val offerErrorMessage: TextContainer = TextContainer.empty,
-    val viewInputActive: Boolean = false,
+    val viewInputActive: Boolean = true,
 )
