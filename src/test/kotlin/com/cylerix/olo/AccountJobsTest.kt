@@ -9,7 +9,9 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebViewClient
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
+import com.cylerix.android.olo.features.order.bag2.view.totalsummary.navigator.TotalSummarySectionNavigatorImpl
 import com.cylerix.android.view.ContentErrorViewFlipper
 import com.cylerix.android.olo.features.buyegiftcard.BuyEGiftCardFragment
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -205,5 +207,17 @@ class AccountJobsTest : AppTest() {
         type(into = "NOPE", "TAKE3")
         click("Add")
         assertTrue(AppHarness.idleUntil { backendOrder().promoCode == "TAKE3" })
+    }
+
+    @Test
+    fun `J39 the older save-on-order dialog lists Sam's reward and adds a promo code`() {
+        openHomeSignedIn()
+        TotalSummarySectionNavigatorImpl(navHost().navController, isBagScreenLoyaltyV2DialogEnabled = false).goToUseOfferDialog(onlyPromo = false)
+        assertTrue(texts().toString(), shows("$5 off your order"))
+        val sheet = windows().first()
+        sheet.findViewById<EditText>(R.id.promoCodeEditText)!!.setText("TAKE3")
+        sheet.findViewById<View>(R.id.applyButton)!!.performClick()
+        assertTrue(AppHarness.idleUntil { backendOrder().promoCode == "TAKE3" })
+        assertTrue(AppHarness.idleUntil { navHost().childFragmentManager.primaryNavigationFragment is HomeFragment })
     }
 }

@@ -17,6 +17,7 @@ import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.stub.backend.BackendServer
 import com.google.firebase.FirebaseApp
 import java.io.File
+import java.time.Duration
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -49,8 +50,18 @@ object AppHarness {
             System.setProperty("robolectric.bindRealServices", "true")
         }
 
-    /** Undoes the process-wide state the Application sets up, so the next test starts it afresh. */
+    private val launched = mutableListOf<ActivityController<OloActivity>>()
+
+    /**
+     * Undoes the process-wide state the Application sets up, so the next test starts it afresh.
+     * Compose's frame clock (AndroidUiDispatcher.Main) keeps the first test's Choreographer for the
+     * whole JVM; a frame still scheduled when Robolectric clears the looper is never run, and every
+     * later composition waits for it. So the activities are destroyed and their last frames run.
+     */
     fun tearDown() {
+        launched.forEach { runCatching { it.pause().stop().destroy() } }
+        launched.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         stopKoin()
         FirebaseApp.getApps(ApplicationProvider.getApplicationContext()).forEach { it.delete() }
     }
@@ -62,7 +73,7 @@ object AppHarness {
     }
 
     fun launchOlo(intent: Intent = launcherIntent()): ActivityController<OloActivity> =
-        Robolectric.buildActivity(OloActivity::class.java, intent).setup()
+        Robolectric.buildActivity(OloActivity::class.java, intent).setup().also { launched += it }
 
     /** Runs the main looper until [condition] holds (network answers come on other threads). */
     fun idleUntil(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {
