@@ -61,13 +61,13 @@ class PhoneNumberVisualTransformation(regionCode: String) : VisualTransformation
         val transformedToOriginal = mutableListOf<Int>()
         var specialCharsCount = 0
         formatted?.forEachIndexed { index, char ->
-            // A separator maps to the digit after it (a leading "(" to 0, not -1).
-            transformedToOriginal.add(index - specialCharsCount)
             if (!PhoneNumberUtils.isNonSeparator(char)) {
                 specialCharsCount++
             } else {
                 originalToTransformed.add(index)
             }
+            // A separator before the first digit, like the opening bracket, maps to the start.
+            transformedToOriginal.add((index - specialCharsCount).coerceAtLeast(0))
         }
         originalToTransformed.add(originalToTransformed.maxOrNull()?.plus(1) ?: 0)
         transformedToOriginal.add(transformedToOriginal.maxOrNull()?.plus(1) ?: 0)
