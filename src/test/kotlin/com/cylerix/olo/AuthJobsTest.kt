@@ -10,13 +10,20 @@ import com.cylerix.android.olo.R
 import com.cylerix.auth.databinding.AuthFragmentEmailAccountBinding
 import com.cylerix.auth.databinding.AuthFragmentPasswordSignInBinding
 import com.cylerix.auth.databinding.AuthFragmentPasswordSignUpBinding
+import com.cylerix.auth.databinding.AuthFragmentPasswordUpdateBinding
+import com.cylerix.auth.domain.PasswordResetUseCase
 import com.cylerix.auth.session.SessionRepository
 import com.cylerix.auth.ui.AuthActivity
 import com.cylerix.auth.ui.legacy.LegacyLoginFragment
 import com.cylerix.auth.ui.recovery.PasswordRecoveryFragment
+import com.cylerix.auth.ui.recovery.UpdatePasswordFragment
 import com.cylerix.auth.ui.signin.PasswordSignInFragment
 import com.cylerix.auth.ui.signup.PasswordSignUpFragment
 import java.time.Duration
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,6 +55,21 @@ class AuthJobsTest : AppTest() {
     }
 
     private fun signedIn() = GlobalContext.get().get<SessionRepository>().hasSession()
+
+    /** The user opens the link the backend emailed for [email]'s pending reset or sign-in. */
+    private fun openEmailedLink(email: String) {
+        val store = backend.store
+        val poll = synchronized(store) { store.resetLinks.entries.last { it.value == store.customerByEmail(email)!!.id }.key }
+        OkHttpClient().newCall(Request.Builder().url("${backend.url}/l2/customers/reset-link/$poll").build()).execute().use {
+            check(it.isSuccessful) { it.toString() }
+        }
+    }
+
+    /** Lets the screens' 2-second polling run (the main looper's clock moves on) until [condition]. */
+    private fun pollUntil(condition: () -> Boolean) = AppHarness.idleUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        condition()
+    }
 
     @Test
     fun `J05 an emailed recovery link opens the auth activity at password recovery`() {
@@ -97,5 +119,47 @@ class AuthJobsTest : AppTest() {
         assertTrue(AppHarness.idleUntil { activity.isFinishing })
         assertTrue(signedIn())
         assertEquals(LauncherActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun `J59 an account without a password signs in through the emailed link`() {
+        synchronized(backend.store) { backend.store.newCustomer("lee@example.com", null) }
+        val activity = startAuth()
+        activity.continueWith("lee@example.com")
+        assertTrue(AppHarness.idleUntil { activity.screen() is LegacyLoginFragment })
+        assertTrue(AppHarness.screenTexts(activity).toString(), AppHarness.screenTexts(activity).any { "lee@example.com" in it })
+        openEmailedLink("lee@example.com")
+        assertTrue(pollUntil { activity.isFinishing })
+        assertTrue(signedIn())
+    }
+
+    @Test
+    fun `J60 forgot password emails a link and opening it leads to setting a new password`() {
+        val activity = startAuth()
+        activity.continueWith("sam@example.com")
+        assertTrue(AppHarness.idleUntil { activity.screen() is PasswordSignInFragment })
+        AuthFragmentPasswordSignInBinding.bind(activity.screen()!!.requireView()).forgotPasswordButton.performClick()
+        assertTrue(AppHarness.idleUntil { activity.screen() is PasswordRecoveryFragment })
+        openEmailedLink("sam@example.com")
+        assertTrue(pollUntil { activity.screen() is UpdatePasswordFragment })
+        assertEquals("sam@example.com", AuthFragmentPasswordUpdateBinding.bind(activity.screen()!!.requireView()).emailTextView.text)
+    }
+
+    @Test
+    fun `J61 a weak new password is refused and a strong one is saved`() {
+        synchronized(backend.store) { backend.store.newCustomer("kim@example.com", "Nachos2023") }
+        val poll = runBlocking { GlobalContext.get().get<PasswordResetUseCase>().run("kim@example.com", Locale.US) }
+        openEmailedLink("kim@example.com")
+        val link = Uri.parse("cylerix://auth/recovery?pollingToken=${poll.token}&email=kim%40example.com")
+        val activity = startAuth(Intent(Intent.ACTION_VIEW, link, app, AuthActivity::class.java))
+        assertTrue(pollUntil { activity.screen() is UpdatePasswordFragment })
+        val b = AuthFragmentPasswordUpdateBinding.bind(activity.screen()!!.requireView())
+        b.passwordEditText.setText("salsaverde") // long enough here, but the backend wants a digit too
+        b.updatePasswordButton.performClick()
+        assertTrue(AppHarness.idleUntil { b.passwordInputLayout.error == app.getString(R.string.auth_error_weak_password) })
+        b.passwordEditText.setText("Queso2026")
+        b.updatePasswordButton.performClick()
+        assertTrue(AppHarness.idleUntil { activity.isFinishing })
+        assertEquals("Queso2026", backend.store.customerByEmail("kim@example.com")?.password)
     }
 }
