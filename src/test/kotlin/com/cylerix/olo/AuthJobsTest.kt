@@ -1,24 +1,34 @@
 package com.cylerix.olo
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.cylerix.android.olo.R
+import com.cylerix.android.olo.features.home2.ui.HomeFragment
 import com.cylerix.auth.databinding.AuthFragmentEmailAccountBinding
+import com.cylerix.auth.databinding.AuthFragmentSignInOptionsBinding
 import com.cylerix.auth.databinding.AuthFragmentPasswordSignInBinding
 import com.cylerix.auth.databinding.AuthFragmentPasswordSignUpBinding
 import com.cylerix.auth.databinding.AuthFragmentPasswordUpdateBinding
 import com.cylerix.auth.domain.PasswordResetUseCase
 import com.cylerix.auth.session.SessionRepository
 import com.cylerix.auth.ui.AuthActivity
+import com.cylerix.auth.ui.SignInOptionsDialogFragment
 import com.cylerix.auth.ui.legacy.LegacyLoginFragment
 import com.cylerix.auth.ui.recovery.PasswordRecoveryFragment
 import com.cylerix.auth.ui.recovery.UpdatePasswordFragment
 import com.cylerix.auth.ui.signin.PasswordSignInFragment
 import com.cylerix.auth.ui.signup.PasswordSignUpFragment
+import com.facebook.AccessToken
+import com.facebook.FacebookActivity
+import com.facebook.FacebookSdk
+import com.facebook.internal.FacebookInitProvider
+import com.facebook.login.LoginClient
 import java.time.Duration
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -33,6 +43,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest : AppTest() {
@@ -161,5 +172,34 @@ class AuthJobsTest : AppTest() {
         b.updatePasswordButton.performClick()
         assertTrue(AppHarness.idleUntil { activity.isFinishing })
         assertEquals("Queso2026", backend.store.customerByEmail("kim@example.com")?.password)
+    }
+
+    @Test
+    fun `J55 sign-in options open email sign-in and hand a Facebook login without email access back as a message`() {
+        // Android creates the Facebook SDK's init provider with the app (Robolectric leaves providers to the test).
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "${app.packageName}.FacebookInitProvider")
+        val olo = AppHarness.launchOlo().get()
+        val host = olo.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        check(AppHarness.idleUntil { host.childFragmentManager.primaryNavigationFragment is HomeFragment })
+        fun openOptions() = SignInOptionsDialogFragment().also {
+            it.show(host.childFragmentManager, "signInOptions")
+            AppHarness.idleUntil { it.view != null }
+        }
+        AuthFragmentSignInOptionsBinding.bind(openOptions().requireView()).signInOptionsView.menu.performIdentifierAction(R.id.email, 0)
+        assertEquals(AuthActivity::class.java.name, shadowOf(olo).nextStartedActivity?.component?.className)
+
+        // Facebook: the SDK's login screen answers with a token that lacks the email permission; the
+        // login use case refuses it before any Graph call (graph.facebook.com can't be reached here).
+        AuthFragmentSignInOptionsBinding.bind(openOptions().requireView()).signInOptionsView.menu.performIdentifierAction(R.id.facebook, 0)
+        val login = shadowOf(olo).nextStartedActivityForResult
+        assertEquals(FacebookActivity::class.java.name, login.intent.component?.className)
+        val request = login.intent.getBundleExtra("com.facebook.LoginFragment:Request")?.getParcelable<LoginClient.Request>("request")
+        val token = AccessToken("fb-token", FacebookSdk.getApplicationId(), "fb-4242", listOf("public_profile"), null, null, null, null, null, null)
+        val result = Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token))
+        shadowOf(olo).receiveResult(login.intent, Activity.RESULT_OK, result)
+        assertTrue(AppHarness.idleUntil {
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog?.isShowing == true && dialog.findViewById<TextView>(android.R.id.message)?.text == app.getString(R.string.auth_error_email_permissions)
+        })
     }
 }

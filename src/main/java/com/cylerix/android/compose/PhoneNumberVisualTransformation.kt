@@ -61,12 +61,13 @@ class PhoneNumberVisualTransformation(regionCode: String) : VisualTransformation
         val transformedToOriginal = mutableListOf<Int>()
         var specialCharsCount = 0
         formatted?.forEachIndexed { index, char ->
+            // A separator maps to the digit after it, e.g. the leading "(" to offset 0.
+            transformedToOriginal.add(index - specialCharsCount)
             if (!PhoneNumberUtils.isNonSeparator(char)) {
                 specialCharsCount++
             } else {
                 originalToTransformed.add(index)
             }
-            transformedToOriginal.add(index - specialCharsCount)
         }
         originalToTransformed.add(originalToTransformed.maxOrNull()?.plus(1) ?: 0)
         transformedToOriginal.add(transformedToOriginal.maxOrNull()?.plus(1) ?: 0)

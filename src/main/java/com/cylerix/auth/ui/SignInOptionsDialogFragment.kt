@@ -19,8 +19,12 @@ class SignInOptionsDialogFragment : BottomSheetDialogFragment() {
     private val binding: AuthFragmentSignInOptionsBinding by viewBinding(AuthFragmentSignInOptionsBinding::bind)
     private val authViewModel: AuthViewModel by viewModel()
     private val navigator: AuthNavigator by lazyViewLifecycle { AuthNavigatorImpl(requireActivity()) }
+    /**
+     * Shows the Facebook login's errors in the caller's fragment manager: this sheet is dismissed
+     * before the login result arrives, and its own child manager goes with it.
+     */
     private val errorMessagePresenter: DialogMessagePresenter by lazyViewLifecycle {
-        FragmentDialogMessagePresenter(childFragmentManager)
+        FragmentDialogMessagePresenter(parentFragmentManager)
     }
 
     /**

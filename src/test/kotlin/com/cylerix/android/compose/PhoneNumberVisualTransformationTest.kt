@@ -21,6 +21,7 @@ class PhoneNumberVisualTransformationTest {
         // After "201" the cursor stands before the "5" that follows ") ".
         assertEquals(6, transformed.offsetMapping.originalToTransformed(3))
         assertEquals(14, transformed.offsetMapping.originalToTransformed(10))
+        assertEquals(0, transformed.offsetMapping.transformedToOriginal(0))
         assertEquals(3, transformed.offsetMapping.transformedToOriginal(6))
         assertEquals(10, transformed.offsetMapping.transformedToOriginal(14))
     }
