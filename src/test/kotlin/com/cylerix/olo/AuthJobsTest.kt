@@ -83,14 +83,18 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun `J05 an emailed recovery link opens the auth activity at password recovery`() {
+    fun `J05 emailed links open the auth activity at recovery, and a later sign-in link reaches it while open`() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("cylerix://auth/recovery?pollingToken=p1&email=sam%40example.com"))
         val resolved = app.packageManager.resolveActivity(link, 0)
         assertEquals(AuthActivity::class.java.name, resolved?.activityInfo?.name)
-        val activity = startAuth(link.setClassName(app, resolved!!.activityInfo.name))
-        val screen = activity.screen() as PasswordRecoveryFragment
-        assertEquals("p1", screen.requireArguments().getString("pollingToken"))
+        val controller = Robolectric.buildActivity(AuthActivity::class.java, link.setClassName(app, resolved!!.activityInfo.name)).setup()
+        val activity = controller.get()
+        assertEquals("p1", (activity.screen() as PasswordRecoveryFragment).requireArguments().getString("pollingToken"))
         assertTrue(AppHarness.screenTexts(activity).toString(), AppHarness.screenTexts(activity).any { "sam@example.com" in it })
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("cylerix://auth/login?pollingToken=p2&email=sam%40example.com")))
+        assertTrue(AppHarness.idleUntil { activity.screen() is LegacyLoginFragment })
+        assertEquals("p2", activity.screen()!!.requireArguments().getString("pollingToken"))
     }
 
     @Test
