@@ -180,7 +180,9 @@ class AuthJobsTest : AppTest() {
 
     @Test
     fun `J55 sign-in options open email sign-in and hand a Facebook login without email access back as a message`() {
-        // Android creates the Facebook SDK's init provider with the app (Robolectric leaves providers to the test).
+        // Android creates the Facebook SDK's init provider with the app (Robolectric leaves providers to the test);
+        // the SDK's own Graph calls (app settings) go to this machine, not to Facebook.
+        FacebookSdk.setFacebookDomain("localhost")
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "${app.packageName}.FacebookInitProvider")
         val olo = AppHarness.launchOlo().get()
         val host = olo.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
