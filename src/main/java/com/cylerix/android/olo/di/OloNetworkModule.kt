@@ -18,6 +18,7 @@ import com.cylerix.olo.data.network.adapter.LocalTimeJsonAdapter
 import com.cylerix.olo.data.network.adapter.OloCodeJsonAdapter
 import com.cylerix.olo.data.network.adapter.ZonedDateTimeJsonAdapter
 import com.cylerix.olo.data.network.calladapter.ResultCallAdapterFactory
+import com.cylerix.olo.data.network.calladapter.createResultService
 import com.cylerix.olo.data.network.interceptor.CacheInterceptor
 import com.cylerix.olo.data.network.interceptor.DeviceTypeInterceptor
 import com.cylerix.olo.data.network.interceptor.LocaleInterceptor
@@ -157,7 +158,7 @@ val networkModule = module {
             .baseUrl(get<EnvironmentConfig>().endpoints.oloBaseUrl)
             .addConverterFactory(MoshiConverterFactory.create(get()))
             .build()
-            .create(OloMerchantRestService::class.java)
+            .createResultService(OloMerchantRestService::class.java)
     }
     factory {
         Retrofit.Builder()
