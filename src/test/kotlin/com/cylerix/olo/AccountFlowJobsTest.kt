@@ -92,7 +92,6 @@ class AccountFlowJobsTest : AppTest() {
         type(form, "EmailTextField", "ana@example.com")
         type(form, "phone_number_text_field", "2175550123")
         type(form, "password_text_field", "Horchata2025")
-        AppHarness.idleUntil(1_000) { false }
         click(form, app.getString(R.string.create_account_bottom_sheet_button))
         assertTrue(AppHarness.idleUntil { host.navController.currentDestination?.id == R.id.accountCreatedBottomSheet })
         assertEquals("Ana Lopez", backend.store.customerByEmail("ana@example.com")?.fullName)
