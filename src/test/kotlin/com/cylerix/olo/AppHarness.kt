@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -17,7 +18,6 @@ import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.stub.backend.BackendServer
 import com.google.firebase.FirebaseApp
 import java.io.File
-import java.time.Duration
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -54,14 +54,14 @@ object AppHarness {
 
     /**
      * Undoes the process-wide state the Application sets up, so the next test starts it afresh.
-     * Compose's frame clock (AndroidUiDispatcher.Main) keeps the first test's Choreographer for the
-     * whole JVM; a frame still scheduled when Robolectric clears the looper is never run, and every
-     * later composition waits for it. So the activities are destroyed and their last frames run.
+     * The activities are closed first: Compose windows on the main thread share one frame clock,
+     * and a frame that a live window awaits when Robolectric clears the looper never comes, so the
+     * next test's screens would not recompose.
      */
     fun tearDown() {
-        launched.forEach { runCatching { it.pause().stop().destroy() } }
+        launched.forEach { it.pause().stop().destroy() }
         launched.clear()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
         FirebaseApp.getApps(ApplicationProvider.getApplicationContext()).forEach { it.delete() }
     }
@@ -87,11 +87,49 @@ object AppHarness {
         return condition()
     }
 
+    /** The Compose roots of the activity's window. */
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    /**
+     * Compose measures and places changed content while drawing, and Robolectric draws no frames:
+     * a layout pass brings the screen up to date with its state.
+     */
+    private fun relayout(root: View) {
+        composeRoots(root).forEach { it.view.requestLayout() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Taps the element showing [text] (at its start), as a user would: the clickable Compose node
+     * or view holding it; false if none shows it.
+     */
+    fun click(activity: Activity, text: String): Boolean {
+        relayout(activity.window.decorView)
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith(text) } == true }
+                ?: n.children.firstNotNullOfOrNull(::find)
+        var node = composeRoots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        if (node != null) return node.config[SemanticsActions.OnClick].action?.invoke() == true
+        fun findView(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.startsWith(text) -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findView(v.getChildAt(it)) }
+            else -> null
+        }
+        var view = findView(activity.window.decorView)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        return view?.performClick() == true
+    }
+
     /** The texts a screen shows: TextViews, and the text and descriptions of Compose nodes. */
     fun screenTexts(activity: Activity): List<String> = screenTexts(activity.window.decorView)
 
-    /** The texts under [root], e.g. a dialog's window. */
+    /** The texts shown under [root] (a dialog's window, say). */
     fun screenTexts(root: View): List<String> {
+        relayout(root)
         val texts = mutableListOf<String>()
         fun node(n: SemanticsNode) {
             n.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
