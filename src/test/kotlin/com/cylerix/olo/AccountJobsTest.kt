@@ -26,6 +26,10 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.fragment.NavHostFragment
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.home.bottomsheet.QrCodeBottomSheetFragment
+import com.cylerix.android.olo.features.loyalty.program.LoyaltyProgramArgs
+import com.cylerix.android.olo.features.loyalty.program.LoyaltyProgramFragment
+import com.cylerix.android.olo.features.loyalty.program.LoyaltyProgramFragmentArgs
+import com.cylerix.android.olo.features.loyalty.program.LoyaltyProgramHeaderType
 import com.cylerix.android.olo.features.order.bag2.BagV2NavigatorImpl
 import com.cylerix.mobile.domain.order.OrderRepository
 import com.cylerix.android.olo.features.home2.ui.HomeFragment
@@ -219,5 +223,16 @@ class AccountJobsTest : AppTest() {
         sheet.findViewById<View>(R.id.applyButton)!!.performClick()
         assertTrue(AppHarness.idleUntil { backendOrder().promoCode == "TAKE3" })
         assertTrue(AppHarness.idleUntil { navHost().childFragmentManager.primaryNavigationFragment is HomeFragment })
+    }
+
+    @Test
+    fun `J40 the loyalty program after an order shows Sam's new balance and the reward it reaches`() {
+        openHomeSignedIn()
+        // The order status screen's navigator points the nested graph at the program and passes these arguments.
+        val args = LoyaltyProgramArgs("1001", "100001", "sam@example.com", LoyaltyProgramHeaderType.NEW_SPOTS_BALANCE, 10, R.id.orderStatus)
+        navHost().navController.navigate(R.id.loyaltyNav, LoyaltyProgramFragmentArgs(args).toBundle())
+        assertTrue(AppHarness.idleUntil { navHost().childFragmentManager.primaryNavigationFragment is LoyaltyProgramFragment })
+        // Right after an order the reward is not redeemable yet: its bar is full, no spots to go.
+        assertTrue(texts().toString(), shows("Loyalty program", "60", "$5 off your order", "0 spots to go"))
     }
 }
