@@ -1,43 +1,41 @@
 package com.cylerix.olo
 
-import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.net.Uri
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
-import android.webkit.WebViewClient
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.EditText
 import android.widget.TextView
-import com.cylerix.android.olo.features.order.bag2.view.totalsummary.navigator.TotalSummarySectionNavigatorImpl
-import com.cylerix.android.view.ContentErrorViewFlipper
-import com.cylerix.android.olo.features.buyegiftcard.BuyEGiftCardFragment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.fragment.NavHostFragment
 import com.cylerix.android.olo.R
+import com.cylerix.android.olo.features.buyegiftcard.BuyEGiftCardFragment
 import com.cylerix.android.olo.features.home.bottomsheet.QrCodeBottomSheetFragment
+import com.cylerix.android.olo.features.home2.ui.HomeFragment
 import com.cylerix.android.olo.features.loyalty.program.LoyaltyProgramArgs
 import com.cylerix.android.olo.features.loyalty.program.LoyaltyProgramFragment
 import com.cylerix.android.olo.features.loyalty.program.LoyaltyProgramFragmentArgs
 import com.cylerix.android.olo.features.loyalty.program.LoyaltyProgramHeaderType
-import com.cylerix.android.olo.features.order.bag2.BagV2NavigatorImpl
-import com.cylerix.mobile.domain.order.OrderRepository
-import com.cylerix.android.olo.features.home2.ui.HomeFragment
 import com.cylerix.android.olo.features.main.OloActivity
+import com.cylerix.android.olo.features.order.bag2.BagV2NavigatorImpl
+import com.cylerix.android.olo.features.order.bag2.view.totalsummary.navigator.TotalSummarySectionNavigatorImpl
+import com.cylerix.android.view.ContentErrorViewFlipper
 import com.cylerix.auth.domain.Credentials
 import com.cylerix.auth.domain.LoginUseCaseFactory
 import com.cylerix.auth.session.SessionRepository
-import com.cylerix.stub.backend.BackendServer
+import com.cylerix.mobile.domain.order.OrderRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,7 +47,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The account tab (J53, J54) and the loyalty QR sheet it opens (J41), for Sam signed in. */
+/**
+ * Loyalty, account and gift card jobs as the app reaches them: the account tab (J53, J54) and its
+ * loyalty QR sheet (J41), the save-on-order sheets (J38, J39), the loyalty program (J40), the
+ * e-gift card shop (J62). Sam signs in through the app's own login where a customer is needed.
+ */
 @Config(qualifiers = "w411dp-h1600dp")
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppTest() {
@@ -91,7 +93,7 @@ class AccountJobsTest : AppTest() {
 
     /**
      * Compose lays out again only when its view draws, which Robolectric does not do by itself:
-     * lays the windows out, then runs [action] of the innermost node that shows [text].
+     * lays the windows out, then runs [action] of the innermost enabled node that shows [text].
      */
     private fun <T : Function<Boolean>> compose(action: SemanticsPropertyKey<AccessibilityAction<T>>, text: String, run: (T) -> Boolean = { @Suppress("UNCHECKED_CAST") (it as () -> Boolean)() }): Boolean {
         fun shows(n: SemanticsNode): Boolean =
@@ -100,7 +102,8 @@ class AccountJobsTest : AppTest() {
                 n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == text } == true ||
                 n.children.any(::shows)
         fun find(n: SemanticsNode): SemanticsNode? =
-            n.children.firstNotNullOfOrNull(::find) ?: n.takeIf { it.config.getOrNull(action) != null && shows(it) }
+            n.children.firstNotNullOfOrNull(::find)
+                ?: n.takeIf { it.config.getOrNull(action) != null && SemanticsProperties.Disabled !in it.config && shows(it) }
         val node = composeRoots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
         return node?.config?.getOrNull(action)?.action?.let(run) ?: false
     }
@@ -159,7 +162,6 @@ class AccountJobsTest : AppTest() {
         click("Email support to delete my account")
         var email: Intent? = null
         assertTrue(AppHarness.idleUntil { email = shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_SENDTO } ?: email; email != null })
-        assertEquals(Intent.ACTION_SENDTO, email!!.action)
         assertTrue(email!!.getStringExtra(Intent.EXTRA_TEXT), email!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("sam@example.com"))
     }
 

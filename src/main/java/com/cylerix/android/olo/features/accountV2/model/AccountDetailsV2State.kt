@@ -10,7 +10,7 @@ data class AccountDetailsV2State(
     val editMode: Boolean = false,
     val accountDetails: AccountDetails? = null,
     val tempAccountDetails: AccountDetails? = null,
-    val isLogoutButtonEnabled: Boolean = false,
+    val isLogoutButtonEnabled: Boolean = true,
     val phoneErrorMessage: TextContainer = TextContainer.empty,
     val emailErrorMessage: TextContainer = TextContainer.empty,
     val firstNameErrorMessage: TextContainer = TextContainer.empty,

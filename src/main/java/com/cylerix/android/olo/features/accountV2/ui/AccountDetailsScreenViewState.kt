@@ -7,7 +7,7 @@ import java.time.LocalDate
 
 internal data class AccountDetailsScreenViewState(
     val isEditMode: Boolean = false,
-    val isLogoutButtonEnabled: Boolean = false,
+    val isLogoutButtonEnabled: Boolean = true,
     val presentationViewState: AccountDetailsPresentationViewState = AccountDetailsPresentationViewState(),
     val editionViewState: AccountDetailsEditionViewState = AccountDetailsEditionViewState(),
     val dialogErrorMessage: TextContainer = TextContainer.empty,
