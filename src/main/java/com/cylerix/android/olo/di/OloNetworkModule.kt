@@ -1,5 +1,6 @@
 package com.cylerix.android.olo.di
 
+import com.cylerix.olo.data.network.calladapter.createResultService
 import android.content.Context
 import android.os.Build
 import com.datadog.android.DatadogInterceptor
@@ -157,7 +158,7 @@ val networkModule = module {
             .baseUrl(get<EnvironmentConfig>().endpoints.oloBaseUrl)
             .addConverterFactory(MoshiConverterFactory.create(get()))
             .build()
-            .create(OloMerchantRestService::class.java)
+            .createResultService(OloMerchantRestService::class.java)
     }
     factory {
         Retrofit.Builder()

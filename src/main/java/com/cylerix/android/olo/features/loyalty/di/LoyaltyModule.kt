@@ -1,5 +1,6 @@
 package com.cylerix.android.olo.features.loyalty.di
 
+import com.cylerix.olo.data.network.calladapter.createResultService
 import com.cylerix.android.olo.di.FeatureFlags
 import com.cylerix.android.olo.di.NetworkQualifiers
 import com.cylerix.android.olo.features.loyalty.LoyaltyMainViewModel
@@ -43,7 +44,7 @@ val loyaltyModule = module {
             .addCallAdapterFactory(get<CallAdapter.Factory>(NetworkQualifiers.consumerResultCallAdapterFactory))
             .addConverterFactory(MoshiConverterFactory.create(get<Moshi>()))
             .build()
-            .create(LoyaltyRestService::class.java)
+            .createResultService(LoyaltyRestService::class.java)
     }
 
     // Same base URL, call adapter and Moshi converter as the service above; only the client
@@ -56,7 +57,7 @@ val loyaltyModule = module {
             .addCallAdapterFactory(get<CallAdapter.Factory>(NetworkQualifiers.consumerResultCallAdapterFactory))
             .addConverterFactory(MoshiConverterFactory.create(get<Moshi>()))
             .build()
-            .create(LoyaltyRestService.Auth::class.java)
+            .createResultService(LoyaltyRestService.Auth::class.java)
     }
 
     // The deal flag is read whenever a repository is created. Because this is a factory, a later
