@@ -170,7 +170,7 @@ class OrderStatusJobsTest : AppTest() {
     @Test
     fun `J44 the receipt tab lists the items and the total`() {
         openReceipt()
-        assertShows("Chips & Salsa", "$3.25", "$3.52")
+        assertShows("Chips & Salsa", "$3.25", "Total", "$3.52")
     }
 
     @Test
