@@ -19,6 +19,7 @@ import com.cylerix.olo.data.network.adapter.LocalTimeJsonAdapter
 import com.cylerix.olo.data.network.adapter.OloCodeJsonAdapter
 import com.cylerix.olo.data.network.adapter.ZonedDateTimeJsonAdapter
 import com.cylerix.olo.data.network.calladapter.ResultCallAdapterFactory
+import com.cylerix.olo.data.network.calladapter.createResultService
 import com.cylerix.olo.data.network.interceptor.CacheInterceptor
 import com.cylerix.olo.data.network.interceptor.DeviceTypeInterceptor
 import com.cylerix.olo.data.network.interceptor.LocaleInterceptor
