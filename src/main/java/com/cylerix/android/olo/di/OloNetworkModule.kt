@@ -1,6 +1,5 @@
 package com.cylerix.android.olo.di
 
-import com.cylerix.olo.data.network.calladapter.createResultService
 import android.content.Context
 import android.os.Build
 import com.datadog.android.DatadogInterceptor

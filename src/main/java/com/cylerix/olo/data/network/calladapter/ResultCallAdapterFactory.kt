@@ -1,8 +1,6 @@
 package com.cylerix.olo.data.network.calladapter
 
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Proxy
 import java.lang.reflect.Type
 import retrofit2.Call
 import retrofit2.CallAdapter
@@ -34,25 +32,4 @@ class ResultCallAdapterFactory<out E: Any> private constructor(
         fun <E: Any> create(errorResponseParser: HttpErrorResponseParser<E>) =
             ResultCallAdapterFactory(errorResponseParser)
     }
-}
-
-/**
- * [Retrofit.create] for services whose suspend functions return [Result] through this factory.
- * A suspend function returning Result hands its value to a Kotlin caller unboxed when it returns
- * without suspending, and boxed only when it resumes the caller later. Retrofit returns the boxed
- * Result in both cases, so an answer that arrives before the caller has suspended (a fast server)
- * would reach the caller wrapped twice; this unwraps it on that path.
- */
-fun <S> Retrofit.createResultService(service: Class<S>): S {
-    val target = create(service)
-    val value = Result::class.java.getDeclaredField("value").apply { isAccessible = true }
-    @Suppress("UNCHECKED_CAST")
-    return Proxy.newProxyInstance(service.classLoader, arrayOf(service)) { _, method, args ->
-        val answer = try {
-            method.invoke(target, *args.orEmpty())
-        } catch (e: InvocationTargetException) {
-            throw e.targetException
-        }
-        if (answer is Result<*>) value.get(answer) else answer
-    } as S
 }

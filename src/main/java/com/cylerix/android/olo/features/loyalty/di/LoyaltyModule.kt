@@ -1,6 +1,5 @@
 package com.cylerix.android.olo.features.loyalty.di
 
-import com.cylerix.olo.data.network.calladapter.createResultService
 import com.cylerix.android.olo.di.FeatureFlags
 import com.cylerix.android.olo.di.NetworkQualifiers
 import com.cylerix.android.olo.features.loyalty.LoyaltyMainViewModel
@@ -44,7 +43,7 @@ val loyaltyModule = module {
             .addCallAdapterFactory(get<CallAdapter.Factory>(NetworkQualifiers.consumerResultCallAdapterFactory))
             .addConverterFactory(MoshiConverterFactory.create(get<Moshi>()))
             .build()
-            .createResultService(LoyaltyRestService::class.java)
+            .create(LoyaltyRestService::class.java)
     }
 
     // Same base URL, call adapter and Moshi converter as the service above; only the client
@@ -57,7 +56,7 @@ val loyaltyModule = module {
             .addCallAdapterFactory(get<CallAdapter.Factory>(NetworkQualifiers.consumerResultCallAdapterFactory))
             .addConverterFactory(MoshiConverterFactory.create(get<Moshi>()))
             .build()
-            .createResultService(LoyaltyRestService.Auth::class.java)
+            .create(LoyaltyRestService.Auth::class.java)
     }
 
     // The deal flag is read whenever a repository is created. Because this is a factory, a later
