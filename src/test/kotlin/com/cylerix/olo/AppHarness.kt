@@ -21,6 +21,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import timber.log.Timber
 
 /**
  * Runs the app as Android would under Robolectric: the backend stand-in on localhost, the
@@ -49,9 +50,21 @@ object AppHarness {
             System.setProperty("robolectric.bindRealServices", "true")
         }
 
-    /** Undoes the process-wide state the Application sets up, so the next test starts it afresh. */
+    private val launched = mutableListOf<ActivityController<*>>()
+
+    /**
+     * Undoes the process-wide state the Application sets up, so the next test starts it afresh
+     * (Timber's trees are static: each test's Application plants one more). The screens a test
+     * opened are closed and what they posted is run first: Robolectric empties the main looper
+     * between tests, and Compose's UI dispatcher (process-wide) stops for good when a post of its
+     * own is dropped, so later tests' screens would never recompose.
+     */
     fun tearDown() {
+        launched.forEach { runCatching { it.pause().stop().destroy() } }
+        launched.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
+        Timber.uprootAll()
         FirebaseApp.getApps(ApplicationProvider.getApplicationContext()).forEach { it.delete() }
     }
 
@@ -62,7 +75,7 @@ object AppHarness {
     }
 
     fun launchOlo(intent: Intent = launcherIntent()): ActivityController<OloActivity> =
-        Robolectric.buildActivity(OloActivity::class.java, intent).setup()
+        Robolectric.buildActivity(OloActivity::class.java, intent).setup().also { launched += it }
 
     /** Runs the main looper until [condition] holds (network answers come on other threads). */
     fun idleUntil(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {

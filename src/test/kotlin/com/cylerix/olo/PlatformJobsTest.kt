@@ -18,6 +18,7 @@ import com.cylerix.auth.session.Session
 import com.cylerix.auth.session.SessionRepository
 import com.cylerix.featureconfig.ConfigProperty
 import com.cylerix.featureconfig.ConfigProvider
+import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
 import com.cylerix.mobile.android.FcmListenerService
 import com.cylerix.olo.logger.DatadogReportingTree
 import com.cylerix.ord.push_notification.service.PushNotificationService
@@ -36,6 +37,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
@@ -118,5 +120,17 @@ class PlatformJobsTest : AppTest() {
         client.newCall(Request.Builder().url(url).build()).execute().use { assertEquals(403, it.code) }
         AppHarness.idleUntil { sessions.getSession() == null }
         assertNull(sessions.getSession())
+    }
+
+    @Test
+    fun `J10 the watchers tag the session with the started order and the signed-in customer`() {
+        AppHarness.launchOlo()
+        val order = GlobalContext.get().get<CurrentOrderWatcher>()
+        assertTrue(AppHarness.idleUntil { order.hasValue })
+        GlobalContext.get().get<SessionRepository>().storeSession(Session("100001", "session-1", "secret"))
+        // What the Datadog RUM monitor records for the session (the stand-in logs its attributes).
+        val expected = listOf("merchantLocationId=1001", "orderId=${order.value.order.id}", "gpay_available=false", "userId=100001")
+        fun recorded() = ShadowLog.getLogsForTag("Datadog").map { it.msg }.filter { it.startsWith("rum attributes") }
+        assertTrue(recorded().toString(), AppHarness.idleUntil { recorded().any { line -> expected.all { it in line } } })
     }
 }

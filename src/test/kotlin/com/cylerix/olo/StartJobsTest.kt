@@ -2,6 +2,8 @@ package com.cylerix.olo
 
 import android.Manifest
 import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.cylerix.android.olo.R
@@ -9,7 +11,9 @@ import com.cylerix.android.olo.features.home2.ui.HomeFragment
 import com.cylerix.android.olo.features.home2.ui.HomeFragmentArgs
 import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.olo.plugin.OloPlugin
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.firebase.FirebaseApp
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -70,5 +74,23 @@ class StartJobsTest : AppTest() {
         val texts = AppHarness.screenTexts(activity)
         assertTrue(texts.toString(), "Menu" in texts && "Account" in texts)
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).lastRequestedPermission?.requestedPermissions?.single())
+    }
+
+    @Test
+    fun `J04 a shop link opens the ordering activity at the linked merchant`() {
+        // As Android delivers a followed shop link: a VIEW intent the manifest's filter resolves, with
+        // the link data Play services attaches.
+        val app = ApplicationProvider.getApplicationContext<OloApplication>()
+        val url = "https://olo.shop.example/1002"
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = checkNotNull(app.packageManager.resolveActivity(link, 0)).activityInfo
+        link.setClassName(target.packageName, target.name)
+        SafeParcelableSerializer.serializeToIntentExtra(
+            DynamicLinkData(null, url, 0, 0L, null, null), link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA"
+        )
+        val activity = AppHarness.launchOlo(link).get()
+        assertTrue(AppHarness.idleUntil { activity.navHost().childFragmentManager.primaryNavigationFragment is HomeFragment })
+        val home = activity.navHost().childFragmentManager.primaryNavigationFragment as HomeFragment
+        assertEquals("Tortilla Works Harbor", HomeFragmentArgs.fromBundle(home.requireArguments()).menuV2ScreenData.merchantLocationName)
     }
 }

@@ -181,6 +181,20 @@ private fun Store.unavailable(o: Order): List<Map<String, Any?>> {
     }
 }
 
+/** Takes out what the merchant cannot serve: short lines get what stock is left, in order; none left drops the line. */
+private fun Store.cutToStock(o: Order) {
+    o.lines.groupBy { it.request.str("menuItemId")!! }.forEach { (itemId, lines) ->
+        var left = stockOf(o.merchantId, itemId) ?: return@forEach
+        if (lines.sumOf { it.request.int("quantity")!! } <= left) return@forEach
+        lines.forEach { line ->
+            val kept = minOf(line.request.int("quantity")!!, left)
+            left -= kept
+            val index = o.lines.indexOf(line)
+            if (kept == 0) o.lines.removeAt(index) else o.lines[index] = Line(line.id, line.request + ("quantity" to kept), line.created)
+        }
+    }
+}
+
 private fun Store.newOrder(m: Map<String, Any?>, body: Map<String, Any?>): Order {
     val typeId = body.need("orderTypeId")
     kindOf(m, typeId)
@@ -374,6 +388,7 @@ fun oloRoutes(store: Store): List<Route> = with(store) {
         Route("GET", "$o/preflightavailability") { _, (m, id) ->
             val order = order(m, id)
             val missing = unavailable(order)
+            cutToStock(order)
             mapOf("Order" to orderWire(order), "Unavailability" to if (missing.isEmpty()) emptyMap() else mapOf("UnavailableItems" to missing))
         },
         Route("POST", "$o/discounts") { call, (m, id) ->

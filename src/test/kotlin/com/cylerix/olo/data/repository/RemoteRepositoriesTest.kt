@@ -14,8 +14,13 @@ import com.cylerix.android.olo.di.phoneNumberHelpersModule
 import com.cylerix.android.olo.di.useCaseModule
 import com.cylerix.android.util.ConsumerAppFeatureChecker
 import com.cylerix.android.util.ConsumerAppFeatureCheckerImpl
+import com.cylerix.auth.domain.Credentials
+import com.cylerix.auth.domain.CredentialsLoginUseCase
+import com.cylerix.auth.domain.LoginFailedException
+import com.cylerix.auth.network.di.createAuthNetworkModule
 import com.cylerix.auth.session.PreferenceStoreSessionRepository
 import com.cylerix.auth.session.SessionRepository
+import com.cylerix.mobile.android.domain.customer.CustomerRepository
 import com.cylerix.mobile.domain.customer.Address
 import com.cylerix.mobile.domain.menu.MenuItemId
 import com.cylerix.mobile.domain.menu.MenuItemLocationId
@@ -32,6 +37,7 @@ import com.cylerix.mobile.domain.payment.OrderPaymentMethods
 import com.cylerix.mobile.domain.payment.PaymentMethod
 import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
 import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
+import com.cylerix.mobile.domain.usecase.order.RemoveUnavailableOrderItemsUseCase
 import com.cylerix.mobile.domain.usecase.order.time.ValidateOrderTimeResult
 import com.cylerix.mobile.domain.usecase.order.time.ValidateOrderTimeUseCase
 import com.cylerix.olo.di.featureConfigModule
@@ -44,6 +50,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -60,8 +67,8 @@ import java.math.BigDecimal
 /**
  * The data layer as the app wires it (networkModule, dataModule and the modules they draw on)
  * against the backend stand-in: an order's round trip from start to history, the server's error
- * body on a refused completion, the order-time check before checkout, and the DoorDash service's
- * address check.
+ * body on a refused completion, the order-time check before checkout, the DoorDash service's
+ * address check, signing in, and the items checkout takes out for want of stock.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteRepositoriesTest {
@@ -82,7 +89,7 @@ class RemoteRepositoriesTest {
                 },
                 appModule, featureConfigModule, phoneNumberHelpersModule, networkModule, dataModule,
                 domainModule, useCaseModule, doorDashDeliveryProviderModule, inHousePickupProviderModule,
-                inHouseDeliveryProviderModule,
+                inHouseDeliveryProviderModule, createAuthNetworkModule { server.url },
             )
         }
     }
@@ -149,5 +156,42 @@ class RemoteRepositoriesTest {
         val far = home.copy(zipCode = "60601")
         val error = assertThrows(OrderException::class.java) { runBlocking { gateway.validateAddress(merchant, far) } }
         assertEquals("Address is outside the delivery area", error.message)
+    }
+
+    @Test
+    fun signingInStoresTheServersSessionWhichSignsTheProfileRequest() = runBlocking {
+        fun login(password: String) = CredentialsLoginUseCase(Credentials("sam@example.com", password), koin(), koin(), koin())
+        assertThrows(LoginFailedException::class.java) { runBlocking { login("Burrito#2023").run() } }
+        assertNull(koin<SessionRepository>().getSession())
+
+        login("Burrito#2024").run()
+        assertEquals("100001", koin<SessionRepository>().getSession()?.customerId)
+        assertEquals("Sam Rivera", koin<CustomerRepository>().getCurrentCustomer()?.fullName)
+    }
+
+    @Test
+    fun checkoutCutsShortItemsToTheStockLeftAndReportsWhatWasCut() = runBlocking {
+        val orders = koin<OrderRepository>()
+        val merchant = koin<MerchantRepository>().getMerchantDetails("1001").first()
+        val pickup = checkNotNull(merchant.inHousePickupOrderTypeInfo)
+        val time = OrderTime(isAsap = true, dateTime = checkNotNull(pickup.asapOrderDateTime))
+        val order = orders.createEmptyOrder("1001", pickup.orderTypeId, time, OrderType.PICKUP).getOrThrow()
+        // The stand-in's Downtown store has 5 churros left; the bag asks for 4, 2 and 3.
+        listOf(4, 2, 3).forEach { quantity ->
+            val churros = OrderMainItem(
+                id = "", menuItemId = MenuItemId("i-churros"), menuItemLocationId = MenuItemLocationId("L1001-i-churros"),
+                name = "Churros", price = BigDecimal("4.00"), quantity = quantity, notes = null,
+                displayAmount = BigDecimal("4.00"), itemSummaryDisplayAmount = BigDecimal("4.00") * quantity.toBigDecimal(),
+                amount = BigDecimal("4.00"), createdDateTime = null, subItemsGroups = emptyList(),
+            )
+            orders.addItemToOrder("1001", order.id, churros).getOrThrow()
+        }
+        val lines = orders.getCurrentOrder().getOrThrow().items.map { it.id }
+        koin<CurrentOrderWatcher>().notifyOrderUpdated(koin<GetCurrentOrderUseCase>().getOrderInfo())
+
+        // The last line is taken out as it was; the others report how many were cut.
+        val cut = koin<RemoveUnavailableOrderItemsUseCase>().run()
+        assertEquals(listOf(lines[2] to 3, lines[0] to 0, lines[1] to 1), cut.map { it.id to it.quantity })
+        assertEquals(listOf(4, 1), orders.getCurrentOrder().getOrThrow().items.map { it.quantity })
     }
 }

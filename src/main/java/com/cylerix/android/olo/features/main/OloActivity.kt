@@ -59,6 +59,8 @@ class OloActivity : AppCompatActivity(R.layout.activity_order) {
         setTheme(R.style.CyleRixTheme_Olo)
         super.onCreate(savedInstanceState)
         userSessionTracker.setTrackingEnabled(true)
+        // Created with the activity: the ViewModel's init starts the order and session analytics.
+        viewModel
         // Writes the resolved id, including the resource fallback, back into the intent, so the
         // intent always carries a merchantId.
         intent.putExtra(EXTRA_MERCHANT_ID, merchantId)
