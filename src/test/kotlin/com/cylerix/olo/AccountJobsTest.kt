@@ -130,6 +130,9 @@ class AccountJobsTest : AppTest() {
 
     private val backend get() = AppHarness.startBackend()
 
+    /** Sam's spots at the stand-in (orders that other test classes complete add to them). */
+    private val spots get() = backend.store.customerByEmail("sam@example.com")!!.spots["1001"]
+
     @Test
     fun `J53 the account tab shows Sam's details, saves an edited name and logs out`() {
         openAccountTab()
@@ -152,7 +155,7 @@ class AccountJobsTest : AppTest() {
         click("Loyalty QR code")
         val sheet = { navHost().childFragmentManager.fragments.filterIsInstance<QrCodeBottomSheetFragment>().firstOrNull()?.view }
         assertTrue(AppHarness.idleUntil { sheet()?.findViewById<TextView>(R.id.spotsBalance)?.text?.isNotEmpty() == true })
-        assertEquals("60 Spots", sheet()!!.findViewById<TextView>(R.id.spotsBalance)!!.text.toString())
+        assertEquals("$spots Spots", sheet()!!.findViewById<TextView>(R.id.spotsBalance)!!.text.toString())
     }
 
     @Test
@@ -205,7 +208,7 @@ class AccountJobsTest : AppTest() {
     fun `J38 the bag's save-on-order sheet shows Sam's rewards, refuses an unknown code and adds TAKE3`() {
         openHomeSignedIn()
         BagV2NavigatorImpl(navHost().navController, activity).goToUseOfferDialog()
-        assertTrue(texts().toString(), shows("Save on your order", "Spots balance:60", "Redeem for 50 Spots"))
+        assertTrue(texts().toString(), shows("Save on your order", "Spots balance:$spots", "Redeem for 50 Spots"))
         click("Add promo code")
         type(into = "", "NOPE")
         click("Add")
@@ -235,6 +238,6 @@ class AccountJobsTest : AppTest() {
         navHost().navController.navigate(R.id.loyaltyNav, LoyaltyProgramFragmentArgs(args).toBundle())
         assertTrue(AppHarness.idleUntil { navHost().childFragmentManager.primaryNavigationFragment is LoyaltyProgramFragment })
         // Right after an order the reward is not redeemable yet: its bar is full, no spots to go.
-        assertTrue(texts().toString(), shows("Loyalty program", "60", "$5 off your order", "0 spots to go"))
+        assertTrue(texts().toString(), shows("Loyalty program", "$spots", "$5 off your order", "0 spots to go"))
     }
 }
