@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -76,8 +77,34 @@ object AppHarness {
         return condition()
     }
 
+    /** The Compose roots of the activity's window. */
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    /**
+     * Compose measures and places changed content while drawing, and Robolectric draws no frames:
+     * a layout pass brings the screen up to date with its state.
+     */
+    private fun relayout(activity: Activity) {
+        composeRoots(activity.window.decorView).forEach { it.view.requestLayout() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the Compose element showing [text] (at its start), as a user would; false if none shows it. */
+    fun click(activity: Activity, text: String): Boolean {
+        relayout(activity)
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith(text) } == true }
+                ?: n.children.firstNotNullOfOrNull(::find)
+        var node = composeRoots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+    }
+
     /** The texts a screen shows: TextViews, and the text and descriptions of Compose nodes. */
     fun screenTexts(activity: Activity): List<String> {
+        relayout(activity)
         val texts = mutableListOf<String>()
         fun node(n: SemanticsNode) {
             n.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }

@@ -20,6 +20,7 @@ import com.cylerix.android.olo.features.time.OrderTimeFragmentArgs
 import com.cylerix.android.olo.features.time.OrderTimeViewModel
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.domain.order.OrderType
+import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
 import java.time.Duration
 import java.time.ZonedDateTime
 import org.junit.Assert.assertEquals
@@ -38,11 +39,16 @@ class LocationJobsTest : AppTest() {
     @get:Rule
     val compose = createComposeRule()
 
-    /** Runs the app to its home screen, so the current merchant is the one the splash chose. */
+    /**
+     * Runs the app to its home screen, so the current merchant is the one the splash chose, and
+     * waits for the order the menu starts there (the menu, and its header that leads to the store
+     * list, shows once the app holds one).
+     */
     private fun startAtHome() {
         val activity = AppHarness.launchOlo().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         check(AppHarness.idleUntil { navHost.childFragmentManager.primaryNavigationFragment is HomeFragment })
+        check(AppHarness.idleUntil { GlobalContext.get().get<CurrentOrderWatcher>().hasValue })
     }
 
     @Test

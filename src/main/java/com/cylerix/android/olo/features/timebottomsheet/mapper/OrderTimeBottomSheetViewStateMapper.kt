@@ -93,7 +93,7 @@ internal class OrderTimeBottomSheetViewStateMapper(
             if (state.merchant != null && state.selectedOrderTime != null) {
                 // Not loading only when every schedule has a display time for this order type; an
                 // empty hour list also counts as loaded, since any() on it is false.
-                return displayTimeIsNull == false
+                return displayTimeIsNull != false
             }
         }
         return true
