@@ -86,25 +86,40 @@ object AppHarness {
      * Compose measures and places changed content while drawing, and Robolectric draws no frames:
      * a layout pass brings the screen up to date with its state.
      */
-    private fun relayout(activity: Activity) {
-        composeRoots(activity.window.decorView).forEach { it.view.requestLayout() }
+    private fun relayout(root: View) {
+        composeRoots(root).forEach { it.view.requestLayout() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Taps the Compose element showing [text] (at its start), as a user would; false if none shows it. */
+    /**
+     * Taps the element showing [text] (at its start), as a user would: the clickable Compose node
+     * or view holding it; false if none shows it.
+     */
     fun click(activity: Activity, text: String): Boolean {
-        relayout(activity)
+        relayout(activity.window.decorView)
         fun find(n: SemanticsNode): SemanticsNode? =
             n.takeIf { n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith(text) } == true }
                 ?: n.children.firstNotNullOfOrNull(::find)
         var node = composeRoots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        return node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        if (node != null) return node.config[SemanticsActions.OnClick].action?.invoke() == true
+        fun findView(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.startsWith(text) -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findView(v.getChildAt(it)) }
+            else -> null
+        }
+        var view = findView(activity.window.decorView)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        return view?.performClick() == true
     }
 
     /** The texts a screen shows: TextViews, and the text and descriptions of Compose nodes. */
-    fun screenTexts(activity: Activity): List<String> {
-        relayout(activity)
+    fun screenTexts(activity: Activity): List<String> = screenTexts(activity.window.decorView)
+
+    /** The texts shown under [root] (a dialog's window, say). */
+    fun screenTexts(root: View): List<String> {
+        relayout(root)
         val texts = mutableListOf<String>()
         fun node(n: SemanticsNode) {
             n.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
@@ -120,7 +135,7 @@ object AppHarness {
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
-        view(activity.window.decorView)
+        view(root)
         return texts
     }
 
