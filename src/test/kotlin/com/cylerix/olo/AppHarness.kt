@@ -50,8 +50,18 @@ object AppHarness {
             System.setProperty("robolectric.bindRealServices", "true")
         }
 
-    /** Undoes the process-wide state the Application sets up, so the next test starts it afresh. */
+    private val launched = mutableListOf<ActivityController<OloActivity>>()
+
+    /**
+     * Undoes the process-wide state the Application sets up, so the next test starts it afresh.
+     * The activities are closed first: Compose windows on the main thread share one frame clock,
+     * and a frame that a live window awaits when Robolectric clears the looper never comes, so the
+     * next test's screens would not recompose.
+     */
     fun tearDown() {
+        launched.forEach { it.pause().stop().destroy() }
+        launched.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
         FirebaseApp.getApps(ApplicationProvider.getApplicationContext()).forEach { it.delete() }
     }
@@ -63,7 +73,7 @@ object AppHarness {
     }
 
     fun launchOlo(intent: Intent = launcherIntent()): ActivityController<OloActivity> =
-        Robolectric.buildActivity(OloActivity::class.java, intent).setup()
+        Robolectric.buildActivity(OloActivity::class.java, intent).setup().also { launched += it }
 
     /** Runs the main looper until [condition] holds (network answers come on other threads). */
     fun idleUntil(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {

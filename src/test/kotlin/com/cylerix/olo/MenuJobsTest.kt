@@ -53,7 +53,7 @@ class MenuJobsTest : AppTest() {
         assertTrue(watcher.value.orderDateTime.isAsap)
         // The menu header's time ("In 15–25 min") opens the sheet.
         assertTrue(AppHarness.click(activity, "In "))
-        assertTrue(AppHarness.idleUntil { AppHarness.screenTexts(activity).containsAll(listOf("ASAP", "Schedule for later")) })
+        assertTrue(AppHarness.idleUntil { AppHarness.screenTexts(activity).containsAll(listOf("Pickup time", "ASAP", "Schedule for later")) })
 
         assertTrue(AppHarness.click(activity, "Schedule for later"))
         val day = watcher.value.orderDateTime.dateTime.plusDays(2)
