@@ -59,7 +59,7 @@ object AppHarness {
      * next test's screens would not recompose.
      */
     fun tearDown() {
-        launched.forEach { it.pause().stop().destroy() }
+        launched.forEach { runCatching { it.pause().stop().destroy() } }
         launched.clear()
         shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
@@ -87,7 +87,7 @@ object AppHarness {
         return condition()
     }
 
-    /** The Compose roots of the activity's window. */
+    /** The Compose roots under [v]. */
     private fun composeRoots(v: View): List<ViewRootForTest> =
         (if (v is ViewRootForTest) listOf(v) else emptyList()) +
             (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())

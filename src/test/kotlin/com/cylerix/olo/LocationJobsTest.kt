@@ -104,9 +104,10 @@ class LocationJobsTest : AppTest() {
         viewModel.viewState.observeForever {}
         viewModel.setLocationSelectionInfo(TextContainer.empty, null, DisplayContent.LOCATION_SELECTION)
         viewModel.onSearchValueChange("Main")
-        // The search runs once typing pauses (a 500 ms debounce on the paused main looper's clock).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // The search runs once typing pauses: a 500 ms debounce on the paused main looper's clock,
+        // which moves only as the test moves it.
         assertTrue(AppHarness.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             (viewModel.viewState.value?.content as? Content.LocationSelection)?.viewState?.locations?.isNotEmpty() == true
         })
     }
