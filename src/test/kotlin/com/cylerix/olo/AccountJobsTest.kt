@@ -224,6 +224,8 @@ class AccountJobsTest : AppTest() {
         TotalSummarySectionNavigatorImpl(navHost().navController, isBagScreenLoyaltyV2DialogEnabled = false).goToUseOfferDialog(onlyPromo = false)
         assertTrue(texts().toString(), shows("$5 off your order"))
         val sheet = windows().first()
+        // The offers take taps: no overlay covers the list.
+        assertEquals(View.GONE, sheet.findViewById<View>(R.id.recyclerViewOverlay)!!.visibility)
         sheet.findViewById<EditText>(R.id.promoCodeEditText)!!.setText("TAKE3")
         sheet.findViewById<View>(R.id.applyButton)!!.performClick()
         assertTrue(AppHarness.idleUntil { backendOrder().promoCode == "TAKE3" })

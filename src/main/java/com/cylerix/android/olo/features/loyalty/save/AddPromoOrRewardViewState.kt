@@ -21,7 +21,7 @@ sealed class AddPromoOrRewardViewState {
         val showOffers: Boolean,
         val acceptsPromoCodes: Boolean,
         val promoInputVisible: Boolean = false,
-        val offersInteractive: Boolean = false,
+        val offersInteractive: Boolean = true,
     ) : AddPromoOrRewardViewState() {
         /**
          * Computed once at construction from constructor values, so copy() recomputes it, but it
@@ -82,7 +82,7 @@ sealed class AddPromoOrRewardViewState {
             // Keep the promo input open if it was open in the previous state
             val promoInputVisible = (state as? Success)?.promoInputVisible ?: false
 
-            // offersInteractive is never passed here, so it always falls back to false.
+            // offersInteractive is never passed here, so it falls back to true and the offers take taps.
             return Success(
                 showSignIn = showSignIn,
                 showSpotsBalance = showSpotsBalance,
