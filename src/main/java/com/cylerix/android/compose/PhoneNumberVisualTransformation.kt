@@ -66,7 +66,8 @@ class PhoneNumberVisualTransformation(regionCode: String) : VisualTransformation
             } else {
                 originalToTransformed.add(index)
             }
-            transformedToOriginal.add(index - specialCharsCount)
+            // A separator before the first digit, like the opening bracket, maps to the start.
+            transformedToOriginal.add((index - specialCharsCount).coerceAtLeast(0))
         }
         originalToTransformed.add(originalToTransformed.maxOrNull()?.plus(1) ?: 0)
         transformedToOriginal.add(transformedToOriginal.maxOrNull()?.plus(1) ?: 0)
