@@ -45,9 +45,9 @@ class GetCurrentOrderPaymentMethodsUseCase(
                 }
             }
         }
-        // A missing tip counts as zero.
+        // A missing tip counts as zero. The builder adds the tip to the order's total itself.
         val totalTip: BigDecimal = orderInfo.displayTipAmount ?: BigDecimal.ZERO
-        return OrderPaymentMethods.Builder(orderInfo.displayTotalWithTipAmount, totalTip, merchantForGiftcardTip)
+        return OrderPaymentMethods.Builder(orderInfo.order.displayTotalAmount, totalTip, merchantForGiftcardTip)
             .add(methods)
             .build()
     }

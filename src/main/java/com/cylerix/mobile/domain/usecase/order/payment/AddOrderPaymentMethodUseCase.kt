@@ -30,8 +30,9 @@ class AddOrderPaymentMethodUseCase(
         val currentOrder = orderWatcher.value
         val currentPaymentMethods = paymentMethodsWatcher.value
 
-        val orderTotal = currentOrder.displayTotalWithTipAmount
-        // An order with no tip counts as zero tip when building the payment split.
+        // The builder adds the tip to the total itself, as in SetOrderPaymentMethodsUseCase. An
+        // order with no tip counts as zero tip when building the payment split.
+        val orderTotal = currentOrder.order.displayTotalAmount
         val orderTip = currentOrder.displayTipAmount ?: BigDecimal.ZERO
 
         val updatedMethods = currentPaymentMethods.builder(orderTotal, orderTip)
