@@ -1,0 +1,225 @@
+package com.cylerix.olo
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
+import com.cylerix.android.olo.R
+import com.cylerix.android.olo.features.checkout2.ui.CheckoutV2Fragment
+import com.cylerix.android.olo.features.confirmation2.ui.ConfirmationFragment
+import com.cylerix.android.olo.features.home2.ui.HomeFragment
+import com.cylerix.android.olo.features.main.OloActivity
+import com.cylerix.android.olo.features.order.bag2.BagV2Fragment
+import com.cylerix.mobile.domain.menu.MenuItemLocationId
+import com.cylerix.mobile.domain.order.OrderMainItem
+import com.cylerix.mobile.domain.order.OrderRepository
+import com.cylerix.mobile.domain.usecase.menu.GetMenuItemDetailsUseCase
+import com.cylerix.mobile.domain.usecase.order.AddItemToOrderUseCase
+import com.cylerix.stub.backend.Json
+import com.cylerix.stub.backend.historyWire
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Bag, checkout and payment, reached as the user reaches them: home, an item put in the bag
+ * through the app's own use case (item details are another part's), the bag button, checkout.
+ */
+@Config(qualifiers = "w411dp-h2000dp")
+@RunWith(RobolectricTestRunner::class)
+class CheckoutJobsTest : AppTest() {
+
+    private lateinit var activity: OloActivity
+
+    private val store get() = AppHarness.startBackend().store
+
+    private fun screen() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment
+
+    /** Semantics nodes of the activity's window and of any dialog the order graph shows. */
+    private fun nodes(): List<SemanticsNode> {
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val roots = listOf(activity.window.decorView) +
+            navHost.childFragmentManager.fragments.mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView }
+        val all = mutableListOf<SemanticsNode>()
+        fun node(n: SemanticsNode) { all += n; n.children.forEach(::node) }
+        fun view(v: View) {
+            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        roots.forEach(::view)
+        return all
+    }
+
+    private fun texts(): List<String> = AppHarness.screenTexts(activity) + nodes().drop(0).let { _ ->
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        navHost.childFragmentManager.fragments.filterIsInstance<DialogFragment>().flatMap { f ->
+            val out = mutableListOf<String>()
+            fun node(n: SemanticsNode) {
+                n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+                n.children.forEach(::node)
+            }
+            fun view(v: View) {
+                if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+                if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+            }
+            f.dialog?.window?.decorView?.let(::view)
+            out
+        }
+    }
+
+    /** Runs the main looper for [ms] of its clock (debounced input and animations wait on it). */
+    private fun settle(ms: Long = 1_000) {
+        repeat((ms / 50).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun waitFor(vararg shown: String) =
+        assertTrue(texts().toString(), AppHarness.idleUntil { texts().containsAll(shown.toList()) })
+
+    /** Clicks the last node showing [text] (or the nearest clickable node holding it). */
+    private fun tap(text: String) {
+        var n: SemanticsNode? = nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        checkNotNull(n) { "$text is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types into the text field whose label or description starts with [label]. */
+    private fun type(label: String, value: String) {
+        val field = nodes().first { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null &&
+                (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+                    n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }).any { it.startsWith(label) }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle(600)
+    }
+
+    private fun openBag(itemLocationId: String = "L1001-i-chips", quantity: Int = 1) {
+        activity = AppHarness.launchOlo().get()
+        assertTrue(AppHarness.idleUntil { screen() is HomeFragment })
+        val koin = GlobalContext.get()
+        // Home starts the draft order as it opens; the item goes in once there is one.
+        assertTrue(AppHarness.idleUntil { runCatching { runBlocking { koin.get<OrderRepository>().getCurrentOrder().getOrThrow() } }.isSuccess })
+        runBlocking {
+            val item = koin.get<GetMenuItemDetailsUseCase>().run(MenuItemLocationId(itemLocationId)).getOrThrow()
+            koin.get<AddItemToOrderUseCase>().run(
+                OrderMainItem(
+                    id = "", menuItemId = item.id, menuItemLocationId = item.locationId, name = item.title,
+                    price = item.price, quantity = quantity, notes = "", amount = item.price, displayAmount = item.price,
+                    itemSummaryDisplayAmount = item.price, createdDateTime = null, subItemsGroups = emptyList(),
+                )
+            ).getOrThrow()
+        }
+        waitFor("View bag ($quantity)")
+        tap("View bag ($quantity)")
+        assertTrue(AppHarness.idleUntil { screen() is BagV2Fragment })
+        waitFor("Continue to checkout")
+    }
+
+    private fun proceedToCheckout() {
+        activity.findViewById<View>(R.id.continueButton)!!.performClick()
+        assertTrue(AppHarness.idleUntil { screen() is CheckoutV2Fragment })
+        waitFor("Place pickup order")
+    }
+
+    private fun openCheckout() {
+        openBag()
+        proceedToCheckout()
+    }
+
+    private fun enterContactInfo() {
+        type("First name", "Pat")
+        type("Last name", "Lee")
+        type("Email", "pat@example.com")
+        type("Phone number", "2175550123")
+    }
+
+    /** Places the order and returns the backend's record of it as its history shows it. */
+    private fun placeOrder(): Map<String, Any?> {
+        val before = store.orders.values.filter { it.completed != null }.map { it.id }.toSet()
+        tap("Place pickup order")
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + texts().toString(), AppHarness.idleUntil { screen() is ConfirmationFragment })
+        val placed = store.orders.values.single { it.completed != null && it.id !in before }
+        @Suppress("UNCHECKED_CAST")
+        return Json.obj(Json.write(with(store) { historyWire(placed) }))["order"] as Map<String, Any?>
+    }
+
+    @Test
+    fun `J26 the bag shows the item, tip and totals, changes the tip and goes on to checkout`() {
+        openBag()
+        waitFor("Chips & Salsa", "Subtotal", "$3.25", "Sales Tax", "$0.27", "Tip", "$0.49", "Total", "$4.01", "Apply promo code")
+        tap("20%")
+        waitFor("$0.65", "$4.17")
+        proceedToCheckout()
+        waitFor("Subtotal", "$3.25", "$0.65", "$4.17")
+    }
+
+    @Test
+    fun `J30 checkout places the order and the backend's history holds the bag's totals`() {
+        openCheckout()
+        enterContactInfo()
+        tap("Add gift card")
+        type("Gift card number", "6006490000000001")
+        tap("Add gift card")
+        waitFor("Gift card ...0000001")
+        val order = placeOrder()
+        assertEquals("3.25", order["preDiscountSubtotal"])
+        assertEquals("0.49", order["gratuity"])
+        assertEquals("4.01", order["displayTotalAmount"])
+        assertEquals("Gift Card", (order["payments"] as List<Map<String, Any?>>).single()["name"])
+    }
+
+    @Test
+    fun `J31 placing the order without contact info asks for the missing fields and sends the ones entered`() {
+        openCheckout()
+        tap("Add payment method")
+        tap("Cash")
+        tap("Place pickup order")
+        waitFor("Please check the following fields:")
+        assertTrue(screen() is CheckoutV2Fragment)
+        enterContactInfo()
+        assertFalse(texts().contains("Please check the following fields:"))
+        val order = placeOrder()
+        assertEquals(mapOf("firstName" to "Pat", "lastName" to "Lee", "email" to "pat@example.com", "phone" to "+12175550123"),
+            (order["customer"] as Map<*, *>).filterKeys { it in setOf("firstName", "lastName", "email", "phone") })
+    }
+
+    @Test
+    fun `J36 the payment sheet offers card and cash, and cash places a pay-at-pickup order`() {
+        openCheckout()
+        enterContactInfo()
+        tap("Add payment method")
+        waitFor("Add payment", "Credit card", "Cash")
+        tap("Cash")
+        waitFor("You will pay when you pick up your order.")
+        val order = placeOrder()
+        assertEquals(emptyList<Any>(), order["payments"])
+    }
+
+    @Test
+    fun `J37 Google Pay is not offered while the wallet is not ready to pay`() {
+        openCheckout()
+        tap("Add payment method")
+        waitFor("Credit card", "Cash")
+        assertFalse(texts().toString(), texts().any { it.contains("Google Pay") })
+    }
+}
