@@ -14,18 +14,26 @@ import androidx.navigation.fragment.NavHostFragment
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.checkout2.ui.CheckoutV2Fragment
 import com.cylerix.android.olo.features.confirmation2.ui.ConfirmationFragment
+import com.cylerix.android.olo.features.error2.time.choose.ui.ChooseNewOrderTimeDialogV2Fragment
+import com.cylerix.android.olo.features.error2.time.new_.ui.NewOrderTimeDialogV2Fragment
 import com.cylerix.android.olo.features.home2.ui.HomeFragment
 import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.android.olo.features.order.bag2.BagV2Fragment
+import com.cylerix.android.olo.features.time.OrderTimeFragmentDialog
 import com.cylerix.mobile.domain.menu.MenuItemLocationId
 import com.cylerix.mobile.domain.order.OrderMainItem
 import com.cylerix.mobile.domain.order.OrderRepository
+import com.cylerix.mobile.domain.order.OrderTime
 import com.cylerix.mobile.domain.usecase.menu.GetMenuItemDetailsUseCase
 import com.cylerix.mobile.domain.usecase.order.AddItemToOrderUseCase
+import com.cylerix.mobile.domain.usecase.order.command.UpdateOrderTimeUseCase
 import com.cylerix.stub.backend.Json
+import com.cylerix.stub.backend.Order
 import com.cylerix.stub.backend.historyWire
 import java.time.Duration
+import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,23 +47,26 @@ import org.robolectric.annotation.Config
 /**
  * Bag, checkout and payment, reached as the user reaches them: home, an item put in the bag
  * through the app's own use case (item details are another part's), the bag button, checkout.
+ * Compose content is driven through its semantics (clicks, text input); the stand-in's state is
+ * read from its store.
  */
 @Config(qualifiers = "w411dp-h2000dp")
-@RunWith(RobolectricTestRunner::class)
-class CheckoutJobsTest : AppTest() {
+abstract class CheckoutScreens : AppTest() {
 
-    private lateinit var activity: OloActivity
+    protected lateinit var activity: OloActivity
 
-    private val store get() = AppHarness.startBackend().store
+    protected val store get() = AppHarness.startBackend().store
 
-    private fun screen() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+    protected fun screen() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment
 
     /** Semantics nodes of the activity's window and of any dialog the order graph shows. */
-    private fun nodes(): List<SemanticsNode> {
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        val roots = listOf(activity.window.decorView) +
-            navHost.childFragmentManager.fragments.mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView }
+    protected fun nodes(): List<SemanticsNode> = nodesOf(listOf(activity.window.decorView)) + dialogNodes()
+
+    private fun dialogNodes() = nodesOf((activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+        .childFragmentManager.fragments.mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView })
+
+    private fun nodesOf(roots: List<View>): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun node(n: SemanticsNode) { all += n; n.children.forEach(::node) }
         fun view(v: View) {
@@ -66,59 +77,59 @@ class CheckoutJobsTest : AppTest() {
         return all
     }
 
-    private fun texts(): List<String> = AppHarness.screenTexts(activity) + nodes().drop(0).let { _ ->
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        navHost.childFragmentManager.fragments.filterIsInstance<DialogFragment>().flatMap { f ->
-            val out = mutableListOf<String>()
-            fun node(n: SemanticsNode) {
-                n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-                n.children.forEach(::node)
-            }
-            fun view(v: View) {
-                if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
-                if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
-            }
-            f.dialog?.window?.decorView?.let(::view)
-            out
-        }
-    }
+    /** Texts of the activity's window and of the dialogs' Compose content. */
+    protected fun texts(): List<String> = AppHarness.screenTexts(activity) + dialogNodes()
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Runs the main looper for [ms] of its clock (debounced input and animations wait on it). */
-    private fun settle(ms: Long = 1_000) {
+    protected fun settle(ms: Long = 1_000) {
         repeat((ms / 50).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
     }
 
-    private fun waitFor(vararg shown: String) =
+    protected fun waitFor(vararg shown: String) =
         assertTrue(texts().toString(), AppHarness.idleUntil { texts().containsAll(shown.toList()) })
 
     /** Clicks the last node showing [text] (or the nearest clickable node holding it). */
-    private fun tap(text: String) {
+    protected fun tap(text: String) {
         var n: SemanticsNode? = nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         checkNotNull(n) { "$text is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
-    /** Types into the text field whose label or description starts with [label]. */
-    private fun type(label: String, value: String) {
+    /** Types into the text field whose label or description starts with [label] (null: the first field shown). */
+    protected fun type(label: String?, value: String) {
         val field = nodes().first { n ->
-            n.config.getOrNull(SemanticsActions.SetText) != null &&
+            n.config.getOrNull(SemanticsActions.SetText) != null && (label == null ||
                 (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
-                    n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }).any { it.startsWith(label) }
+                    n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }).any { it.startsWith(label) })
         }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle(600)
     }
 
-    private fun openBag(itemLocationId: String = "L1001-i-chips", quantity: Int = 1) {
+    private val ordersBefore = AppHarness.startBackend().store.orders.keys.toSet()
+
+    /** Leaves the stand-in's orders as the test found them: placed orders fill pacing slots. */
+    @After
+    fun removeOrders() {
+        synchronized(store) { store.orders.keys.retainAll(ordersBefore) }
+    }
+
+    protected fun currentOrder() = runBlocking { GlobalContext.get().get<OrderRepository>().getCurrentOrder().getOrThrow() }
+
+    protected fun dialog() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+        .childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
+
+    protected fun openBag(itemLocationId: String = "L1001-i-chips", quantity: Int = 1) {
         activity = AppHarness.launchOlo().get()
         assertTrue(AppHarness.idleUntil { screen() is HomeFragment })
         val koin = GlobalContext.get()
         // Home starts the draft order as it opens; the item goes in once there is one.
-        assertTrue(AppHarness.idleUntil { runCatching { runBlocking { koin.get<OrderRepository>().getCurrentOrder().getOrThrow() } }.isSuccess })
+        assertTrue(AppHarness.idleUntil { runCatching { currentOrder() }.isSuccess })
         runBlocking {
             val item = koin.get<GetMenuItemDetailsUseCase>().run(MenuItemLocationId(itemLocationId)).getOrThrow()
             koin.get<AddItemToOrderUseCase>().run(
@@ -135,18 +146,18 @@ class CheckoutJobsTest : AppTest() {
         waitFor("Continue to checkout")
     }
 
-    private fun proceedToCheckout() {
+    protected fun proceedToCheckout() {
         activity.findViewById<View>(R.id.continueButton)!!.performClick()
         assertTrue(AppHarness.idleUntil { screen() is CheckoutV2Fragment })
         waitFor("Place pickup order")
     }
 
-    private fun openCheckout() {
+    protected fun openCheckout() {
         openBag()
         proceedToCheckout()
     }
 
-    private fun enterContactInfo() {
+    protected fun enterContactInfo() {
         type("First name", "Pat")
         type("Last name", "Lee")
         type("Email", "pat@example.com")
@@ -154,14 +165,18 @@ class CheckoutJobsTest : AppTest() {
     }
 
     /** Places the order and returns the backend's record of it as its history shows it. */
-    private fun placeOrder(): Map<String, Any?> {
+    protected fun placeOrder(): Map<String, Any?> {
         val before = store.orders.values.filter { it.completed != null }.map { it.id }.toSet()
         tap("Place pickup order")
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + texts().toString(), AppHarness.idleUntil { screen() is ConfirmationFragment })
+        assertTrue(texts().toString(), AppHarness.idleUntil { screen() is ConfirmationFragment })
         val placed = store.orders.values.single { it.completed != null && it.id !in before }
         @Suppress("UNCHECKED_CAST")
         return Json.obj(Json.write(with(store) { historyWire(placed) }))["order"] as Map<String, Any?>
     }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class CheckoutJobsTest : CheckoutScreens() {
 
     @Test
     fun `J26 the bag shows the item, tip and totals, changes the tip and goes on to checkout`() {
@@ -171,6 +186,72 @@ class CheckoutJobsTest : AppTest() {
         waitFor("$0.65", "$4.17")
         proceedToCheckout()
         waitFor("Subtotal", "$3.25", "$0.65", "$4.17")
+    }
+
+    @Test
+    fun `J27 a scheduled time that has passed asks for another time and opens the time picker`() {
+        openBag()
+        runBlocking {
+            GlobalContext.get().get<UpdateOrderTimeUseCase>().run(OrderTime(false, ZonedDateTime.now().minusHours(1)))
+        }
+        activity.findViewById<View>(R.id.continueButton)!!.performClick()
+        waitFor("This time is no longer available", "Choose another time")
+        assertTrue(dialog() is ChooseNewOrderTimeDialogV2Fragment)
+        tap("Choose another time")
+        assertTrue(AppHarness.idleUntil { dialog()?.childFragmentManager?.findFragmentByTag("time") is OrderTimeFragmentDialog })
+    }
+
+    @Test
+    fun `J28 a full time slot offers the next free time, and confirming it goes on to checkout`() {
+        openBag()
+        val order = store.orders.getValue(currentOrder().id)
+        val fullSlot = order.time
+        synchronized(store) {
+            repeat(4) { store.orders["full-$it"] = Order("full-$it", "1001", order.orderTypeId, fullSlot).apply { completed = fullSlot } }
+        }
+        activity.findViewById<View>(R.id.continueButton)!!.performClick()
+        waitFor("Confirm time")
+        assertTrue(dialog() is NewOrderTimeDialogV2Fragment)
+        tap("Confirm time")
+        assertTrue(AppHarness.idleUntil { screen() is CheckoutV2Fragment })
+        assertEquals(store.slotOf(fullSlot) + 1, store.slotOf(order.time))
+    }
+
+    @Test
+    fun `J32 pickup details show the store and time, and the note goes with the order`() {
+        openCheckout()
+        waitFor("Pickup from: 12 Main St, Springfield, IL, 62701", "When: In 15–25 min")
+        enterContactInfo()
+        tap("Add note")
+        type(null, "No onions, please")
+        tap("Add payment method")
+        tap("Cash")
+        assertEquals("No onions, please", placeOrder()["scheduledNotes"])
+    }
+
+    @Test
+    fun `J34 the checkout bag section lists the items on request`() {
+        openCheckout()
+        assertFalse(texts().contains("Chips & Salsa"))
+        tap("View items")
+        waitFor("Chips & Salsa", "$3.25")
+    }
+
+    @Test
+    fun `J35 an item sold out before placing shows the out-of-stock sheet`() {
+        openBag("L1001-i-churros")
+        proceedToCheckout()
+        enterContactInfo()
+        tap("Add payment method")
+        tap("Cash")
+        synchronized(store) { store.stock.getValue("1001")["i-churros"] = 0 }
+        try {
+            tap("Place pickup order")
+            waitFor("Some items are out of stock", "View bag")
+            assertTrue(screen() is CheckoutV2Fragment)
+        } finally {
+            synchronized(store) { store.stock.getValue("1001")["i-churros"] = 5 }
+        }
     }
 
     @Test
