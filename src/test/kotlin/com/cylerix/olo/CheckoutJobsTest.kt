@@ -19,6 +19,7 @@ import com.cylerix.android.olo.features.error2.time.new_.ui.NewOrderTimeDialogV2
 import com.cylerix.android.olo.features.home2.ui.HomeFragment
 import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.android.olo.features.order.bag2.BagV2Fragment
+import com.cylerix.android.olo.features.order.bag2.BagV2NavigatorImpl
 import com.cylerix.android.olo.features.time.OrderTimeFragmentDialog
 import com.cylerix.mobile.domain.menu.MenuItemLocationId
 import com.cylerix.mobile.domain.order.OrderMainItem
@@ -51,49 +52,47 @@ import org.robolectric.annotation.Config
  * read from its store.
  */
 @Config(qualifiers = "w411dp-h2000dp")
-abstract class CheckoutScreens : AppTest() {
+@RunWith(RobolectricTestRunner::class)
+class CheckoutJobsTest : AppTest() {
 
-    protected lateinit var activity: OloActivity
+    private lateinit var activity: OloActivity
 
-    protected val store get() = AppHarness.startBackend().store
+    private val store get() = AppHarness.startBackend().store
 
-    protected fun screen() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+    private fun screen() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment
 
     /** Semantics nodes of the activity's window and of any dialog the order graph shows. */
-    protected fun nodes(): List<SemanticsNode> = nodesOf(listOf(activity.window.decorView)) + dialogNodes()
-
-    private fun dialogNodes() = nodesOf((activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-        .childFragmentManager.fragments.mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView })
-
-    private fun nodesOf(roots: List<View>): List<SemanticsNode> {
+    private fun nodes(): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun node(n: SemanticsNode) { all += n; n.children.forEach(::node) }
         fun view(v: View) {
             if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
-        roots.forEach(::view)
+        (listOf(activity.window.decorView) + dialogWindows()).forEach(::view)
         return all
     }
 
-    /** Texts of the activity's window and of the dialogs' Compose content. */
-    protected fun texts(): List<String> = AppHarness.screenTexts(activity) + dialogNodes()
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun dialogWindows() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+        .childFragmentManager.fragments.mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView }
+
+    /** Texts of the activity's window and of the order graph's dialogs. */
+    private fun texts(): List<String> = AppHarness.screenTexts(activity) + dialogWindows().flatMap(AppHarness::screenTexts)
 
     /** Runs the main looper for [ms] of its clock (debounced input and animations wait on it). */
-    protected fun settle(ms: Long = 1_000) {
+    private fun settle(ms: Long = 1_000) {
         repeat((ms / 50).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
     }
 
-    protected fun waitFor(vararg shown: String) =
+    private fun waitFor(vararg shown: String) =
         assertTrue(texts().toString(), AppHarness.idleUntil { texts().containsAll(shown.toList()) })
 
     /** Clicks the last node showing [text] (or the nearest clickable node holding it). */
-    protected fun tap(text: String) {
+    private fun tap(text: String) {
         var n: SemanticsNode? = nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         checkNotNull(n) { "$text is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
@@ -101,7 +100,7 @@ abstract class CheckoutScreens : AppTest() {
     }
 
     /** Types into the text field whose label or description starts with [label] (null: the first field shown). */
-    protected fun type(label: String?, value: String) {
+    private fun type(label: String?, value: String) {
         val field = nodes().first { n ->
             n.config.getOrNull(SemanticsActions.SetText) != null && (label == null ||
                 (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
@@ -119,12 +118,12 @@ abstract class CheckoutScreens : AppTest() {
         synchronized(store) { store.orders.keys.retainAll(ordersBefore) }
     }
 
-    protected fun currentOrder() = runBlocking { GlobalContext.get().get<OrderRepository>().getCurrentOrder().getOrThrow() }
+    private fun currentOrder() = runBlocking { GlobalContext.get().get<OrderRepository>().getCurrentOrder().getOrThrow() }
 
-    protected fun dialog() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+    private fun dialog() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
         .childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
 
-    protected fun openBag(itemLocationId: String = "L1001-i-chips", quantity: Int = 1) {
+    private fun openBag(itemLocationId: String = "L1001-i-chips", quantity: Int = 1) {
         activity = AppHarness.launchOlo().get()
         assertTrue(AppHarness.idleUntil { screen() is HomeFragment })
         val koin = GlobalContext.get()
@@ -146,18 +145,18 @@ abstract class CheckoutScreens : AppTest() {
         waitFor("Continue to checkout")
     }
 
-    protected fun proceedToCheckout() {
+    private fun proceedToCheckout() {
         activity.findViewById<View>(R.id.continueButton)!!.performClick()
         assertTrue(AppHarness.idleUntil { screen() is CheckoutV2Fragment })
         waitFor("Place pickup order")
     }
 
-    protected fun openCheckout() {
+    private fun openCheckout() {
         openBag()
         proceedToCheckout()
     }
 
-    protected fun enterContactInfo() {
+    private fun enterContactInfo() {
         type("First name", "Pat")
         type("Last name", "Lee")
         type("Email", "pat@example.com")
@@ -165,7 +164,7 @@ abstract class CheckoutScreens : AppTest() {
     }
 
     /** Places the order and returns the backend's record of it as its history shows it. */
-    protected fun placeOrder(): Map<String, Any?> {
+    private fun placeOrder(): Map<String, Any?> {
         val before = store.orders.values.filter { it.completed != null }.map { it.id }.toSet()
         tap("Place pickup order")
         assertTrue(texts().toString(), AppHarness.idleUntil { screen() is ConfirmationFragment })
@@ -173,10 +172,6 @@ abstract class CheckoutScreens : AppTest() {
         @Suppress("UNCHECKED_CAST")
         return Json.obj(Json.write(with(store) { historyWire(placed) }))["order"] as Map<String, Any?>
     }
-}
-
-@RunWith(RobolectricTestRunner::class)
-class CheckoutJobsTest : CheckoutScreens() {
 
     @Test
     fun `J26 the bag shows the item, tip and totals, changes the tip and goes on to checkout`() {
@@ -218,6 +213,47 @@ class CheckoutJobsTest : CheckoutScreens() {
     }
 
     @Test
+    fun `J29 ordering unavailable discards the order and goes home`() {
+        openBag()
+        val navController = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        BagV2NavigatorImpl(navController, activity).showOrderingNotAvailableError()
+        waitFor("Ordering is not available", "Okay")
+        tap("Okay")
+        assertTrue(AppHarness.idleUntil { screen() is HomeFragment })
+        assertTrue(runCatching { currentOrder() }.isFailure)
+    }
+
+    @Test
+    fun `J30 checkout places the order and the backend's history holds the bag's totals`() {
+        openCheckout()
+        enterContactInfo()
+        tap("Add gift card")
+        type("Gift card number", "6006490000000001")
+        tap("Add gift card")
+        waitFor("Gift card ...0000001")
+        val order = placeOrder()
+        assertEquals("3.25", order["preDiscountSubtotal"])
+        assertEquals("0.49", order["gratuity"])
+        assertEquals("4.01", order["displayTotalAmount"])
+        assertEquals("Gift Card", (order["payments"] as List<Map<String, Any?>>).single()["name"])
+    }
+
+    @Test
+    fun `J31 placing the order without contact info asks for the missing fields and sends the ones entered`() {
+        openCheckout()
+        tap("Add payment method")
+        tap("Cash")
+        tap("Place pickup order")
+        waitFor("Please check the following fields:")
+        assertTrue(screen() is CheckoutV2Fragment)
+        enterContactInfo()
+        assertFalse(texts().contains("Please check the following fields:"))
+        val order = placeOrder()
+        assertEquals(mapOf("firstName" to "Pat", "lastName" to "Lee", "email" to "pat@example.com", "phone" to "+12175550123"),
+            (order["customer"] as Map<*, *>).filterKeys { it in setOf("firstName", "lastName", "email", "phone") })
+    }
+
+    @Test
     fun `J32 pickup details show the store and time, and the note goes with the order`() {
         openCheckout()
         waitFor("Pickup from: 12 Main St, Springfield, IL, 62701", "When: In 15–25 min")
@@ -252,36 +288,6 @@ class CheckoutJobsTest : CheckoutScreens() {
         } finally {
             synchronized(store) { store.stock.getValue("1001")["i-churros"] = 5 }
         }
-    }
-
-    @Test
-    fun `J30 checkout places the order and the backend's history holds the bag's totals`() {
-        openCheckout()
-        enterContactInfo()
-        tap("Add gift card")
-        type("Gift card number", "6006490000000001")
-        tap("Add gift card")
-        waitFor("Gift card ...0000001")
-        val order = placeOrder()
-        assertEquals("3.25", order["preDiscountSubtotal"])
-        assertEquals("0.49", order["gratuity"])
-        assertEquals("4.01", order["displayTotalAmount"])
-        assertEquals("Gift Card", (order["payments"] as List<Map<String, Any?>>).single()["name"])
-    }
-
-    @Test
-    fun `J31 placing the order without contact info asks for the missing fields and sends the ones entered`() {
-        openCheckout()
-        tap("Add payment method")
-        tap("Cash")
-        tap("Place pickup order")
-        waitFor("Please check the following fields:")
-        assertTrue(screen() is CheckoutV2Fragment)
-        enterContactInfo()
-        assertFalse(texts().contains("Please check the following fields:"))
-        val order = placeOrder()
-        assertEquals(mapOf("firstName" to "Pat", "lastName" to "Lee", "email" to "pat@example.com", "phone" to "+12175550123"),
-            (order["customer"] as Map<*, *>).filterKeys { it in setOf("firstName", "lastName", "email", "phone") })
     }
 
     @Test

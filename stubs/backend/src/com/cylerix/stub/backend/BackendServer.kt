@@ -31,7 +31,6 @@ class BackendServer private constructor(private val http: HttpServer, val store:
 
     companion object {
         const val OLO_PREFIX = "/socaolo-v1/"
-        const val LATENCY_MS = 20L
 
         /** Starts a server on [port] (0 = a free port) bound to the loopback address only. */
         @JvmStatic
@@ -80,9 +79,6 @@ class BackendServer private constructor(private val http: HttpServer, val store:
             Reply(400, mapOf("code" to 400, "message" to "Bad request: ${e.message}", "error" to "Bad request: ${e.message}"))
         }
         val bytes = (reply.text ?: Json.write(reply.body)).toByteArray(Charsets.UTF_8)
-        // A network's latency: an instant answer can reach a suspended Retrofit call before it has
-        // suspended, and a call returning kotlin.Result then hands its caller the boxed Result.
-        Thread.sleep(LATENCY_MS)
         exchange.responseHeaders.add("Content-Type", reply.contentType)
         exchange.responseHeaders.add("Cache-Control", "no-store")
         exchange.responseHeaders.add("Access-Control-Allow-Origin", "*")
