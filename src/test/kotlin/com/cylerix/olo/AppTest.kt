@@ -15,6 +15,13 @@ abstract class AppTest {
         }
     }
 
+    private val ordersBefore = AppHarness.startBackend().store.orders.keys.toSet()
+
+    /** Also leaves the stand-in's orders as the test found them: placed orders fill its pickup slots. */
     @After
-    fun undoAppState() = AppHarness.tearDown()
+    fun undoAppState() {
+        AppHarness.tearDown()
+        val store = AppHarness.startBackend().store
+        synchronized(store) { store.orders.keys.retainAll(ordersBefore) }
+    }
 }

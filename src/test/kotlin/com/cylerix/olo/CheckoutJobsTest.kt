@@ -34,7 +34,6 @@ import com.cylerix.stub.backend.historyWire
 import java.time.Duration
 import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -108,14 +107,6 @@ class CheckoutJobsTest : AppTest() {
         }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle(600)
-    }
-
-    private val ordersBefore = AppHarness.startBackend().store.orders.keys.toSet()
-
-    /** Leaves the stand-in's orders as the test found them: placed orders fill pacing slots. */
-    @After
-    fun removeOrders() {
-        synchronized(store) { store.orders.keys.retainAll(ordersBefore) }
     }
 
     private fun currentOrder() = runBlocking { GlobalContext.get().get<OrderRepository>().getCurrentOrder().getOrThrow() }
