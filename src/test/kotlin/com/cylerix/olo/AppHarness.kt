@@ -162,3 +162,32 @@ object AppHarness {
         file
     }.getOrNull()
 }
+
+/**
+ * Stands in for the device's geocoding service (Robolectric serves only its listener form, and
+ * the blocking form the app calls waits for a service that is not there): it finds an address in
+ * the Places stand-in's address file by its street number, street and postal code.
+ */
+@org.robolectric.annotation.Implements(android.location.Geocoder::class)
+class PlacesGeocoder {
+    @org.robolectric.annotation.Implementation
+    fun getFromLocationName(name: String, maxResults: Int): List<android.location.Address> {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val places = org.json.JSONObject(context.resources.openRawResource(com.cylerix.android.olo.R.raw.places_addresses)
+            .bufferedReader().readText()).getJSONArray("places")
+        return (0 until places.length()).map(places::getJSONObject).filter { place ->
+            val parts = place.getJSONArray("components").let { c -> (0 until c.length()).map(c::getJSONObject) }
+            listOf("street_number", "route", "postal_code").all { type ->
+                parts.any { it.getJSONArray("types").toString().contains("\"$type\"") && name.contains(it.getString("name")) }
+            }
+        }.take(maxResults).map { place ->
+            android.location.Address(java.util.Locale.US).apply { latitude = place.getDouble("lat"); longitude = place.getDouble("lng") }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @org.robolectric.annotation.Implementation
+        fun isPresent() = true
+    }
+}

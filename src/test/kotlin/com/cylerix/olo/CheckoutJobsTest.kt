@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.checkout2.ui.CheckoutV2Fragment
 import com.cylerix.android.olo.features.confirmation2.ui.ConfirmationFragment
+import com.cylerix.android.olo.features.deliveryaddress.viewmodel.DeliveryAddressViewModel
 import com.cylerix.android.olo.features.error2.time.choose.ui.ChooseNewOrderTimeDialogV2Fragment
 import com.cylerix.android.olo.features.error2.time.new_.ui.NewOrderTimeDialogV2Fragment
 import com.cylerix.android.olo.features.home2.ui.HomeFragment
@@ -25,9 +26,12 @@ import com.cylerix.mobile.domain.menu.MenuItemLocationId
 import com.cylerix.mobile.domain.order.OrderMainItem
 import com.cylerix.mobile.domain.order.OrderRepository
 import com.cylerix.mobile.domain.order.OrderTime
+import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.usecase.menu.GetMenuItemDetailsUseCase
 import com.cylerix.mobile.domain.usecase.order.AddItemToOrderUseCase
+import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
 import com.cylerix.mobile.domain.usecase.order.command.UpdateOrderTimeUseCase
+import com.cylerix.olo.usecase.order.ChangeOrderTypeUseCase
 import com.cylerix.stub.backend.Json
 import com.cylerix.stub.backend.Order
 import com.cylerix.stub.backend.historyWire
@@ -123,12 +127,13 @@ class CheckoutJobsTest : AppTest() {
     private fun dialog() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
         .childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
 
-    private fun openBag(itemLocationId: String = "L1001-i-chips", quantity: Int = 1) {
+    private fun openBag(itemLocationId: String = "L1001-i-chips", quantity: Int = 1, beforeAdding: () -> Unit = {}) {
         activity = AppHarness.launchOlo().get()
         assertTrue(AppHarness.idleUntil { screen() is HomeFragment })
         val koin = GlobalContext.get()
         // Home starts the draft order as it opens; the item goes in once there is one.
         assertTrue(AppHarness.idleUntil { runCatching { currentOrder() }.isSuccess })
+        beforeAdding()
         runBlocking {
             val item = koin.get<GetMenuItemDetailsUseCase>().run(MenuItemLocationId(itemLocationId)).getOrThrow()
             koin.get<AddItemToOrderUseCase>().run(
@@ -145,10 +150,10 @@ class CheckoutJobsTest : AppTest() {
         waitFor("Continue to checkout")
     }
 
-    private fun proceedToCheckout() {
+    private fun proceedToCheckout(placeOrder: String = "Place pickup order") {
         activity.findViewById<View>(R.id.continueButton)!!.performClick()
         assertTrue(AppHarness.idleUntil { screen() is CheckoutV2Fragment })
-        waitFor("Place pickup order")
+        waitFor(placeOrder)
     }
 
     private fun openCheckout() {
@@ -164,9 +169,9 @@ class CheckoutJobsTest : AppTest() {
     }
 
     /** Places the order and returns the backend's record of it as its history shows it. */
-    private fun placeOrder(): Map<String, Any?> {
+    private fun placeOrder(button: String = "Place pickup order"): Map<String, Any?> {
         val before = store.orders.values.filter { it.completed != null }.map { it.id }.toSet()
-        tap("Place pickup order")
+        tap(button)
         assertTrue(texts().toString(), AppHarness.idleUntil { screen() is ConfirmationFragment })
         val placed = store.orders.values.single { it.completed != null && it.id !in before }
         @Suppress("UNCHECKED_CAST")
@@ -263,6 +268,33 @@ class CheckoutJobsTest : AppTest() {
         tap("Add payment method")
         tap("Cash")
         assertEquals("No onions, please", placeOrder()["scheduledNotes"])
+    }
+
+    @Test
+    @Config(shadows = [PlacesGeocoder::class])
+    fun `J33 delivery details show the address, time and instructions, and what the user enters goes with the order`() {
+        openBag(quantity = 4) {
+            // As the menu's order-type toggle does: delivery, then the address sheet's pick and confirm.
+            runBlocking { GlobalContext.get().get<ChangeOrderTypeUseCase>().execute(OrderType.DELIVERY).getOrThrow() }
+            val address = GlobalContext.get().get<DeliveryAddressViewModel>()
+            assertTrue(AppHarness.idleUntil { address.currentState.merchant != null })
+            address.onLocationItemClick("place-100-main")
+            assertTrue(AppHarness.idleUntil { address.currentState.locationSelectionState.selectedAddress != null })
+            address.onConfirmAddressClick()
+            assertTrue(AppHarness.idleUntil { runBlocking { GlobalContext.get().get<GetCurrentOrderUseCase>().getOrderInfo() }.address.zipCode == "62701" })
+        }
+        proceedToCheckout("Place delivery order")
+        waitFor("Delivering to", "100 Main Street, Springfield, IL, 62701", "When", "Add delivery instructions")
+        enterContactInfo()
+        tap("Add delivery instructions")
+        type(null, "Ring the bell twice")
+        tap("Add gift card")
+        type("Gift card number", "6006490000000001")
+        tap("Add gift card")
+        waitFor("Gift card ...0000001")
+        val order = placeOrder("Place delivery order")
+        assertEquals("Ring the bell twice", order["scheduledNotes"])
+        assertEquals(listOf("100 Main Street", "Springfield", "62701"), (order["customer"] as Map<*, *>).let { listOf(it["street1"], it["city"], it["zip"]) })
     }
 
     @Test

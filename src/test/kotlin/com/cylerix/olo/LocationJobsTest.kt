@@ -19,6 +19,9 @@ import com.cylerix.android.olo.features.locations2.viewmodel.LocationSelectionVi
 import com.cylerix.android.olo.features.time.OrderTimeFragmentArgs
 import com.cylerix.android.olo.features.time.OrderTimeViewModel
 import com.cylerix.android.util.text.TextContainer
+import com.cylerix.android.util.text.toText
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.annotation.Config
 import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
 import java.time.Duration
@@ -98,7 +101,8 @@ class LocationJobsTest : AppTest() {
     }
 
     @Test
-    fun `J20 typing a delivery address lists suggestions from places`() {
+    @Config(shadows = [PlacesGeocoder::class])
+    fun `J20 typing a delivery address lists suggestions from places, and one outside the delivery area is refused`() {
         startAtHome()
         val viewModel = GlobalContext.get().get<DeliveryAddressViewModel>()
         viewModel.viewState.observeForever {}
@@ -110,5 +114,11 @@ class LocationJobsTest : AppTest() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             (viewModel.viewState.value?.content as? Content.LocationSelection)?.viewState?.locations?.isNotEmpty() == true
         })
+        assertTrue(AppHarness.idleUntil { viewModel.currentState.merchant != null })
+        viewModel.onLocationItemClick("place-101-mulberry-chatham")
+        assertTrue(AppHarness.idleUntil { viewModel.currentState.locationSelectionState.errorMessage != TextContainer.empty })
+        assertEquals("We don't deliver to this address. Try another address or order for pickup.",
+            viewModel.currentState.locationSelectionState.errorMessage.toText(ApplicationProvider.getApplicationContext()).toString())
+        assertEquals(null, viewModel.currentState.locationSelectionState.selectedAddress)
     }
 }
