@@ -29,6 +29,7 @@ import com.cylerix.mobile.domain.order.OrderTime
 import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.usecase.menu.GetMenuItemDetailsUseCase
 import com.cylerix.mobile.domain.usecase.order.AddItemToOrderUseCase
+import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
 import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
 import com.cylerix.mobile.domain.usecase.order.command.UpdateOrderTimeUseCase
 import com.cylerix.olo.usecase.order.ChangeOrderTypeUseCase
@@ -275,6 +276,7 @@ class CheckoutJobsTest : AppTest() {
     fun `J33 delivery details show the address, time and instructions, and what the user enters goes with the order`() {
         openBag(quantity = 4) {
             // As the menu's order-type toggle does: delivery, then the address sheet's pick and confirm.
+            assertTrue(AppHarness.idleUntil { GlobalContext.get().get<CurrentOrderWatcher>().hasValue })
             runBlocking { GlobalContext.get().get<ChangeOrderTypeUseCase>().execute(OrderType.DELIVERY).getOrThrow() }
             val address = GlobalContext.get().get<DeliveryAddressViewModel>()
             assertTrue(AppHarness.idleUntil { address.currentState.merchant != null })
@@ -284,7 +286,7 @@ class CheckoutJobsTest : AppTest() {
             assertTrue(AppHarness.idleUntil { runBlocking { GlobalContext.get().get<GetCurrentOrderUseCase>().getOrderInfo() }.address.zipCode == "62701" })
         }
         proceedToCheckout("Place delivery order")
-        waitFor("Delivering to", "100 Main Street, Springfield, IL, 62701", "When", "Add delivery instructions")
+        waitFor("Delivering to: 100 Main Street, Springfield, IL, 62701", "When: In 40–50 min", "Add delivery instructions")
         enterContactInfo()
         tap("Add delivery instructions")
         type(null, "Ring the bell twice")
@@ -294,7 +296,9 @@ class CheckoutJobsTest : AppTest() {
         waitFor("Gift card ...0000001")
         val order = placeOrder("Place delivery order")
         assertEquals("Ring the bell twice", order["scheduledNotes"])
-        assertEquals(listOf("100 Main Street", "Springfield", "62701"), (order["customer"] as Map<*, *>).let { listOf(it["street1"], it["city"], it["zip"]) })
+        assertEquals("ot-1001-delivery", order["orderTypeId"])
+        val address = store.orders.getValue(order["id"] as String).deliveryAddress.orEmpty()
+        assertTrue(address.toString(), address.values.containsAll(listOf("100 Main Street", "Springfield", "62701")))
     }
 
     @Test
