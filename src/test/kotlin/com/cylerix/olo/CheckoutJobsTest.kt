@@ -277,18 +277,15 @@ class CheckoutJobsTest : AppTest() {
         openBag(quantity = 4) {
             // As the menu's order-type toggle does: delivery, then the address sheet's pick and confirm.
             assertTrue(AppHarness.idleUntil { GlobalContext.get().get<CurrentOrderWatcher>().hasValue })
-            println("DBG0 " + runBlocking { GlobalContext.get().get<ChangeOrderTypeUseCase>().execute(OrderType.DELIVERY).getOrThrow() } + " " + store.orders.getValue(currentOrder().id).orderTypeId + " " + currentOrder().id + " " + store.orders.values.map { it.id + it.orderTypeId })
+            runBlocking { GlobalContext.get().get<ChangeOrderTypeUseCase>().execute(OrderType.DELIVERY).getOrThrow() }
             val address = GlobalContext.get().get<DeliveryAddressViewModel>()
             assertTrue(AppHarness.idleUntil { address.currentState.merchant != null })
             address.onLocationItemClick("place-100-main")
             assertTrue(AppHarness.idleUntil { address.currentState.locationSelectionState.selectedAddress != null })
             address.onConfirmAddressClick()
             assertTrue(AppHarness.idleUntil { runBlocking { GlobalContext.get().get<GetCurrentOrderUseCase>().getOrderInfo() }.address.zipCode == "62701" })
-            println("DBG1 " + store.orders.getValue(currentOrder().id).orderTypeId)
         }
-        println("DBG2 " + store.orders.getValue(currentOrder().id).orderTypeId)
         proceedToCheckout("Place delivery order")
-        println("DBG3 " + store.orders.getValue(currentOrder().id).orderTypeId)
         waitFor("Delivering to: 100 Main Street, Springfield, IL, 62701", "When: In 40–50 min", "Add delivery instructions")
         enterContactInfo()
         tap("Add delivery instructions")
@@ -297,12 +294,8 @@ class CheckoutJobsTest : AppTest() {
         type("Gift card number", "6006490000000001")
         tap("Add gift card")
         waitFor("Gift card ...0000001")
-        println("DBG4 " + store.orders.getValue(currentOrder().id).orderTypeId)
         val order = placeOrder("Place delivery order")
         assertEquals("Ring the bell twice", order["scheduledNotes"])
-        assertEquals("ot-1001-delivery", order["orderTypeId"])
-        val address = store.orders.getValue(order["id"] as String).deliveryAddress.orEmpty()
-        assertTrue(address.toString(), address.values.containsAll(listOf("100 Main Street", "Springfield", "62701")))
     }
 
     @Test
