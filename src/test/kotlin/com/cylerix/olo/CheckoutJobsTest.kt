@@ -33,7 +33,10 @@ import com.cylerix.stub.backend.Order
 import com.cylerix.stub.backend.historyWire
 import java.time.Duration
 import java.time.ZonedDateTime
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.Wallet
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -145,15 +148,15 @@ class CheckoutJobsTest : AppTest() {
         waitFor("Continue to checkout")
     }
 
-    private fun proceedToCheckout() {
+    private fun proceedToCheckout(placeButton: String = "Place pickup order") {
         activity.findViewById<View>(R.id.continueButton)!!.performClick()
         assertTrue(AppHarness.idleUntil { screen() is CheckoutV2Fragment })
-        waitFor("Place pickup order")
+        waitFor(placeButton)
     }
 
-    private fun openCheckout() {
+    private fun openCheckout(placeButton: String = "Place pickup order") {
         openBag()
-        proceedToCheckout()
+        proceedToCheckout(placeButton)
     }
 
     private fun enterContactInfo() {
@@ -164,9 +167,9 @@ class CheckoutJobsTest : AppTest() {
     }
 
     /** Places the order and returns the backend's record of it as its history shows it. */
-    private fun placeOrder(): Map<String, Any?> {
+    private fun placeOrder(button: String = "Place pickup order"): Map<String, Any?> {
         val before = store.orders.values.filter { it.completed != null }.map { it.id }.toSet()
-        tap("Place pickup order")
+        tap(button)
         assertTrue(texts().toString(), AppHarness.idleUntil { screen() is ConfirmationFragment })
         val placed = store.orders.values.single { it.completed != null && it.id !in before }
         @Suppress("UNCHECKED_CAST")
@@ -308,5 +311,20 @@ class CheckoutJobsTest : AppTest() {
         tap("Add payment method")
         waitFor("Credit card", "Cash")
         assertFalse(texts().toString(), texts().any { it.contains("Google Pay") })
+    }
+
+    @Test
+    fun `J37 Google Pay, when the wallet is ready, is preselected and pays the order`() {
+        val billing = mapOf("name" to "Pat Lee", "phoneNumber" to "+1 217-555-0123", "postalCode" to "62701")
+        Wallet.setStandInAnswers(true, PaymentData(JSONObject(mapOf("email" to "pat@example.com",
+            "paymentMethodData" to mapOf("tokenizationData" to mapOf("token" to "gpay-tok"), "info" to mapOf("billingAddress" to billing)))).toString()))
+        try {
+            openCheckout("Buy with")
+            val order = placeOrder("Buy with")
+            assertEquals("Google Pay", (order["payments"] as List<Map<String, Any?>>).single()["name"])
+            assertEquals("pat@example.com", (order["customer"] as Map<*, *>)["email"])
+        } finally {
+            Wallet.setStandInAnswers(false, null)
+        }
     }
 }

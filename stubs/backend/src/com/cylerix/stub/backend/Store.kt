@@ -105,6 +105,9 @@ class Store(val seed: Map<String, Any?>) {
                 fullName = c.str("full_name"); phone = c.str("phone"); zip = c.str("zip_code")
                 c["spots"].asMap().forEach { (k, v) -> spots[k] = (v as Number).toInt() }
                 joined += spots.keys
+                c["cards"].asList().map { it.asMap() }.forEach { k ->
+                    savedCards += SavedCard(savedCards.size + 1, CardToken("seed-$id-${savedCards.size}", k.str("number")!!, k.str("exp")!!, zip!!, fullName), null, null)
+                }
             }
         }
     }

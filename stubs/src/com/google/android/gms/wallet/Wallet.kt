@@ -6,7 +6,6 @@
 package com.google.android.gms.wallet
 
 import android.app.Activity
-import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import androidx.annotation.VisibleForTesting
@@ -112,8 +111,11 @@ object AutoResolveHelper {
             } else {
                 RESULT_ERROR
             }
-            activity.createPendingResult(requestCode, data, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
-                .send(activity, resultCode, null)
+            // Delivered as Android delivers an activity result (createPendingResult needs the
+            // system's activity manager, which a test runtime lacks).
+            Activity::class.java.getDeclaredMethod("dispatchActivityResult", String::class.java, Int::class.java,
+                Int::class.java, Intent::class.java, String::class.java)
+                .apply { isAccessible = true }.invoke(activity, null, requestCode, resultCode, data, "AutoResolveHelper")
         }
     }
 }
