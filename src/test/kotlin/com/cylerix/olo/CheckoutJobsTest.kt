@@ -12,6 +12,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import com.cylerix.android.olo.R
+import com.cylerix.auth.domain.Credentials
+import com.cylerix.auth.domain.LoginUseCaseFactory
 import com.cylerix.android.olo.features.checkout2.ui.CheckoutV2Fragment
 import com.cylerix.android.olo.features.confirmation2.ui.ConfirmationFragment
 import com.cylerix.android.olo.features.error2.time.choose.ui.ChooseNewOrderTimeDialogV2Fragment
@@ -35,6 +37,9 @@ import java.time.Duration
 import java.time.ZonedDateTime
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.Wallet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -326,5 +331,18 @@ class CheckoutJobsTest : AppTest() {
         } finally {
             Wallet.setStandInAnswers(false, null)
         }
+    }
+
+    @Test
+    fun `J36 a signed-in customer pays with a saved card`() {
+        val login = CoroutineScope(Dispatchers.IO).async {
+            GlobalContext.get().get<LoginUseCaseFactory>().createCredentialsLoginUseCase(Credentials("sam@example.com", "Burrito#2024")).run()
+        }
+        assertTrue(AppHarness.idleUntil { login.isCompleted })
+        openCheckout()
+        waitFor("•••• 1111", "exp. 12/30", "Sam Rivera")
+        val payment = (placeOrder()["payments"] as List<Map<String, Any?>>).single()
+        assertEquals("Visa", payment["name"])
+        assertEquals("XXXX1111", (payment["creditCardInfo"] as Map<*, *>)["cardNumber"])
     }
 }

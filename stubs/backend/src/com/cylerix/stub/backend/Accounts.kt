@@ -197,7 +197,7 @@ fun accountRoutes(store: Store): List<Route> = with(store) {
             merchant(merchantId)
             mapOf("payment_info" to p.savedCards.mapIndexed { i, s ->
                 mapOf(
-                    "id" to s.id, "cc_type" to s.card.type, "cc_last_four" to s.card.lastFour, "cc_expiration" to s.card.exp,
+                    "id" to s.id, "cc_type" to s.card.type, "cc_last_four" to s.card.lastFour, "cc_expiration" to java.time.YearMonth.parse(s.card.exp, java.time.format.DateTimeFormatter.ofPattern("MM/yy")).atEndOfMonth().toString(),
                     "vendor" to "nmi", "is_default" to (i == p.savedCards.size - 1), "email" to p.email,
                     "address" to mapOf("id" to "addr-${s.id}", "postal_code" to s.card.zip, "first_name" to s.firstName, "last_name" to s.lastName),
                 )
