@@ -340,7 +340,8 @@ class CheckoutJobsTest : AppTest() {
         }
         assertTrue(AppHarness.idleUntil { login.isCompleted })
         openCheckout()
-        waitFor("•••• 1111", "exp. 12/30", "Sam Rivera")
+        waitFor("Sam Rivera")
+        assertTrue(texts().any { it.endsWith("1111, exp. 12/30") })
         val payment = (placeOrder()["payments"] as List<Map<String, Any?>>).single()
         assertEquals("Visa", payment["name"])
         assertEquals("XXXX1111", (payment["creditCardInfo"] as Map<*, *>)["cardNumber"])
