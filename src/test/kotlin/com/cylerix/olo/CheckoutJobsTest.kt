@@ -342,6 +342,7 @@ class CheckoutJobsTest : AppTest() {
         openCheckout()
         waitFor("Sam Rivera")
         assertTrue(texts().any { it.endsWith("1111, exp. 12/30") })
+        settle(2000)
         val payment = (placeOrder()["payments"] as List<Map<String, Any?>>).single()
         assertEquals("Visa", payment["name"])
         assertEquals("XXXX1111", (payment["creditCardInfo"] as Map<*, *>)["cardNumber"])
