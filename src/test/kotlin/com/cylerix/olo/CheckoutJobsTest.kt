@@ -12,6 +12,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import com.cylerix.android.olo.R
+import com.cylerix.auth.domain.Credentials
+import com.cylerix.auth.domain.LoginUseCaseFactory
 import com.cylerix.android.olo.features.checkout2.ui.CheckoutV2Fragment
 import com.cylerix.android.olo.features.confirmation2.ui.ConfirmationFragment
 import com.cylerix.android.olo.features.deliveryaddress.viewmodel.DeliveryAddressViewModel
@@ -38,7 +40,13 @@ import com.cylerix.stub.backend.Order
 import com.cylerix.stub.backend.historyWire
 import java.time.Duration
 import java.time.ZonedDateTime
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.Wallet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -142,15 +150,15 @@ class CheckoutJobsTest : AppTest() {
         waitFor("Continue to checkout")
     }
 
-    private fun proceedToCheckout(placeOrder: String = "Place pickup order") {
+    private fun proceedToCheckout(placeButton: String = "Place pickup order") {
         activity.findViewById<View>(R.id.continueButton)!!.performClick()
         assertTrue(AppHarness.idleUntil { screen() is CheckoutV2Fragment })
-        waitFor(placeOrder)
+        waitFor(placeButton)
     }
 
-    private fun openCheckout() {
+    private fun openCheckout(placeButton: String = "Place pickup order") {
         openBag()
-        proceedToCheckout()
+        proceedToCheckout(placeButton)
     }
 
     private fun enterContactInfo() {
@@ -332,5 +340,35 @@ class CheckoutJobsTest : AppTest() {
         tap("Add payment method")
         waitFor("Credit card", "Cash")
         assertFalse(texts().toString(), texts().any { it.contains("Google Pay") })
+    }
+
+    @Test
+    fun `J37 Google Pay, when the wallet is ready, is preselected and pays the order`() {
+        val billing = mapOf("name" to "Pat Lee", "phoneNumber" to "+1 217-555-0123", "postalCode" to "62701")
+        Wallet.setStandInAnswers(true, PaymentData(JSONObject(mapOf("email" to "pat@example.com",
+            "paymentMethodData" to mapOf("tokenizationData" to mapOf("token" to "gpay-tok"), "info" to mapOf("billingAddress" to billing)))).toString()))
+        try {
+            openCheckout("Buy with")
+            val order = placeOrder("Buy with")
+            assertEquals("Google Pay", (order["payments"] as List<Map<String, Any?>>).single()["name"])
+            assertEquals("pat@example.com", (order["customer"] as Map<*, *>)["email"])
+        } finally {
+            Wallet.setStandInAnswers(false, null)
+        }
+    }
+
+    @Test
+    fun `J36 a signed-in customer pays with a saved card`() {
+        val login = CoroutineScope(Dispatchers.IO).async {
+            GlobalContext.get().get<LoginUseCaseFactory>().createCredentialsLoginUseCase(Credentials("sam@example.com", "Burrito#2024")).run()
+        }
+        assertTrue(AppHarness.idleUntil { login.isCompleted })
+        openCheckout()
+        waitFor("Sam Rivera")
+        assertTrue(texts().any { it.endsWith("1111, exp. 12/30") })
+        settle(2000)
+        val payment = (placeOrder()["payments"] as List<Map<String, Any?>>).single()
+        assertEquals("Visa", payment["name"])
+        assertEquals("XXXX1111", (payment["creditCardInfo"] as Map<*, *>)["cardNumber"])
     }
 }
