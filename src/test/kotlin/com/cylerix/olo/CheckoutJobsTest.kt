@@ -276,6 +276,9 @@ class CheckoutJobsTest : AppTest() {
         openBag(quantity = 4) {
             // As the menu's order-type toggle does: delivery, then the address sheet's pick and confirm.
             assertTrue(AppHarness.idleUntil { GlobalContext.get().get<CurrentOrderWatcher>().hasValue })
+            // The menu checks the new order's time (sending its pickup type) before it offers the toggle.
+            assertTrue(AppHarness.idleUntil { texts().contains("Classic Burrito") })
+            AppHarness.idleUntil(1_000) { false }
             runBlocking { GlobalContext.get().get<ChangeOrderTypeUseCase>().execute(OrderType.DELIVERY).getOrThrow() }
             val address = GlobalContext.get().get<DeliveryAddressViewModel>()
             assertTrue(AppHarness.idleUntil { address.currentState.merchant != null })
@@ -295,6 +298,7 @@ class CheckoutJobsTest : AppTest() {
         waitFor("Gift card ...0000001")
         val order = placeOrder("Place delivery order")
         assertEquals("Ring the bell twice", order["scheduledNotes"])
+        assertEquals("ot-1001-delivery", order["orderTypeId"])
     }
 
     @Test
