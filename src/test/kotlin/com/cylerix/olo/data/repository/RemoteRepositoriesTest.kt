@@ -27,6 +27,7 @@ import com.cylerix.mobile.domain.menu.MenuItemLocationId
 import com.cylerix.mobile.domain.merchant.MerchantRepository
 import com.cylerix.mobile.domain.order.CompleteOrderException
 import com.cylerix.mobile.domain.order.ContactInfo
+import com.cylerix.mobile.domain.order.Order
 import com.cylerix.mobile.domain.order.OrderException
 import com.cylerix.mobile.domain.order.OrderMainItem
 import com.cylerix.mobile.domain.order.OrderRepository
@@ -103,13 +104,17 @@ class RemoteRepositoriesTest {
 
     private inline fun <reified T : Any> koin(): T = get(T::class.java)
 
+    /** Starts an ASAP pickup order at the Downtown store, as the menu does. */
+    private suspend fun startAsapPickupOrder(): Order {
+        val pickup = checkNotNull(koin<MerchantRepository>().getMerchantDetails("1001").first().inHousePickupOrderTypeInfo)
+        val time = OrderTime(isAsap = true, dateTime = checkNotNull(pickup.asapOrderDateTime))
+        return koin<OrderRepository>().createEmptyOrder("1001", pickup.orderTypeId, time, OrderType.PICKUP).getOrThrow()
+    }
+
     @Test
     fun pickupOrderGoesFromStartToHistoryWithItsContact() = runBlocking {
         val orders = koin<OrderRepository>()
-        val merchant = koin<MerchantRepository>().getMerchantDetails("1001").first()
-        val pickup = checkNotNull(merchant.inHousePickupOrderTypeInfo)
-        val time = OrderTime(isAsap = true, dateTime = checkNotNull(pickup.asapOrderDateTime))
-        val order = orders.createEmptyOrder("1001", pickup.orderTypeId, time, OrderType.PICKUP).getOrThrow()
+        val order = startAsapPickupOrder()
 
         val chips = OrderMainItem(
             id = "", menuItemId = MenuItemId("i-chips"), menuItemLocationId = MenuItemLocationId("L1001-i-chips"),
@@ -172,10 +177,7 @@ class RemoteRepositoriesTest {
     @Test
     fun checkoutCutsShortItemsToTheStockLeftAndReportsWhatWasCut() = runBlocking {
         val orders = koin<OrderRepository>()
-        val merchant = koin<MerchantRepository>().getMerchantDetails("1001").first()
-        val pickup = checkNotNull(merchant.inHousePickupOrderTypeInfo)
-        val time = OrderTime(isAsap = true, dateTime = checkNotNull(pickup.asapOrderDateTime))
-        val order = orders.createEmptyOrder("1001", pickup.orderTypeId, time, OrderType.PICKUP).getOrThrow()
+        val order = startAsapPickupOrder()
         // The stand-in's Downtown store has 5 churros left; the bag asks for 4, 2 and 3.
         listOf(4, 2, 3).forEach { quantity ->
             val churros = OrderMainItem(
