@@ -20,6 +20,8 @@ import com.cylerix.android.olo.features.deliveryaddress.viewmodel.DeliveryAddres
 import com.cylerix.android.olo.features.error2.time.choose.ui.ChooseNewOrderTimeDialogV2Fragment
 import com.cylerix.android.olo.features.error2.time.new_.ui.NewOrderTimeDialogV2Fragment
 import com.cylerix.android.olo.features.home2.ui.HomeFragment
+import com.cylerix.android.olo.features.locations2.LocationSelectionContract
+import com.cylerix.android.olo.features.locations2.viewmodel.LocationSelectionViewModel
 import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.android.olo.features.order.bag2.BagV2Fragment
 import com.cylerix.android.olo.features.order.bag2.BagV2NavigatorImpl
@@ -53,6 +55,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -168,6 +171,13 @@ class CheckoutJobsTest : AppTest() {
         type("Phone number", "2175550123")
     }
 
+    private fun signInAsSam() {
+        val login = CoroutineScope(Dispatchers.IO).async {
+            GlobalContext.get().get<LoginUseCaseFactory>().createCredentialsLoginUseCase(Credentials("sam@example.com", "Burrito#2024")).run()
+        }
+        assertTrue(AppHarness.idleUntil { login.isCompleted })
+    }
+
     /** Places the order and returns the backend's record of it as its history shows it. */
     private fun placeOrder(button: String = "Place pickup order"): Map<String, Any?> {
         val before = store.orders.values.filter { it.completed != null }.map { it.id }.toSet()
@@ -259,15 +269,29 @@ class CheckoutJobsTest : AppTest() {
     }
 
     @Test
-    fun `J32 pickup details show the store and time, and the note goes with the order`() {
-        openCheckout()
-        waitFor("Pickup from: 12 Main St, Springfield, IL, 62701", "When: In 15–25 min")
-        enterContactInfo()
+    fun `J32 pickup details show the store and time, and the note and a saved card go with the order at the second store`() {
+        signInAsSam()
+        openBag("L1002-i-chips") {
+            // As the menu header's store list does (J16): Harbor picked while the bag is empty.
+            assertTrue(AppHarness.idleUntil { GlobalContext.get().get<CurrentOrderWatcher>().hasValue })
+            val locations = GlobalContext.get().get<LocationSelectionViewModel> { parametersOf(null) }
+            assertTrue(AppHarness.idleUntil { locations.currentState.allLocations.size == 2 && locations.currentState.isBagEmpty })
+            locations.onLocationSelected("1002", object : LocationSelectionContract.Navigator {
+                override fun goBack() = Unit
+                override fun goBackToHome() = Unit
+            })
+            assertTrue(AppHarness.idleUntil { runCatching { currentOrder().merchantId }.getOrNull() == "1002" })
+        }
+        proceedToCheckout()
+        waitFor("Pickup from: 400 Dock Rd, Unit 2, Springfield, IL, 62702", "When: In 10–20 min", "Sam Rivera")
         tap("Add note")
         type(null, "No onions, please")
-        tap("Add payment method")
-        tap("Cash")
-        assertEquals("No onions, please", placeOrder()["scheduledNotes"])
+        assertTrue(texts().toString(), texts().any { it.endsWith("1111, exp. 12/30") })
+        settle(2000)
+        val order = placeOrder()
+        assertEquals("1002", order["merchantID"])
+        assertEquals("No onions, please", order["scheduledNotes"])
+        assertEquals("Visa", (order["payments"] as List<Map<String, Any?>>).single()["name"])
     }
 
     @Test
@@ -330,6 +354,12 @@ class CheckoutJobsTest : AppTest() {
     fun `J36 the payment sheet offers card and cash, and cash places a pay-at-pickup order`() {
         openCheckout()
         enterContactInfo()
+        // A spent gift card (balance 0.00) is refused, not added.
+        tap("Add gift card")
+        type("Gift card number", "6006490000000002")
+        tap("Add gift card")
+        waitFor("This gift card has no balance")
+        assertFalse(texts().contains("Gift card ...0000002"))
         tap("Add payment method")
         waitFor("Add payment", "Credit card", "Cash")
         tap("Cash")
@@ -363,10 +393,7 @@ class CheckoutJobsTest : AppTest() {
 
     @Test
     fun `J36 a signed-in customer pays with a saved card`() {
-        val login = CoroutineScope(Dispatchers.IO).async {
-            GlobalContext.get().get<LoginUseCaseFactory>().createCredentialsLoginUseCase(Credentials("sam@example.com", "Burrito#2024")).run()
-        }
-        assertTrue(AppHarness.idleUntil { login.isCompleted })
+        signInAsSam()
         openCheckout()
         waitFor("Sam Rivera")
         assertTrue(texts().any { it.endsWith("1111, exp. 12/30") })

@@ -16,6 +16,7 @@ import com.cylerix.android.olo.features.home2.ui.HomeFragment
 import com.cylerix.android.olo.features.locations2.LocationSelectionContract
 import com.cylerix.android.olo.features.locations2.mapper.LocationListItemMapper
 import com.cylerix.android.olo.features.locations2.viewmodel.LocationSelectionViewModel
+import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.android.olo.features.time.OrderTimeFragmentArgs
 import com.cylerix.android.olo.features.time.OrderTimeViewModel
 import com.cylerix.android.util.text.TextContainer
@@ -47,19 +48,21 @@ class LocationJobsTest : AppTest() {
      * waits for the order the menu starts there (the menu, and its header that leads to the store
      * list, shows once the app holds one).
      */
-    private fun startAtHome() {
+    private fun startAtHome(): OloActivity {
         val activity = AppHarness.launchOlo().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         check(AppHarness.idleUntil { navHost.childFragmentManager.primaryNavigationFragment is HomeFragment })
         check(AppHarness.idleUntil { GlobalContext.get().get<CurrentOrderWatcher>().hasValue })
+        return activity
     }
 
     @Test
-    fun `J16 pickup store selection lists the group's stores and picking one with an empty bag goes home`() {
-        startAtHome()
+    fun `J16 store selection lists the group's stores and picking one with an empty bag starts the order there`() {
+        val activity = startAtHome()
         // The list path only: the screen's view state also builds the map camera, which needs Google
-        // Play services' maps (CameraUpdateFactory is not initialised under Robolectric).
-        val viewModel = GlobalContext.get().get<LocationSelectionViewModel> { parametersOf(OrderType.PICKUP) }
+        // Play services' maps (CameraUpdateFactory is not initialised under Robolectric). No order
+        // type, as the menu header's LocationSelectionFragment opens it.
+        val viewModel = GlobalContext.get().get<LocationSelectionViewModel> { parametersOf(null) }
         AppHarness.idleUntil { viewModel.currentState.allLocations.size == 2 }
         val rows = GlobalContext.get().get<LocationListItemMapper>()
         val names = viewModel.currentState.allLocations.map {
@@ -72,8 +75,19 @@ class LocationJobsTest : AppTest() {
             override fun goBack() = Unit
             override fun goBackToHome() { wentHome = true }
         }
+        val store = AppHarness.startBackend().store
+        val ordersBefore = store.orders.keys.toSet()
+        assertTrue(AppHarness.idleUntil { viewModel.currentState.isBagEmpty })
         viewModel.onLocationSelected("1002", navigator)
         assertTrue(AppHarness.idleUntil { wentHome })
+        // The picked store, not the one the app last ordered from, holds the new order. (The
+        // compose rule's clock moves the home screen's composition only while it waits for idle.)
+        val harborShown = AppHarness.idleUntil {
+            compose.waitForIdle()
+            AppHarness.screenTexts(activity).any { it.startsWith("Tortilla Works Harbor") }
+        }
+        assertTrue(AppHarness.screenTexts(activity).toString(), harborShown)
+        assertEquals(listOf("1002"), store.orders.values.filter { it.id !in ordersBefore }.map { it.merchantId }.distinct())
     }
 
     @Test

@@ -113,7 +113,7 @@ fun paymentAndDeliveryRoutes(store: Store): List<Route> = with(store) {
             }
             val card = CardToken("tok_" + secret(12), number, exp.take(2) + "/" + exp.drop(2), b.str("zipCode")!!, b.str("cardholderName"))
             cardTokens[card.token] = card
-            mapOf("token" to card.token, "cardNumber" to "XXXXXXXXXXXX" + card.lastFour, "cardBin" to number.take(6), "cardExp" to card.exp)
+            mapOf("token" to card.token, "cardNumber" to "XXXXXXXXXXXX" + card.lastFour, "cardBin" to number.take(6), "cardExp" to exp)
         },
         Route("POST", "/doordash/estimate") { call, _ ->
             val m = courierMerchant(call)

@@ -188,7 +188,7 @@ class LocationSelectionViewModel(
         onComplete: () -> Unit
     ) {
         startNewOrderUseCase
-            .execute(newMerchantId, applyDefaulting = true)
+            .execute(newMerchantId, applyDefaulting = false)
             .onSuccess {
                 // Started, preorder and closing-soon starts all count as success. Both refusals
                 // show the same error toast.

@@ -201,7 +201,7 @@ internal class PaymentMethodSectionViewModel(
             state.update { it.copy(giftCardProgressVisible = true) }
             getGiftCardDetailsUseCase.run(giftCardCode, orderInfo.order.merchantId).apply {
                 this.getOrNull()?.let { giftCard ->
-                    if (giftCard.balance == BigDecimal.ZERO) {
+                    if (giftCard.balance.compareTo(BigDecimal.ZERO) == 0) {
                         state.update { it.copy(giftCardError = GiftCardError.ZeroBalance(giftCardCode)) }
                     } else {
                         state.update { it.copy(giftCardError = null) }
