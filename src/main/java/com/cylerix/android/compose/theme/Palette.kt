@@ -20,7 +20,7 @@ object Palette {
     val reward = Color(0xFF7B1FA2)
     val promo = Color(0xFFC2185B)
     val red = Color(0xFFC62828)
-    val grey = Color(0xFFEEEEEE)
+    val grey = Color(0xFF757575)
     val darkGrey = Color(0xFF424242)
     val greyBorder = Color(0xFFBDBDBD)
 }
