@@ -10,6 +10,8 @@ import com.cylerix.android.olo.features.order.item.details2.MenuItemDetailsV2Fra
 import com.cylerix.android.olo.features.order.item.details2.nestedselection.NestedSelectionFragment
 import com.cylerix.android.olo.features.order.item.details2.requiredselection.RequiredSelectionFragment
 import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
+import com.cylerix.stub.backend.asList
+import com.cylerix.stub.backend.asMap
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -100,6 +102,19 @@ class MenuJobsTest : AppTest() {
         val line = order.items.single()
         assertEquals("Burrito Bowl" to 1, line.name to line.quantity)
         assertEquals(listOf("Rice"), line.modifiersGroups.flatMap { group -> group.modifiers.map { it.name } })
+
+        // A modifier with options: the Salsa row opens its choices, and the burrito is ordered with Hot.
+        openItem(activity, "Classic Burrito")
+        assertTrue(AppHarness.click(activity, "Salsa"))
+        assertTrue(AppHarness.click(activity, "Hot"))
+        assertTrue(AppHarness.idleUntil { "Hot ($0.50)" in AppHarness.screenTexts(activity) })
+        assertTrue(AppHarness.click(activity, "Add to bag"))
+        assertTrue(AppHarness.idleUntil { activity.screen() is HomeFragment })
+        val burrito = order.items.single { it.name == "Classic Burrito" }
+        assertEquals(listOf("Chicken", "Salsa: Hot"), burrito.modifiersGroups.flatMap { group -> group.modifiers.map { it.name } })
+        val stored = AppHarness.startBackend().store.orders.getValue(order.id).lines.single { it.request["menuItemId"] == "i-burrito" }
+        assertEquals(listOf("o-chicken", "o-salsa-hot"),
+            stored.request["modifiers"].asList().flatMap { it.asMap()["options"].asList() }.map { it.asMap()["id"] })
     }
 
     @Test

@@ -30,7 +30,7 @@ class BackendServerTest {
         val orderPath = "$olo/orders/${order["id"]}"
         val burrito = """{"id":"","menuItemId":"i-burrito","menuItemLocationId":"L1001-i-burrito","quantity":2,"subItems":[],"modifiers":[
             {"groupId":"sg-filling","id":"mg-filling","options":[{"choiceOptionId":"o-steak","groupItemId":"gi-steak","id":"o-steak","options":[{"id":"o-steak"}]}]},
-            {"groupId":"sg-extras","id":"mg-extras","options":[{"choiceOptionId":"o-salsa","groupItemId":"gi-salsa","id":"o-salsa-hot","options":[{"id":"o-salsa-hot"}]}]}]}"""
+            {"groupId":"sg-extras","id":"mg-extras","options":[{"choiceOptionId":"o-salsa-mild","groupItemId":"gi-salsa","id":"o-salsa-hot","options":[{"id":"o-salsa-hot"}]}]}]}"""
         val (missing, error) = call("$orderPath/items", burrito.replace(Regex("\\{\"groupId\":\"sg-filling\".*?]}]},"), ""))
         assertEquals(400 to "Choose at least 1 for Filling", missing to error["message"])
 
