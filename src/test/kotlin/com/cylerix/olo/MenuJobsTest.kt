@@ -166,5 +166,10 @@ class MenuJobsTest : AppTest() {
         val texts = { AppHarness.screenTexts(dialog()!!.requireDialog().window!!.decorView) }
         assertTrue(texts().toString(), AppHarness.idleUntil { texts().any { it.contains("$500.00") } })
         assertTrue(order.items.isEmpty())
+
+        // The refused burrito keeps its choices: another one can still be picked.
+        dialog()!!.dismiss()
+        assertTrue(AppHarness.click(activity, "Steak"))
+        assertTrue(AppHarness.idleUntil { "Add to bag" in AppHarness.screenTexts(activity) })
     }
 }

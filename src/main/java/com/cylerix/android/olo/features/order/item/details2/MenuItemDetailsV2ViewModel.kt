@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.analytics.ecommerce.ECommerceAnalytics
 import com.cylerix.android.olo.features.order.item.common.BagAccessibilityActionAnnouncement
+import com.cylerix.android.olo.features.order.item.common.deepCopy
 import com.cylerix.android.olo.features.order.item.common.filterAllPickedAddons
 import com.cylerix.android.olo.features.order.item.common.areRequirementsFulfilled2
 import com.cylerix.android.olo.features.order.item.common.findSubItem
@@ -422,8 +423,8 @@ class MenuItemDetailsV2ViewModel(
 
     viewModelScope.launch(dispatcherProvider.main) {
       // Read again inside the coroutine, so the submitted item is the watcher's value when the
-      // coroutine runs.
-      val orderItem = orderItemWatcher.lastValue
+      // coroutine runs; filtered as a copy, so a refused item keeps its choices on screen.
+      val orderItem = orderItemWatcher.lastValue.deepCopy
       orderItem.filterAllPickedAddons()
       analytics.logAddToCartEvent(orderItem, 2)
       addItemToOrderUseCase.run(orderItem)
@@ -483,7 +484,7 @@ class MenuItemDetailsV2ViewModel(
     setAddToBagProgressVisible(visible = true)
 
     viewModelScope.launch(dispatcherProvider.main) {
-      val orderItem = orderItemWatcher.lastValue
+      val orderItem = orderItemWatcher.lastValue.deepCopy
       orderItem.filterAllPickedAddons()
       analytics.logEditItemEvent(orderItem, 2)
       editOrderItemUseCase.run(orderItem)

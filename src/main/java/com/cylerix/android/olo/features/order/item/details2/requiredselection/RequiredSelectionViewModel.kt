@@ -388,7 +388,7 @@ class RequiredSelectionViewModel(
         _selectionsState.value = state.copy(isAddToBagProgressVisible = true)
 
         viewModelScope.launch(dispatcherProvider.main) {
-            val orderItem = orderItemWatcher.lastValue
+            val orderItem = orderItemWatcher.lastValue.deepCopy
             orderItem.filterAllPickedAddons()
             analytics.logAddToCartEvent(
                 orderItem = orderItem,
@@ -422,7 +422,7 @@ class RequiredSelectionViewModel(
         _selectionsState.value = state.copy(isAddToBagProgressVisible = true)
 
         viewModelScope.launch(dispatcherProvider.main) {
-            val orderItem = orderItemWatcher.lastValue
+            val orderItem = orderItemWatcher.lastValue.deepCopy
             orderItem.filterAllPickedAddons()
             analytics.logEditItemEvent(
                 orderItem = orderItem,
