@@ -51,7 +51,7 @@ private fun AppBarTextButtonPreview() {
     OloTheme {
         AppBarTextButton(
             text = "country",
-            iconRes = 1,
+            iconRes = android.R.drawable.arrow_down_float,
             onClick = {}
         )
     }
