@@ -49,7 +49,7 @@ fun OloTopAppBar(
         // icon slots. Each Box's layoutId must match an id looked up below, or measurables.first
         // throws NoSuchElementException.
         Layout(
-            modifier = modifier,
+            modifier = Modifier,
             content = {
                 Box(
                     modifier = Modifier
@@ -99,13 +99,12 @@ fun OloTopAppBar(
             // their widths are known when the title's share is computed.
             val actionIconsPlaceable =
                 measurables.first { it.layoutId == LiveLiteralsOloTopAppBarKt.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_first$$this$call_measure$val_actionIconsPlaceable$fun_$anonymous$$arg_2$call_Layout$fun_$anonymous$$arg_5$call_TopAppBar$fun_OloTopAppBar`() }.measure(constraints)
-            // The title gets the width left over between the navigation icon and the actions
-            val titleMaxWidth = constraints.maxWidth -
-                navigationIconPlaceable.width -
-                actionIconsPlaceable.width
+            // The title gets the width left over after reserving the wider slot's width on both sides
+            val titleMaxWidth = (constraints.maxWidth -
+                2 * maxOf(navigationIconPlaceable.width, actionIconsPlaceable.width))
+                .coerceAtLeast(0)
             // With a 360 px bar, a 48 px navigation slot and a 96 px actions slot, the title gets
-            // 360 - 48 - 96 = 216 px. This relies on the two slots together being no wider than
-            // maxWidth.
+            // 360 - 2 * 96 = 168 px. The width is never negative.
             val titlePlaceable =
                 measurables.first { it.layoutId == LiveLiteralsOloTopAppBarKt.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_first$$this$call_measure$val_titlePlaceable$fun_$anonymous$$arg_2$call_Layout$fun_$anonymous$$arg_5$call_TopAppBar$fun_OloTopAppBar`() }.measure(
                     constraints.copy(maxWidth = titleMaxWidth)
@@ -131,8 +130,7 @@ fun OloTopAppBar(
                 )
 
                 // The x offset comes from the whole bar width, not from the gap between the slots.
-                // Since the Text fills its 216 px, the title's position depends on both slot
-                // widths.
+                // Since the Text fills its 168 px, the title sits clear of both slots.
                 titlePlaceable.placeRelative(
                     x = ((constraints.maxWidth - titlePlaceable.width) / LiveLiteralsOloTopAppBarKt.`Double$arg_0$call_div$$$this$call_roundToInt$arg_0$call_placeRelative_1$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$arg_2$call_Layout$fun_$anonymous$$arg_5$call_TopAppBar$fun_OloTopAppBar`()).roundToInt(),
                     y = ((topAppBarComposableHeight - titlePlaceable.height) / LiveLiteralsOloTopAppBarKt.`Double$arg_0$call_div$$$this$call_roundToInt$arg_1$call_placeRelative_1$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$arg_2$call_Layout$fun_$anonymous$$arg_5$call_TopAppBar$fun_OloTopAppBar`()).roundToInt()
