@@ -52,7 +52,7 @@ class CalendarDayViewStateMapper {
         val periodSize = getPeriodSize(
             firstPeriodDayNumber = firstPeriodDayNumber,
             lastPeriodDayNumber = lastPeriodDayNumber,
-            firstDate = firstDate,
+            firstDate = firstPeriodDay,
             dates = dates
         )
 
