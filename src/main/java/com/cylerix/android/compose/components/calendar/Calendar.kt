@@ -94,9 +94,7 @@ private fun ThreeMonths(
         viewState.selectableDates[`LiveLiterals$CalendarKt`.`Int$arg_0$call_get$$$this$call_$get_monthName$$val_secondMonthName$fun_$anonymous$$arg_1$call_with$fun_ThreeMonths`()].monthName
     val startMonth = viewState.selectableDates.first().month
     val endMonth = viewState.selectableDates.last().month
-    // The header name comes from the period's first date, while the rows are filtered by the first
-    // selectable date's month.
-    val startMonthName = mappedPeriod.first().monthName
+    val startMonthName = viewState.selectableDates.first().monthName
 
     CalendarMonth(
         viewState = CalendarMonthViewState(
@@ -116,7 +114,7 @@ private fun ThreeMonths(
 
     CalendarMonth(
         viewState = CalendarMonthViewState(
-            name = mappedPeriod.last().monthName,
+            name = viewState.selectableDates.last().monthName,
             days = mappedSelectableDays.mapToCalendarDayView(endMonth),
         ),
         onDayClick = onDayClick,
@@ -156,7 +154,7 @@ private fun TwoMonths(
     // The two calendars are keyed by the first and last selectable dates' months.
     val startMonth = viewState.selectableDates.first().month
     val endMonth = viewState.selectableDates.last().month
-    val startMonthName = mappedPeriod.first().monthName
+    val startMonthName = viewState.selectableDates.first().monthName
     CalendarMonth(
         viewState = CalendarMonthViewState(
             name = startMonthName,
@@ -167,7 +165,7 @@ private fun TwoMonths(
 
     CalendarMonth(
         viewState = CalendarMonthViewState(
-            name = mappedPeriod.last().monthName,
+            name = viewState.selectableDates.last().monthName,
             days = mappedSelectableDays.mapToCalendarDayView(endMonth),
         ),
         onDayClick = onDayClick,

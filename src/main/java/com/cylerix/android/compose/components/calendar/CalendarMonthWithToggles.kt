@@ -172,9 +172,10 @@ fun CalendarMonthWithToggles(
     // monthsList must hold consecutive months in ascending order.
     val currentMonth = monthKey.first { it.value == currentMonthValue }
     val actualMonth = viewState.monthsList.first { it.first == currentMonth }
-    // The year comes from the first day in the month's list, not from currentMonth. An empty day
-    // list throws here.
-    val actualMonthYear = actualMonth.second.first().date.year
+    // The year comes from the first day in the list that falls in currentMonth, or the first day
+    // when none does. An empty day list throws here.
+    val actualMonthYear = (actualMonth.second.firstOrNull { it.date.month == currentMonth }
+        ?: actualMonth.second.first()).date.year
     val firstWeek = viewState.monthsList.first { it.first == currentMonth }
     val dayNames = firstWeek.second.first().date
 
