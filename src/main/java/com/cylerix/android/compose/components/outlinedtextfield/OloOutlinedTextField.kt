@@ -131,7 +131,7 @@ fun OloOutlinedTextField(
             // For example, label "Email", value "a@b" and no error give "Email - a@b - empty".
             val contentDescriptionSuffix: SemanticsPropertyReceiver.() -> Unit = remember(isError, error, label, value) {
                 {
-                    val err = if (isError) error else "empty"
+                    val err = if (isError) error ?: "empty" else "empty"
                     contentDescription = "$label - $value - $err"
                 }
             }
@@ -168,7 +168,7 @@ fun OloOutlinedTextField(
             visible = showError,
         ) {
             Text(
-                text = error!!,
+                text = error ?: "",
                 modifier = Modifier.padding(start = startPaddingLabelsAsAnimatableDp, top = 4.dp),
                 color = OloTheme.colors.error,
                 style = OloTheme.typography.label
