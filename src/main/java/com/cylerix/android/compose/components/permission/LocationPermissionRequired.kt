@@ -2,6 +2,7 @@ package com.cylerix.android.compose.components.permission
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
@@ -39,11 +40,13 @@ internal fun LocationPermissionRequired(
     val permissionsState = rememberMultiplePermissionsState(
         LocationPermissionRequired.locationPermissions
     )
+    val permissionRequested = remember { mutableStateOf(false) }
     // Remembered so the same request object survives recomposition; launch always targets the
     // permissions state captured on first composition.
     val permissionRequest = remember {
         object : LocationPermissionRequired.PermissionRequest {
             override fun launch() {
+                permissionRequested.value = true
                 permissionsState.launchMultiplePermissionRequest()
             }
         }
@@ -54,12 +57,12 @@ internal fun LocationPermissionRequired(
     if (permissionsRequired) {
         content()
     } else {
-        // With no location permission granted, a pending rationale routes to the not-available
-        // content; otherwise the caller gets a request it can launch.
-        if (permissionsState.shouldShowRationale) {
-            permissionNotAvailableContent()
-        } else {
+        // With no location permission granted, a pending rationale or a request not yet made
+        // gives the caller a request it can launch; otherwise it routes to the not-available content.
+        if (permissionsState.shouldShowRationale || !permissionRequested.value) {
             permissionNotGrantedContent(permissionRequest)
+        } else {
+            permissionNotAvailableContent()
         }
     }
 }

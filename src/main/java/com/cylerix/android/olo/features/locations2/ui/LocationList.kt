@@ -81,11 +81,11 @@ fun LocationList(
 
             // The button slides in and out rather than popping, so the list below shifts smoothly.
             AnimatedVisibility(visible = myLocationButtonVisible) {
-                // Both branches show the same button. Only the callback differs, so a tap without
-                // location permission goes to the no-permission handler instead of using the
-                // current location.
+                // Every branch shows the same button. Only the callback differs, so a tap without
+                // location permission asks for it, or goes to the no-permission handler once the
+                // request was refused, instead of using the current location.
                 LocationPermissionRequired(
-                    {},
+                    { LocationButton { it.launch() } },
                     permissionNotAvailableContent = {
                         LocationButton(onUseCurrentLocationWithNoPermissionClick)
                     },

@@ -274,7 +274,7 @@ private fun SearchLocationForm(
             // Each permission outcome gets its own callback, so the view model can tell a normal
             // request from a permanently denied one.
             LocationPermissionRequired(
-                {},
+                { UseCurrentLocationButton { it.launch() } },
                 permissionNotAvailableContent = { UseCurrentLocationButton(onUseCurrentLocationWithNoPermissionClick) },
                 content = { UseCurrentLocationButton(onUseCurrentLocationClick) }
             )
