@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.graphics.Typeface
 import android.text.Spanned
 import android.text.SpannedString
+import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.BulletSpan
 import android.text.style.ForegroundColorSpan
@@ -129,10 +130,16 @@ fun Resources.getText(@StringRes id: Int, vararg args: Any): CharSequence {
     // Spanned args become HTML so their styling survives the text-only format call and returns
     // when the result is parsed back.
     val formattedArgs = args
-            .map { if (it is Spanned) it.toHtmlWithoutParagraphs() else it }
+            .map {
+                when (it) {
+                    is Spanned -> it.toHtmlWithoutParagraphs()
+                    is CharSequence -> TextUtils.htmlEncode(it.toString())
+                    else -> it
+                }
+            }
             .toTypedArray()
     // Formatting the HTML form keeps styles that String.format would drop from a Spanned;
-    // non-Spanned args go in unescaped, so any markup characters in them are parsed as HTML.
+    // plain text args are HTML-escaped so their markup characters are shown as written.
     val text = SpannedString(getText(id)).toHtmlWithoutParagraphs()
     val formatted = String.format(text, *formattedArgs)
     return HtmlCompat.fromHtml(formatted, HtmlCompat.FROM_HTML_MODE_LEGACY)
