@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 internal class SuffixOffsetMapping(val text: AnnotatedString) : OffsetMapping {
     override fun originalToTransformed(offset: Int) = offset
     /**
-     * Clamps to max(length, 1) - 1. For text "12", offset 5 maps to 1; empty text always gives 0.
+     * Clamps to length. For text "12", offset 5 maps to 2; empty text always gives 0.
      */
-    override fun transformedToOriginal(offset: Int) = offset.coerceAtMost(text.length.coerceAtLeast(1) - 1)
+    override fun transformedToOriginal(offset: Int) = offset.coerceAtMost(text.length)
 }
