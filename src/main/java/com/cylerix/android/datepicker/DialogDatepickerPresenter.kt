@@ -3,7 +3,7 @@ package com.cylerix.android.datepicker
 import android.app.DatePickerDialog
 import android.content.Context
 import java.time.LocalDate
-import java.time.ZoneOffset
+import java.time.ZoneId
 
 class DialogDatepickerPresenter(
     val context: Context,
@@ -29,12 +29,13 @@ class DialogDatepickerPresenter(
             /* dayOfMonth = */ defaultDay.dayOfMonth
         )
 
-        // The bound is midnight UTC of maxDate in epoch milliseconds, for example 2000-01-02 gives
-        // 946771200000.
+        // The bound is local midnight of maxDate in epoch milliseconds, for example 2000-01-02 gives
+        // 946771200000 in UTC.
         datePickerDialog.datePicker.maxDate =
             maxDate
                 .atTime(0, 0)
-                .toInstant(ZoneOffset.UTC)
+                .atZone(ZoneId.systemDefault())
+                .toInstant()
                 .toEpochMilli()
 
         datePickerDialog.show()
