@@ -64,10 +64,11 @@ class QrCodeView @JvmOverloads constructor(
         // RGB_565 has no alpha and uses half the memory of ARGB_8888.
         if (card == null) {
             this.card = Bitmap.createBitmap(
-                pixels, 0, width,
                 width,
                 height, Bitmap.Config.RGB_565
-            )
+            ).apply {
+                setPixels(pixels, 0, width, 0, 0, width, height)
+            }
         } else {
             // The existing bitmap is only reused at the same size, because onSizeChanged clears it
             // first.
