@@ -37,17 +37,17 @@ internal class ApplyRemoveView @JvmOverloads constructor(
 
         // Only a press animates the change; otherwise the icon is set straight to its final angle.
         if (isPressed) {
+            // Animation angles add to the view's rotation property, so it is reset first.
+            binding.applyRemoveIcon.rotation = 0f
             if (checked) {
                 rotate(
                     0f,
                     PLUS_TO_X_ROTATION_DIFFERENCE
                 )
             } else {
-                // Animation angles add to the view's rotation property, which this pressed path
-                // leaves unchanged.
                 rotate(
-                    0f,
-                    -PLUS_TO_X_ROTATION_DIFFERENCE
+                    PLUS_TO_X_ROTATION_DIFFERENCE,
+                    0f
                 )
             }
         } else {
