@@ -25,7 +25,7 @@ class ApplyRewardButton @JvmOverloads constructor(
     var title: CharSequence?
         get() = binding.topTitle.text
         set(value) {
-            binding.bottomTitle.text = value
+            binding.topTitle.text = value
         }
 
     var onClickListener: (() -> Unit)? = null
