@@ -17,7 +17,6 @@ public class DealView @JvmOverloads constructor(
     private val binding = ViewLoyaltyDealBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        inflate(context, R.layout.view_loyalty_deal, this)
 
         context.obtainStyledAttributes(
             attrs,
