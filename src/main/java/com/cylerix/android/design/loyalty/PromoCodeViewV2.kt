@@ -19,6 +19,7 @@ class PromoCodeViewV2 @JvmOverloads constructor(
     private val binding = ViewLoyaltyPromoCodeV2Binding.inflate(LayoutInflater.from(context), this)
 
     init {
+        isCheckable = true
         context.obtainStyledAttributes(attrs, R.styleable.PromoViewV2, defStyleAttr, 0).apply {
             title = getText(R.styleable.PromoViewV2_android_title)
             isEnabled =
@@ -28,8 +29,7 @@ class PromoCodeViewV2 @JvmOverloads constructor(
             recycle()
         }
 
-        // Makes the card checkable so clicks can toggle it; its own check icon is removed.
-        isCheckable = true
+        // The card's own check icon is removed.
         checkedIcon = null
 
         // Toggles before the callback so it sees the new state; if the callback throws, toggling
@@ -49,6 +49,7 @@ class PromoCodeViewV2 @JvmOverloads constructor(
         setOnCheckedChangeListener { _, isChecked ->
             applyRemoveButton.setChecked(isChecked)
         }
+        applyRemoveButton.setChecked(isChecked)
     }
 
     /**
