@@ -40,6 +40,7 @@ class RewardViewV2 @JvmOverloads constructor(
 
     init {
 
+        isCheckable = true
         context.obtainStyledAttributes(attrs, R.styleable.RewardViewV2, defStyleAttr, 0).apply {
             title = getText(R.styleable.RewardViewV2_android_title)
             requiredSpots = getInt(R.styleable.RewardViewV2_requiredSpots, 1)
@@ -48,7 +49,6 @@ class RewardViewV2 @JvmOverloads constructor(
             recycle()
         }
 
-        isCheckable = true
         // Hides the card's own check mark; the checked state is shown by applyRemove instead.
         checkedIcon = null
         setOnClickListener {
@@ -67,6 +67,7 @@ class RewardViewV2 @JvmOverloads constructor(
         setOnCheckedChangeListener { _, isChecked ->
             applyRemoveButton.setChecked(isChecked)
         }
+        applyRemoveButton.setChecked(isChecked)
     }
 
     override fun setEnabled(enabled: Boolean) {
