@@ -81,7 +81,8 @@ class CategoryIconBitmapDecorator(
             colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
         }
         val canvas = Canvas(copy)
-        canvas.drawBitmap(copy, 0f, 0f, paint)
+        canvas.drawColor(0, PorterDuff.Mode.CLEAR)
+        canvas.drawBitmap(sourceBitmap, 0f, 0f, paint)
         return copy
     }
 
