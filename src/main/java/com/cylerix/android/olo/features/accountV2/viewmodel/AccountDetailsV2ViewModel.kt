@@ -268,7 +268,7 @@ internal class AccountDetailsV2ViewModel(
 
     // Users must be at least 13 years old
     private fun isBirthdayValid(birthday: LocalDate?) =
-        birthday == null || LocalDate.now().minusYears(13).isAfter(birthday)
+        birthday == null || !birthday.isAfter(LocalDate.now().minusYears(13))
 
     private fun reduceBirthday(birthday: LocalDate) {
         state.value = reducer.reduceBirthday(
