@@ -31,9 +31,11 @@ internal class OloWebViewClient : WebViewClient() {
     }
 
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-        // This fires for any failed resource request, not only the main page, and it runs before
-        // the default handling.
-        onErrorListener?.invoke()
+        // This fires for any failed resource request, not only the main page; the listener is
+        // invoked only for the main frame, before the default handling.
+        if (request?.isForMainFrame == true) {
+            onErrorListener?.invoke()
+        }
         super.onReceivedError(view, request, error)
     }
 
