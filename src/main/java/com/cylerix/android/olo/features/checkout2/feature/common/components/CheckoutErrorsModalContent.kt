@@ -58,10 +58,10 @@ fun CheckoutErrorsModalContent(
             /* no-op: modal not displayed for missing contact info */
         }
         is CompleteOrderUseCase.CompleteOrderResult.Error.ItemsUnavailable -> {
-            // Returning to the menu goes through the navigator, so the sheet is not closed first.
+            // Returning to the bag goes through the navigator, so the sheet is not closed first.
             ItemsOutOfStockBottomSheetContent(
                 onCancel = { bottomSheetPresenter.closeBottomSheet() },
-                onViewBagClick = { navigator.goBackToMenu() },
+                onViewBagClick = { navigator.goBackToBag() },
             )
         }
         is CompleteOrderUseCase.CompleteOrderResult.Error.OrderTooLarge -> {
@@ -75,7 +75,7 @@ fun CheckoutErrorsModalContent(
                 TextContainer(R.string.checkout_v2_error_view_bag),
                 currencyFormatter.formatShort(error.maxOrderSize),
                 error.contactPhoneNumber.orEmpty(),
-                "" + error.contactPhoneNumber,
+                `LiveLiterals$CheckoutErrorsModalContentKt`.`String$0$str$arg_4$call_$init$$val_viewState$branch_5$when$fun_CheckoutErrorsModalContent`() + error.contactPhoneNumber.orEmpty(),
             )
             // The close icon only dismisses, while the button leaves checkout for the bag.
             OrderTooLargeBottomSheetContent(
