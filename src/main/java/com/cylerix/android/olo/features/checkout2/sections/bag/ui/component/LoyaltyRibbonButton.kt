@@ -47,7 +47,7 @@ fun LoyaltyRibbonButton(
     // covers it while placeholder is true.
     Button(
         onClick = onClick,
-        modifier = modifier
+        modifier = Modifier
             .requiredHeight(24.dp)
             .shimmer(placeholder)
             .testTag("loyalty_ribbon_button")
