@@ -98,7 +98,7 @@ internal fun ContactInfoSection(
         // validationErrors.
         AnimatedVisibility(visible = viewState.bannerVisible) {
             MessageBanner(
-                modifier = modifier
+                modifier = Modifier
                     .padding(16.dp),
                 title = TextContainer(R.string.checkout_v2_contact_info_error_message_title),
                 message = mapErrorsListToAnnotatedString(viewState.validationErrors),
