@@ -50,9 +50,9 @@ internal object `ComposableSingletons$PickupDetailsSectionKt` {
   }
 
   internal val lambda_5: @Composable () -> Unit = @Composable {
-    // Only isLoading differs from the base preview state.
+    // Only loading differs from the base preview state.
     PickupDetailsSection(
-      viewState = PickupDetailsSection.Preview.viewState.copy(isLoading = `LiveLiterals$PickupDetailsSectionKt`.`Boolean$arg_0$call_copy$arg_1$call_PickupDetailsSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_PickupDetailsSectionLoadingPreview`()),
+      viewState = PickupDetailsSection.Preview.viewState.copy(loading = `LiveLiterals$PickupDetailsSectionKt`.`Boolean$arg_0$call_copy$arg_1$call_PickupDetailsSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_PickupDetailsSectionLoadingPreview`()),
       viewActions = emptyImpl<PickupDetailsSectionContract.ViewActions>(),
       parentActions = emptyImpl<CheckoutV2ScreenContract.BottomSheetPresenter>(),
       onNavigation = emptyImpl<PickupDetailsSectionContract.Navigator>(),
