@@ -59,6 +59,11 @@ class SelectionListBottomDialogFragment<T> : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // After recreation the items and callbacks passed to show() are gone, so the sheet closes.
+        if (!::items.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.apply {
             toolbar.setNavigationOnClickListener { dismissAllowingStateLoss() }
             recyclerView.adapter = adapter
