@@ -32,18 +32,18 @@ internal class ExternalAppNavigatorImpl(
         )
 
         // The text in parentheses after the coordinates is the label shown on the pin.
-        val geoUri = uriFactory.invoke("geo:0,0?q=$geoParam($locationName)")
+        val geoUri = uriFactory.invoke("geo:0,0?q=$geoParam(${Uri.encode(locationName)})")
         val geoIntent = actionIntentFactory.invoke(Intent.ACTION_VIEW, geoUri)
 
         if (isGeoIntentAvailable(geoIntent)) {
             activity.startActivity(geoIntent)
         } else {
-            val mapUri = uriFactory.invoke("https://maps.google.com/maps?daddr=$geoParam ($locationName)")
+            val mapUri = uriFactory.invoke("https://maps.google.com/maps?daddr=$geoParam (${Uri.encode(locationName)})")
             val mapIntent = actionIntentFactory.invoke(Intent.ACTION_VIEW, mapUri)
             if (isGeoIntentAvailable(mapIntent)) {
                 activity.startActivity(mapIntent)
             } else {
-                val mapUrl = uriFactory.invoke("https://www.google.com/maps/search/?api=1&query=$geoParam ($locationName)")
+                val mapUrl = uriFactory.invoke("https://www.google.com/maps/search/?api=1&query=$geoParam (${Uri.encode(locationName)})")
 
                 val mapUrlIntent =
                     actionIntentFactory.invoke(Intent.ACTION_VIEW, mapUrl)
