@@ -19,17 +19,27 @@ import androidx.compose.ui.unit.dp
 
 import com.cylerix.android.compose.components.shimmer
 import com.cylerix.android.compose.theme.OloTheme
+import com.cylerix.android.olo.features.checkout2.sections.loadingplaceholder.ui.LoadingPlaceholderSection
 
 /**
- * Number of header placeholder blocks drawn while the confirmation screen loads.
+ * Number of section placeholder blocks drawn below the header while the confirmation screen loads.
  */
 const val NUMBER_OF_PLACEHOLDERS = 5
 
 @Composable
 fun ConfirmationScreenLoadingPlaceholder() {
     Scaffold {
-        repeat(NUMBER_OF_PLACEHOLDERS) {
+        Column(
+            modifier = Modifier
+                .padding(it)
+                .fillMaxWidth(),
+            verticalArrangement = Arrangement.Top
+        ) {
             HeaderPlaceholder()
+            repeat(NUMBER_OF_PLACEHOLDERS) {
+                Spacer(modifier = Modifier.height(16.dp))
+                LoadingPlaceholderSection()
+            }
         }
     }
 }
