@@ -175,7 +175,9 @@ class DeliveryAddressViewModel(
                 }
             }.onFailure { e ->
                 Timber.w(e, "Failed to validate delivery address")
-                // A failed check shows only a toast; neither callback runs.
+                // A failed check clears both loading flags and shows a toast; neither callback runs.
+                state.value = reducer.addressSelection.reduceLoading(currentState, false)
+                state.value = reducer.locationSelection.reduceLoading(currentState, false)
                 effectLiveData.sendEffect(
                     DeliveryAddressEffect.Toast(
                         TextContainer(R.string.error),
@@ -294,6 +296,7 @@ class DeliveryAddressViewModel(
             getLocationByIdUseCase.execute(locationId)
                 .onFailure { e ->
                     Timber.w(e, "Failed to get location details")
+                    state.value = reducer.locationSelection.reduceLoading(currentState, false)
                     effectLiveData.sendEffect(
                         DeliveryAddressEffect.Toast(
                             TextContainer(R.string.error),
@@ -406,12 +409,13 @@ class DeliveryAddressViewModel(
                 .onSuccess { onSuccess() }
                 .onFailure { e ->
                     Timber.w(e, "Failed to update order delivery address")
-                    // On failure the address-selection loading flag is reset and a generic error
-                    // toast is sent.
+                    // On failure the address-selection and location-selection loading flags are
+                    // reset and a generic error toast is sent.
                     state.value = reducer.addressSelection.reduceLoading(
                         currentState,
                         false,
                     )
+                    state.value = reducer.locationSelection.reduceLoading(currentState, false)
                     effectLiveData.sendEffect(
                         DeliveryAddressEffect.Toast(
                             TextContainer(R.string.error),
