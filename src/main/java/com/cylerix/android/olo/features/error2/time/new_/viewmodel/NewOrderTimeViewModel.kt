@@ -69,7 +69,7 @@ class NewOrderTimeViewModel(
             } finally {
                 // Runs whether the update succeeded or failed, before operationInProgress is cleared.
                 continuation.invoke()
-                state.value = checkNotNull(state.value).copy(operationInProgress = false)
+                state.value?.let { state.value = it.copy(operationInProgress = false) }
             }
         }
     }
