@@ -37,7 +37,8 @@ class LocationSelectionMapper(
         // confirmationDialogVisible.
         val mapMarkerForMarker = getConfirmationDialogViewState()
 
-        // With no locations only the title is set, and every other field keeps its default.
+        // With no locations only the title, dialogs, progress modal and user position are set, and
+        // every other field keeps its default.
         if (state.allLocations.isNotEmpty()) {
             // Markers and cards highlight the currently viewed merchant, falling back to the
             // selected one when nothing is being viewed.
@@ -89,6 +90,10 @@ class LocationSelectionMapper(
 
         return LocationSelectionScreenViewState(
             title = TextContainer(title),
+            userPosition = state.userGeoPoint,
+            permissionAlertDialogVisible = state.permissionDialogVisible,
+            openLocationSettingsDialogVisible = state.openLocationSettingsDialogVisible,
+            progressModalVisible = state.progressModalVisible,
         )
     }
 
