@@ -67,11 +67,12 @@ class LocationSelectionViewModel(
                 .onSuccess {
                     // Any failure or non-success location result gives a null position here, so
                     // locations still load without one and no settings dialog is shown.
+                    val geoPoint = tryToGetCurrentPosition()
                     state.value = reducer.reduceBaseState(
                         state = currentState,
                         orderMerchantId = it.currentOrderMerchant.merchantId,
                         locations = it.locations,
-                        geoPoint = tryToGetCurrentPosition()
+                        geoPoint = geoPoint
                     )
                 }
                 .onFailure {
@@ -229,7 +230,7 @@ class LocationSelectionViewModel(
                 .onSuccess {
                     when (it) {
                         UserLocationResult.LocationIsDisabled -> showOpenSettingsDialog()
-                        UserLocationResult.PermissionIsNotGranted -> throw Exception("Handle that cases")
+                        UserLocationResult.PermissionIsNotGranted -> showLocationPermissionDialog()
                         is UserLocationResult.Success -> reduceUserPosition(it.geoPoint)
                     }
                 }
