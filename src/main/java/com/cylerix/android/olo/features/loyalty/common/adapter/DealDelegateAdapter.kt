@@ -47,6 +47,7 @@ class DealDelegateAdapter(
                 // The expiration text is whatever expiresAt's toString() produces, with no
                 // formatting applied here.
                 expiration = item.deal.expiresAt.toString()
+                setOnClickListener { onDealClickListener(item.deal) }
             }
         }
     }
