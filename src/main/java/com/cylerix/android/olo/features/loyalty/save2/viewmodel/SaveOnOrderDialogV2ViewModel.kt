@@ -125,7 +125,7 @@ internal class SaveOnOrderDialogV2ViewModel(
                 state.value = reducer.reducePromoCodeArgs(
                     currentState,
                     errorMessage = TextContainer.empty,
-                    isActive = true
+                    isActive = false
                 )
                 if (shouldAdd) {
                     addPromoCodeUseCase.run(code)
@@ -141,6 +141,7 @@ internal class SaveOnOrderDialogV2ViewModel(
                     TextContainer.Res(R.string.loyalty_error_discount_already_applied)
                 )
             } catch (error: Exception) {
+                Timber.e(error)
                 val errorMessage = when (error) {
                     is BagNotEligibleError ->
                         TextContainer.Res(R.string.loyalty_bag_not_eligible, code)
@@ -150,7 +151,7 @@ internal class SaveOnOrderDialogV2ViewModel(
                         TextContainer.Res(R.string.loyalty_promo_code_only_one, code)
                     is PromoCodeOrderTotalNotEnough ->
                         TextContainer.Value(error.message)
-                    else -> TextContainer.empty
+                    else -> TextContainer.Res(R.string.error_cant_update_order)
                 }
                 state.value = reducer.reducePromoErrorMessage(currentState, errorMessage)
             } finally {
