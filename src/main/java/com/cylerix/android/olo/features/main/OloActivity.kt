@@ -70,7 +70,7 @@ class OloActivity : AppCompatActivity(R.layout.activity_order) {
         val orderGraph = graphInflater.inflate(R.navigation.order_nav)
 
         // The deeplink path is taken only with a non-blank merchant id and a data URI. A host
-        // other than the dynamic-link host throws from onCreate.
+        // other than the dynamic-link host falls back to the default order graph.
         if (merchantId.isNotBlank() && intent.data != null) {
             deeplink.onNewIntent(intent = intent) { uri: Uri?, merchantId: String ->
                 when {
@@ -82,7 +82,17 @@ class OloActivity : AppCompatActivity(R.layout.activity_order) {
                             )
                         )
                     }
-                    else -> throw Exception("Unsupported deeplink host")
+                    else -> {
+                        Timber.w("Unsupported deeplink host: ${uri?.host}")
+                        navController.setGraph(
+                            orderGraph,
+                            bundleOf(
+                                EXTRA_MERCHANT_ID to this@OloActivity.merchantId,
+                                EXTRA_STARTED_FROM_CONSUMER_APP to (intent?.extras?.get(EXTRA_STARTED_FROM_CONSUMER_APP) as? Boolean
+                                    ?: false)
+                            )
+                        )
+                    }
                 }
             }
         } else {
