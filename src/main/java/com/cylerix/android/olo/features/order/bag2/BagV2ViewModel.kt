@@ -126,10 +126,9 @@ class BagV2ViewModel(
         navigator: BagV2Navigator
     ) {
         viewModelScope.launch(dispatcherProvider.main) {
-            // Throws if the order has not loaded yet, or if the item is no longer in it. Nothing
-            // in this coroutine catches either.
-            val orderItem = requireNotNull(currentState.orderInfo).order.items
-                .first { it.id == item.orderItemId }
+            // Does nothing if the order has not loaded yet, or if the item is no longer in it.
+            val orderItem = currentState.orderInfo?.order?.items
+                ?.firstOrNull { it.id == item.orderItemId } ?: return@launch
             getMenuItemDetailsUseCase.run(orderItem.menuItemLocationId)
                 .onSuccess { option ->
                     navigator.navigateToMenuItemDetails(option, orderItem)
@@ -157,8 +156,8 @@ class BagV2ViewModel(
 
     fun onRemoveItemClick(item: OrderBagV2Item.BagMenuItem, navigator: BagV2Navigator) {
         viewModelScope.launch(dispatcherProvider.main) {
-            val orderItem = requireNotNull(currentState.orderInfo).order.items
-                .first { it.id == item.orderItemId }
+            val orderItem = currentState.orderInfo?.order?.items
+                ?.firstOrNull { it.id == item.orderItemId } ?: return@launch
             // Analytics are logged only on success. An order left with no items closes the bag.
             removeItemsFromOrderUseCase.run(listOf(orderItem))
                 .onSuccess { goodOrder ->
