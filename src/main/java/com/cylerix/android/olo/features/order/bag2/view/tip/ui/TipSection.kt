@@ -188,12 +188,17 @@ private fun CustomTipInput(
             textStyle = textStyle,
             trailingIcon = {
                 Row(horizontalArrangement = Arrangement.Start) {
-                    // The clear icon reports NotSet at once, bypassing the debounce.
+                    // The clear icon empties the field, drops any pending keystroke and reports
+                    // NotSet at once.
                     Icon(
                         modifier = Modifier
                             .padding(horizontal = 8.dp)
                             .clickable(
-                                onClick = { onValueChanged(SelectedTip.Custom.NotSet) }
+                                onClick = {
+                                    internalStringValue.value = ""
+                                    debounceTextInput { }
+                                    onValueChanged(SelectedTip.Custom.NotSet)
+                                }
                             ),
                         painter = painterResource(id = R.drawable.ic_cancel),
                         contentDescription = null
