@@ -55,9 +55,9 @@ class TotalSummarySectionViewModel(
 
 
     override fun onAddPromoCodeClicked(navigator: TotalSummarySectionContract.Navigator) {
-        // Requires offers to have loaded at least once. Before that, or if every fetch failed,
-        // this throws IllegalStateException.
-        val offersApplicable = checkNotNull(currentState.offersAvailabilityState).availableOffers.filter {
+        // Before offers have loaded, or if every fetch failed, no offer counts as applicable and
+        // the full dialog opens.
+        val offersApplicable = currentState.offersAvailabilityState?.availableOffers.orEmpty().filter {
             it.applicability == Applicability.Applicable
         }
         // Only a single applicable offer that is a promotion counts as "promo only"
