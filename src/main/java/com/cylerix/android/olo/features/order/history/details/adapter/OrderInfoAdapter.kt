@@ -105,12 +105,13 @@ class OrderInfoAdapter(
             addressTextView.text = item.address
 
             orderLocationTime.isVisible = item.orderTime != null
-            orderLocationTime.text = dateTimeFormatters.timeShort.format(item.orderTime)
+            orderLocationTime.text = item.orderTime?.let { dateTimeFormatters.timeShort.format(it) }
 
             orderLocationType.setText(item.title)
 
             // The map may not be ready yet, so marker and camera are applied once it is.
             mapView.getMapAsync { map ->
+                map.clear()
                 item.geoPoint?.let { geo ->
                     map.addMerchantMapMarker(
                         itemView.context,
