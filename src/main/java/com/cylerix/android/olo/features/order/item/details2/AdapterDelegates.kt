@@ -58,6 +58,8 @@ fun specialInstructionsAdapterDelegate(
 ) = adapterDelegateViewBinding<DetailsListItem.SpecialInstructionsItem, DetailsListItem, ItemMenuItemDetailsV2SpecialInstructionsBinding>(
     viewBinding = { layoutInflater, parent -> ItemMenuItemDetailsV2SpecialInstructionsBinding.inflate(layoutInflater, parent, false) }
 ) {
+    binding.noteEditText.addOnTextChangeListener { onTextChange.invoke(it?.toString()) }
+
     bind {
         with(binding) {
             necessityLabel.setLabel(ChoiceGroupNecessityLabelView.Label.OPTIONAL)
@@ -70,8 +72,6 @@ fun specialInstructionsAdapterDelegate(
             textInputLayout.visibility = if (hasNote) View.VISIBLE else View.GONE
 
             noteEditText.setText(item.note)
-
-            noteEditText.addOnTextChangeListener { onTextChange.invoke(it?.toString()) }
 
             // Expand the collapsed note input when the row is tapped
             root.setOnClickListener {
