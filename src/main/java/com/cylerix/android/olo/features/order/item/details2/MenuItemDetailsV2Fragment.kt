@@ -65,7 +65,7 @@ class MenuItemDetailsV2Fragment :
 
     /**
      * Created with the fragment rather than the view, so it outlives view recreation and is
-     * attached again in onViewCreated.
+     * attached again in onViewCreated; onDestroyView detaches it from the old view.
      */
     private val adapter = ListDelegationAdapter<List<DetailsListItem>>(
         placeholderAdapterDelegate(),
@@ -262,6 +262,11 @@ class MenuItemDetailsV2Fragment :
 
         // Runs last so test runs drop the scroll behaviors only after the view is fully set up.
         disableViewBehaviorsDuringTest()
+    }
+
+    override fun onDestroyView() {
+        binding.choiceGroupsRecyclerView.adapter = null
+        super.onDestroyView()
     }
 
     private fun onUpdateItemClick() {
