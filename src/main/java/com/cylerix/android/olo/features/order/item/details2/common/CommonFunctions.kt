@@ -72,7 +72,7 @@ inline fun OrderItem.subItemGroupItemQuantityChange(
                         if (quantity == 0) {
                             isPicked = false
                             this.quantity = 0
-                            subItemsGroup.subItems.add(this)
+                            if (age > 0) subItemsGroup.subItems.add(this)
                         }
                     }
 
