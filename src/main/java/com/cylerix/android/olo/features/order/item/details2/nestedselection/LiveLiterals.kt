@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holders that Compose uses to track constants of this package's source files while in Live Edit,
  * one object per source file.
  */
+@OptIn(InternalComposeApi::class)
 internal object LiveLiterals {
     /**
      * Each nested object holds the literals of one source file, and this annotation records which
