@@ -151,4 +151,9 @@ class NestedSelectionFragment :
         setObservers()
     }
 
+    override fun onDestroyView() {
+        binding.nestedSelectionRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
 }
