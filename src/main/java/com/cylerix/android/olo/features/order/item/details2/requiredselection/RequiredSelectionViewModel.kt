@@ -238,7 +238,7 @@ class RequiredSelectionViewModel(
 
     fun navigateBack(navigator: RequiredSelectionNavigator) {
         // we want to update item draft with already picked choice groups
-        if (currentSelectionIndex > 1) {
+        if (currentSelectionIndex > 0) {
             orderItemWatcher.notifyOrderItemUpdate(orderItemWatcher.lastValue)
         }
 
