@@ -51,13 +51,13 @@ class MenuCategoryAdapter :
 
     fun selectCategory(categoryId: String, onSelected: (Int) -> Unit) {
         // Already the selected category. Don't refresh, or scroll.
-        if (selectedCategoryId == categoryId) {
+        if (selectedCategoryId == categoryId && getSelectedItem() != null) {
             return
         }
 
         // The id is stored even when it is not in the list or the list has one item. Rows still
-        // style from it, and a repeat call returns early. selectedPosition then keeps its earlier
-        // value.
+        // style from it. selectedPosition then keeps its earlier value, which getSelectedItem
+        // ignores unless that row still has this id.
         selectedCategoryId = categoryId
         // With zero or one item there is nothing to scroll to, so no position is recorded and
         // onSelected is not called.
@@ -74,7 +74,9 @@ class MenuCategoryAdapter :
     }
 
     fun getSelectedItem(): MenuCategoryListItem? {
-        return selectedPosition?.let(this::getItem)
+        return selectedPosition
+            ?.let { currentList.getOrNull(it) }
+            ?.takeIf { it.id == selectedCategoryId }
     }
 
     override fun onCreateViewHolder(
