@@ -111,7 +111,7 @@ class MenuHeaderStateMapper(
     ): TextContainer {
         // The address is formatted before the merchant check, but it is shown only when a merchant
         // is present.
-        val pickupAddress = addressFormatter.formatToOneLine(orderInfo.address)
+        val pickupAddress = addressFormatter.formatToOneLine(merchant?.address)
         return merchant?.let {
             TextContainer(pickupAddress)
         } ?: TextContainer.empty
