@@ -69,7 +69,7 @@ class MenuV2StateMapper(
                     MenuListItem.CategoryTitle(
                         id = FEATURED_CATEGORY_ID,
                         title = TextContainer(R.string.menu_new_specials),
-                        isSelected = featureMenu.id.value == selectedCategoryId,
+                        isSelected = FEATURED_CATEGORY_ID == selectedCategoryId,
                     )
                 )
                 val menuItems =
