@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * in which case the value is read from a lazily created State.
  */
 @LiveLiteralFileInfo(file = "/home/circleci/android-consumer/lib-olo/src/main/java/com/cylerix/android/olo/features/order/menu2/ui/component/MenuV2BagButton.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$MenuV2BagButtonKt` {
 
   /**
