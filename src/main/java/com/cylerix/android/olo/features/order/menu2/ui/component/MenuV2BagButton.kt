@@ -70,7 +70,7 @@ fun MenuV2BagButton(
         // coloured area. The offset then moves the content down 8dp, so the colour starts 8dp
         // below the button's top edge.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .background(Color.Transparent)
                 .padding(top = 8.dp)
                 .background(
