@@ -36,7 +36,7 @@ public fun MenuV2CategoryRibbon(
   ) {
     // The factory builds the view and wires the click callbacks. The update block pushes the
     // current items and selection through submitList.
-    AndroidView(modifier = modifier, factory = remember(onListButtonClick, onItemClick) {
+    AndroidView(modifier = Modifier, factory = remember(onListButtonClick, onItemClick) {
     { context: Context ->
         MenuCategoryRibbonView(context).apply {
             // Both listener arguments are dropped because the callback takes none.
