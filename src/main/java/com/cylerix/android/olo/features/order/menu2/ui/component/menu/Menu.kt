@@ -190,10 +190,11 @@ fun Menu(
         else state.scrollToItem(index + 1, -stickyHeaderOffset)
     }
     LaunchedEffect(items, state) {
-        // Reads the item one past the first visible position. The filter keeps indexing away from
-        // an empty list. Repeated category ids are dropped before debouncing.
-        snapshotFlow { state.firstVisibleItemIndex + 1 }
-            .filter { items.isNotEmpty() }
+        // Reads the item one past the first visible position (list position p is items index
+        // p - 1), the first row below the sticky header. The filter keeps indexing inside the
+        // list. Repeated category ids are dropped before debouncing.
+        snapshotFlow { state.firstVisibleItemIndex }
+            .filter { it < items.size }
             .mapNotNull {
                 // map the item at the top of the list to its category id
                 when (val item = items[it]) {
