@@ -130,12 +130,12 @@ class MenuV2ItemsIndexedContent(
                 )
             }
             is MenuListItem.MenuItem -> {
-                // Only a change in outOfStock or menuItemLocationId rebuilds this modifier.
-                // Changes to other fields keep the click lambda bound to the instance captured
-                // when it was built, and keep the test tag's title.
+                // A change in the item or in onMenuItemClick rebuilds this modifier, so the
+                // click lambda is bound to the current instance and callback, and the test tag
+                // uses the current title.
                 val itemModifier = remember(
-                    menuListItem.outOfStock,
-                    menuListItem.menuItemLocationId
+                    menuListItem,
+                    onMenuItemClick
                 ) {
                     // An out-of-stock item is drawn disabled and ignores taps, matching isDisabled
                     // below. The test tag ends with the title, so rows with equal titles share a
