@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Live literal holders for MenuV2LoadingView. Each accessor returns the stored default unless
  * live literals are enabled, in which case the value is read from a lazily created state.
  */
+@OptIn(InternalComposeApi::class)
 @Suppress("PrivatePropertyName", "ObjectPropertyName", "FunctionName")
 @LiveLiteralFileInfo(file = "/home/circleci/android-consumer/lib-olo/src/main/java/com/cylerix/android/olo/features/order/menu2/ui/component/screenstate/MenuV2LoadingView.kt")
 object `LiveLiterals$MenuV2LoadingViewKt` {
