@@ -148,7 +148,7 @@ object `LiveLiterals$MenuV2ViewModelKt` {
 
     // String$0$str$arg-0$call-i$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn-2$class-MenuV2ViewModel
     private var `String$0$str$arg_0$call_i$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn_2$class_MenuV2ViewModel`:
-            String = "Logged in state changed: isLoggedI"
+            String = "Logged in state changed: isLoggedIn="
     private var `State$String$0$str$arg_0$call_i$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn_2$class_MenuV2ViewModel`:
             State<String>? = null
 
