@@ -43,8 +43,12 @@ class TotalSummaryViewModel(
         if (historicalOrderId != null) {
             // A past order is read once and never updated, and tipAmount is not used for it.
             viewModelScope.launch(dispatcherProvider.main) {
-                val historicalOrder = orderRepository.getHistoricalOrder(historicalOrderId).getOrThrow().order
-                _viewState.value = TotalSummaryViewState(OrderPriceListItem.from(historicalOrder))
+                try {
+                    val historicalOrder = orderRepository.getHistoricalOrder(historicalOrderId).getOrThrow().order
+                    _viewState.value = TotalSummaryViewState(OrderPriceListItem.from(historicalOrder))
+                } catch (error: Exception) {
+                    Timber.w(error, "Error while loading historical order...")
+                }
             }
         } else {
             // Each emission from the current order replaces the whole state. A null tip counts as
