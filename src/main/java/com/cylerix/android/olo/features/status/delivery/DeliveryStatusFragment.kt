@@ -112,6 +112,7 @@ internal class DeliveryStatusFragment : Fragment(R.layout.fragment_delivery_stat
                 // Runs on every viewState emission. The map becomes visible only after the markers
                 // are placed and the camera is set, so the user never sees an unframed map.
                 mapView.getMapAsync {
+                    it.clear()
                     it.addMerchantMapMarker(
                         requireContext(),
                         viewState.merchantGeoPoint,

@@ -109,6 +109,7 @@ private fun setObservers() = with(binding) {
             // The map is made visible only after the marker and camera are set, so it never shows
             // at the default camera position.
             mapView.getMapAsync { googleMap ->
+                googleMap.clear()
                 googleMap.addMerchantMapMarker(requireContext(), it.merchantGeoPoint, true)
                 googleMap.moveCameraToGeoPoints(resources, it.merchantGeoPoint)
                 mapView.isVisible = true
