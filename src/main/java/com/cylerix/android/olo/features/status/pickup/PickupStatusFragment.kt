@@ -65,7 +65,9 @@ class PickupStatusFragment : Fragment(R.layout.fragment_pickup_status) {
 
     override fun onLowMemory() {
         // Low-memory events are forwarded so the MapView can release its caches.
-        binding.mapView.onLowMemory()
+        if (view != null) {
+            binding.mapView.onLowMemory()
+        }
         super.onLowMemory()
     }
 
