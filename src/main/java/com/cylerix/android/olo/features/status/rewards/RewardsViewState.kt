@@ -42,8 +42,8 @@ data class RewardsViewState(
                                     attrColor = R.attr.colorLoyalty,
                                     text = TextContainer.Plural(
                                         R.plurals.spots,
-                                        order.loyaltyPointsEarned,
-                                        order.loyaltyPointsEarned,
+                                        earnedSpots,
+                                        earnedSpots,
                                     ),
                                 ),
                             ),
