@@ -35,8 +35,8 @@ class ListTimePicker : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder: AlertDialog.Builder = MaterialAlertDialogBuilder(requireContext())
-        // The title must be passed as a String, or this cast throws.
-        builder.setTitle(requireArguments().get(ARG_TITLE) as String)
+        // The title is read back as the CharSequence it was passed as.
+        builder.setTitle(requireArguments().getCharSequence(ARG_TITLE))
         val times = selectableTimes.map {
             it.getDisplayTime(requireArguments().get(ARG_ORDER_TYPE) as OrderType).format(DefaultDateTimeFormatters().timeShort)
         }
