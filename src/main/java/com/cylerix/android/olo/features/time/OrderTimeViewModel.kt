@@ -77,12 +77,15 @@ class OrderTimeViewModel(
                 orderType
             )
             // State is re-read after the suspending calls, so a time picked while loading is kept.
-            _timePickersViewState.value = timePickersViewState.value?.copy(
-                progressVisible = false,
-                selectableDates = getSelectableDatesUseCase.run(merchant, orderType),
-                selectableTimes = selectableTimes,
-                orderTimeClickable = selectableTimes.size > 1
-            )
+            _timePickersViewState.value = timePickersViewState.value?.run {
+                copy(
+                    progressVisible = false,
+                    selectableDates = getSelectableDatesUseCase.run(merchant, orderType),
+                    selectableTimes = selectableTimes,
+                    orderTimeClickable = selectableTimes.size > 1,
+                    orderTime = selectableTimes.singleOrNull() ?: orderTime
+                )
+            }
             // The time picker is only worth showing when there is more than one time to choose from
             if (selectableTimes.size > 1) showTimePicker()
         }
