@@ -197,7 +197,7 @@ class OrderTimeBottomSheetViewModel internal constructor(
         selectableHours: List<OrderTypeSchedule>,
         merchant: Merchant,
         orderType: OrderType
-    ) = if (selectableHours.isNotEmpty() && selectableHours.size != 1) {
+    ) = if (selectableHours.isNotEmpty()) {
         createOrderTime(
             zonedDateTime = selectableHours.first().getDisplayTime(orderType)
         )
