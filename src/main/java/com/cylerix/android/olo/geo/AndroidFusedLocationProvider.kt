@@ -56,17 +56,22 @@ class AndroidFusedLocationProvider(
                 setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
             }
 
+        val locationCallback = object : LocationCallback() {
+            override fun onLocationResult(locationResult: LocationResult) {
+                // A result without a location resolves to (0.0, 0.0) instead of failing.
+                val geoPoint: GeoPoint = locationResult.lastLocation?.toGeoPoint()
+                    ?: GeoPoint.of(0.0, 0.0)
+                continuation.resume(geoPoint)
+            }
+        }
+
         fusedLocationProviderClient.requestLocationUpdates(
             locationRequest,
-            object : LocationCallback() {
-                override fun onLocationResult(locationResult: LocationResult) {
-                    // A result without a location resolves to (0.0, 0.0) instead of failing.
-                    val geoPoint: GeoPoint = locationResult.lastLocation?.toGeoPoint()
-                        ?: GeoPoint.of(0.0, 0.0)
-                    continuation.resume(geoPoint)
-                }
-            },
+            locationCallback,
             Looper.getMainLooper(),
         )
+        continuation.invokeOnCancellation {
+            fusedLocationProviderClient.removeLocationUpdates(locationCallback)
+        }
     }
 }
