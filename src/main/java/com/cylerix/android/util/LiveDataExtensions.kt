@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicInteger
 
 fun <A : Any, B : Any> combineLatest(
     a: LiveData<A>,
@@ -44,12 +45,17 @@ fun <X : Any, Y : Any> LiveData<X>.mapInBackground(
     transform: Function1<X, Y>,
 ): LiveData<Y> {
     val mediator = MediatorLiveData<Y>()
+    val latest = AtomicInteger()
     mediator.addSource(this) {
         if (it != null) {
+            val generation = latest.incrementAndGet()
             CoroutineScope(dispatcher).launch {
                 // postValue allows transform to finish off the main thread; posts made before
                 // delivery collapse to the latest.
-                mediator.postValue(transform(it))
+                val result = transform(it)
+                synchronized(latest) {
+                    if (generation == latest.get()) mediator.postValue(result)
+                }
             }
         }
     }
