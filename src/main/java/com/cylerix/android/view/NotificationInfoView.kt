@@ -107,10 +107,10 @@ class NotificationInfoView @JvmOverloads constructor(
 
             // The message is collapsible only when its last visible line got ellipsized
             val lines = layout.lineCount
-            // Single-line messages never get the toggle, even when cut off. Example: maxLines 3
+            // Single-line messages get the toggle too when cut off. Example: maxLines 3
             // and text wrapping to 5 lines gives 3 laid-out lines with the third ellipsized, so
             // the state is COLLAPSED.
-            messageExpandState = if (lines > 1 && layout.getEllipsisCount(lines - 1) > 0) {
+            messageExpandState = if (lines > 0 && layout.getEllipsisCount(lines - 1) > 0) {
                 MessageExpandState.COLLAPSED
             } else {
                 MessageExpandState.SHOW_FULL
