@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 object LiveLiterals {
     // Literal values of AdapterDelegates.kt that can be edited live when live literals are enabled
+    @OptIn(InternalComposeApi::class)
     @LiveLiteralFileInfo(file = "/home/circleci/android-consumer/lib-olo/src/main/java/com/cylerix/android/view/choicegroup/AdapterDelegates.kt")
     object AdapterDelegatesKt {
         /**
