@@ -11,9 +11,9 @@ class CreateAccountUseCaseImpl(
     override suspend fun run(credentials: Credentials, noPasswordCheck: Boolean): String {
         val registrationState = authGateway.checkRegistration(credentials.email)
 
-        // States other than NO_PASSWORD and EXISTING_USER fall through to registration.
+        // States other than NO_PASSWORD (unless noPasswordCheck is set) and EXISTING_USER fall through to registration.
         when (registrationState) {
-            RegistrationState.NO_PASSWORD -> throw AccountNeedsPasswordReset()
+            RegistrationState.NO_PASSWORD -> if (!noPasswordCheck) throw AccountNeedsPasswordReset()
             RegistrationState.EXISTING_USER -> throw AccountAlreadyExistsException()
             else -> Unit
         }
