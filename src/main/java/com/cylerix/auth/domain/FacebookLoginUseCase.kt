@@ -14,6 +14,7 @@ import com.cylerix.auth.network.toDomain
 import com.cylerix.auth.network.facebook.Profile
 import com.cylerix.auth.session.Session
 import com.cylerix.auth.session.SessionRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 import timber.log.Timber
@@ -118,8 +119,10 @@ class FacebookLoginUseCase(
                 onLoginSuccess(customer, profile.id)
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every failure inside the try, network or parsing, reaches callers as
+            // Every other failure inside the try, network or parsing, reaches callers as
             // LoginFailedException with the original as cause.
             Timber.e(e, "Error in facebook login")
             throw LoginFailedException(e)
