@@ -62,7 +62,7 @@ internal class UnregisterPushNotificationResponseJsonAdapter(
     init {
         // One Int? adapter serves both fields; the name passed only labels errors.
         nullableIntAdapter = moshi.adapter<Int?>(
-            Int::class.java,
+            Int::class.javaObjectType,
             emptySet(),
             "success",
         )

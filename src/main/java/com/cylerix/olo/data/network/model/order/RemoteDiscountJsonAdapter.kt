@@ -26,7 +26,7 @@ class RemoteDiscountJsonAdapter(
     /**
      * The Int adapter is typed nullable so a JSON null gives null here instead of an error.
      */
-    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.java, emptySet(),
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
             "cyleRixRewardId")
 
     private val nullableStringAdapter: JsonAdapter<String?> =
