@@ -70,7 +70,7 @@ class Profile(
         jsonObject.optString(JSON_PROPERTY_LAST_NAME, null),
         jsonObject.optString(JSON_PROPERTY_NAME, null),
         if (jsonObject.isNull(JSON_PROPERTY_LINK_URI)) null else Uri.parse(jsonObject.optString(JSON_PROPERTY_LINK_URI, null)),
-        jsonObject.optString(JSON_PROPERTY_EMAIL, null),
+        jsonObject.optString(JSON_PROPERTY_EMAIL),
         jsonObject.optString(JSON_PROPERTY_BIRTHDAY, null),
         jsonObject.optString(JSON_PROPERTY_GENDER, null),
         jsonObject.optString(JSON_PROPERTY_LOCALE, null),
