@@ -89,6 +89,8 @@ class HmacInterceptor  constructor(
                 throw IOException("HMAC calculation failure. Invalid key.",ex)
             } catch (e : AuthenticatorException)  {
                 Timber.e(e,"Auth error getting token")
+            } catch (e : IOException)  {
+                throw e
             } catch (e : Exception)  {
                 Timber.e(e,"Auth error requires login")
             }
