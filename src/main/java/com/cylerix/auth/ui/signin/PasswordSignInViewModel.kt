@@ -135,7 +135,9 @@ class PasswordSignInViewModel(
     fun onForgotPasswordButtonClicked(
         email: String,
         navigator: PasswordSignInNavigator
-    ): Job = viewModelScope.launch(mainDispatcher) {
+    ): Job = viewModelScope.launch(
+        mainDispatcher + CoroutineExceptionHandler { _, _ -> showGenericError() }
+    ) {
         analyticsTracker.trackEvent(LoginForgotPasswordClicked)
         // The returned token becomes the recovery screen's polling token.
         val token = passwordResetUseCase.run(email, Locale.getDefault())
