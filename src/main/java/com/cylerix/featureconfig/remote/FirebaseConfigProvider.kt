@@ -160,9 +160,12 @@ class FirebaseConfigProvider(
             }
         remoteConfig.setConfigSettingsAsync(configSettings)
 
-        // Applies values fetched in an earlier session so the first snapshot can use them before
-        // any network call finishes.
+        // Applies values fetched in an earlier session; the snapshot is rebuilt once this
+        // completes so it can use them before any network call finishes.
         remoteConfig.activate()
+            .addOnSuccessListener {
+                config = from(remoteConfig.all, defaultConfigProvider.provideConfig())
+            }
 
         // Built before the network fetch so fetchConfig never has to wait for it.
         config = from(remoteConfig.all, defaultConfigProvider.provideConfig())
