@@ -104,9 +104,8 @@ object GooglePayUtil {
     ): JSONObject? {
 
         return try {
-            // Fills the shared baseRequest object in place, so keys from an earlier call stay
-            // until overwritten here.
-            baseRequest.apply {
+            // Fills a fresh copy of baseRequest, so no keys carry over from an earlier call.
+            JSONObject(baseRequest.toString()).apply {
                 put(
                     "allowedPaymentMethods",
                     JSONArray().put(cardPaymentMethod(gatewayId))
@@ -132,8 +131,8 @@ object GooglePayUtil {
 
     fun isReadyToPayRequest(): JSONObject? {
         return try {
-            // Writes into the same baseRequest object as getPaymentDataRequest.
-            baseRequest.apply {
+            // Writes into a fresh copy of baseRequest, separate from getPaymentDataRequest.
+            JSONObject(baseRequest.toString()).apply {
                 put("allowedPaymentMethods", JSONArray().put(baseCardPaymentMethod()))
             }
         } catch (e: JSONException) {
