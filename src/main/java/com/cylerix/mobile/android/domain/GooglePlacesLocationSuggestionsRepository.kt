@@ -99,7 +99,7 @@ class GooglePlacesLocationSuggestionsRepository(context: Context) : LocationSugg
         return suspendCancellableCoroutine {  continuation ->
             val placeRequest = FetchPlaceRequest.builder(
                 locationId,
-                listOf(Place.Field.LAT_LNG, Place.Field.VIEWPORT, Place.Field.ADDRESS_COMPONENTS)
+                listOf(Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.VIEWPORT, Place.Field.ADDRESS_COMPONENTS)
             )
                 .setSessionToken(token)
                 .build()

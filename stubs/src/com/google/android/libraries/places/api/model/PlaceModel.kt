@@ -42,7 +42,7 @@ class Place(
     val viewport: LatLngBounds?,
     val addressComponents: AddressComponents?,
 ) {
-    enum class Field { LAT_LNG, VIEWPORT, ADDRESS_COMPONENTS }
+    enum class Field { NAME, LAT_LNG, VIEWPORT, ADDRESS_COMPONENTS }
 }
 
 /**

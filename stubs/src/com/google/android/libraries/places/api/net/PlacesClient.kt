@@ -51,7 +51,7 @@ class PlacesClient internal constructor(private val context: Context) {
         return Tasks.forResult(
             FetchPlaceResponse(
                 Place(
-                    name = null,
+                    name = place.primaryText.takeIf { Place.Field.NAME in fields },
                     latLng = place.latLng.takeIf { Place.Field.LAT_LNG in fields },
                     viewport = place.viewport.takeIf { Place.Field.VIEWPORT in fields },
                     addressComponents = AddressComponents(place.components)
