@@ -15,9 +15,9 @@ class SystemSoftKeyboardController(
 ) : SoftKeyboardController {
 
     override fun showKeyboard() {
-        inputMethodManager.toggleSoftInput(
-            InputMethodManager.SHOW_IMPLICIT,
-            0
+        inputMethodManager.showSoftInput(
+            view,
+            InputMethodManager.SHOW_IMPLICIT
         )
     }
 
