@@ -1,8 +1,8 @@
 package com.cylerix.mobile.android.views.message
 
 import android.view.View
-import android.widget.Toast.LENGTH_LONG
-import android.widget.Toast.LENGTH_SHORT
+import com.google.android.material.snackbar.Snackbar.LENGTH_LONG
+import com.google.android.material.snackbar.Snackbar.LENGTH_SHORT
 import androidx.annotation.StringRes
 import androidx.compose.runtime.internal.StabilityInferred
 import com.google.android.material.snackbar.Snackbar
