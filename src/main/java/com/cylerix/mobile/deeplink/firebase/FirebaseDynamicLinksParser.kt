@@ -21,12 +21,16 @@ class FirebaseDynamicLinksParser(
         onDeeplinkDataReady: (deeplink: Uri, merchantId: String) -> Unit
     ) {
         // The callback runs only for a non-null link. The merchant id is the link's last path
-        // segment, and a link without one throws inside the success listener.
+        // segment, and a link without one is logged and ignored.
         firebaseDynamicLinks
             .getDynamicLink(intent)
             .addOnSuccessListener { data: PendingDynamicLinkData? ->
                 data?.link?.let { link ->
-                    val merchantId = requireNotNull(link.lastPathSegment) { "merchantId must be set" }
+                    val merchantId = link.lastPathSegment
+                    if (merchantId == null) {
+                        Log.e(TAG, "merchantId must be set")
+                        return@let
+                    }
                     onDeeplinkDataReady(link, merchantId)
                 }
 
