@@ -19,7 +19,7 @@ fun Merchant.getClosingDateTime(date: LocalDate, orderType: OrderType): ZonedDat
     val schedule = orderTypeInfoForType(orderType)?.schedule.orEmpty()
     val day = schedule.first { it.date == date }
     // isBeforeOrEqual means a slot ending exactly now already counts as closed.
-    return if (day.openTimes.all { it.to.isBeforeOrEqual(currentTime.toLocalTime()) }) {
+    return if (day.openTimes.all { it.to.isBeforeOrEqual(currentTime.toLocalTime()) && !it.carriesOver }) {
         // All the time slots for the day are closed
         val nextOpeningDay = schedule.filter { it.date != currentTime.toLocalDate() }.firstOrNull()
             ?: throw NoValidOrderTimeFoundException()
@@ -30,9 +30,9 @@ fun Merchant.getClosingDateTime(date: LocalDate, orderType: OrderType): ZonedDat
         }
     } else {
         // Not all the time slots for the day are closed
-        val time = day.openTimes.first { currentTime.toLocalTime() < it.to }
-        // Picks the first slot, in list order, whose end is still after now.
-        ZonedDateTime.of(day.date, time.to, currentTime.zone)
+        val time = day.openTimes.first { currentTime.toLocalTime() < it.to || it.carriesOver }
+        // Picks the first slot, in list order, whose end is still after now or on the next day.
+        ZonedDateTime.of(if (time.carriesOver) day.date.plusDays(1) else day.date, time.to, currentTime.zone)
     }
 }
 
@@ -45,8 +45,8 @@ fun Merchant.getTodayOpeningDateTime(
         currentTime.toLocalDate().isBeforeOrEqual(it.date)
     }
 
-    // Here isBefore is used, so a slot ending exactly now still counts as open.
-    return if (availableSlot.openTimes.all { it.to.isBefore(currentTime.toLocalTime()) }) {
+    // isBeforeOrEqual, as for the closing time, so a slot ending exactly now counts as closed.
+    return if (availableSlot.openTimes.all { it.to.isBeforeOrEqual(currentTime.toLocalTime()) && !it.carriesOver }) {
         // All the time slots for the day are closed
         val nextOpeningDay = schedule.filter { it.date != currentTime.toLocalDate() }.firstOrNull()
             ?: throw NoValidOrderTimeFoundException()
@@ -57,7 +57,7 @@ fun Merchant.getTodayOpeningDateTime(
     } else {
         // not all the time slots for the day are closed
         val time: LocalTime? = availableSlot.openTimes
-            .firstOrNull { currentTime.toLocalTime().isBefore(it.to) }?.from
+            .firstOrNull { currentTime.toLocalTime().isBefore(it.to) || it.carriesOver }?.from
 
         ZonedDateTime.of(availableSlot.date, time, currentTime.zone)
     }
