@@ -65,7 +65,8 @@ internal class CheckDeliveryAddressUseCaseImpl(
             .filter { it.hasDelivery }
             .filterNot { it.merchantId == merchant.merchantId }
 
-        // Every checked location that delivers overrides the previous result
+        // Every checked location that delivers joins the available set; the nearest is suggested
+        val availableLocations = linkedSetOf<Merchant>()
         for (merchantLocation in distinctMerchants.take(MAX_LOCATIONS_TO_CHECK)) {
             // Only a missing order time skips a location; any other error aborts the whole check.
             try {
@@ -75,7 +76,8 @@ internal class CheckDeliveryAddressUseCaseImpl(
                     is CheckDeliveryResult.DeliveryAvailable -> {
                         // Verifies that there is a viable time; a location without one is skipped
                         getAsapTimeForOrderUseCase.run(merchantLocation, OrderType.DELIVERY, address)
-                        CheckDeliveryResult.UseThisLocation(merchantLocation, setOf(merchantLocation), location)
+                        availableLocations += merchantLocation
+                        CheckDeliveryResult.UseThisLocation(availableLocations.first(), availableLocations.toSet(), location)
                     }
                     else -> null
                 }
