@@ -201,7 +201,7 @@ class OrderPaymentMethods
             // [CreditCard, GiftCard, GooglePay] becomes [GooglePay, GiftCard].
             private fun filterPaymentMethods(paymentMethods: List<PaymentMethod>): List<PaymentMethod> =
                 paymentMethods
-                    .filterNot { it is PaymentMethod.GiftCard && it.balance == BigDecimal.ZERO }
+                    .filterNot { it is PaymentMethod.GiftCard && it.balance.signum() == 0 }
                     .fold(mutableListOf<PaymentMethod>()) { result, paymentMethod ->
                         if (paymentMethod.isPrimary) {
                             val index = result.indexOfFirst { it.isPrimary }
