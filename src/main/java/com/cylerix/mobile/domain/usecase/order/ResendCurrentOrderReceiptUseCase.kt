@@ -15,7 +15,7 @@ class ResendCurrentOrderReceiptUseCase(
                 merchantId = historicalOrder.order.merchantId,
                 orderId = historicalOrder.order.id,
                 email = email
-            )
+            ).getOrThrow()
             Result.success(Unit)
         } catch (error: Throwable) {
             Result.failure(error)
