@@ -12,7 +12,7 @@ class CrashlyticsSessionPropertySetter(
     }
 
     override fun setUserProperties(properties: Map<String, Any?>) {
-        // Values are stringified, so null is stored as the text "null".
-        properties.forEach { (key, value) -> crashlytics.setCustomKey(key, value.toString()) }
+        // Values are stringified; a null value blanks the key, as Crashlytics has no removal.
+        properties.forEach { (key, value) -> crashlytics.setCustomKey(key, value?.toString() ?: "") }
     }
 }

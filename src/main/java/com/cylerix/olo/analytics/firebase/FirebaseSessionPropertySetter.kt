@@ -11,7 +11,7 @@ internal class FirebaseSessionPropertySetter(
 
     override fun setUserProperties(properties: Map<String, Any?>) =
         properties.entries.forEach { (k, v) ->
-            firebaseAnalytics.setUserProperty(k, v.toString())
+            firebaseAnalytics.setUserProperty(k, v?.toString())
         }
 
     /**
