@@ -11,7 +11,7 @@ class FullStorySessionPropertySetter(
 ) : SessionPropertySetter {
     override fun setUserId(id: String?) {
         // A null id is passed through as the userId value.
-        FS.setUserVars(mapOf("userId" to id))
+        fullStorySetUserVars(mapOf("userId" to id))
     }
 
     override fun setUserProperties(properties: Map<String, Any?>) {
