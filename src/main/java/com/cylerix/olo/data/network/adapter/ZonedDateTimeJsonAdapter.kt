@@ -2,6 +2,7 @@ package com.cylerix.olo.data.network.adapter
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
+import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
@@ -14,7 +15,7 @@ class ZonedDateTimeJsonAdapter {
         return try {
             ZonedDateTime.parse(value, DateTimeFormatter.ISO_OFFSET_DATE_TIME)
         } catch (e: Exception) {
-            ZonedDateTime.parse(value, DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+            ZonedDateTime.parse(value, DateTimeFormatter.ISO_LOCAL_DATE_TIME.withZone(ZoneOffset.UTC))
         }
     }
 
