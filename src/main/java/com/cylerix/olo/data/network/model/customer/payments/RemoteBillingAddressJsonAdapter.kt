@@ -31,7 +31,7 @@ internal class RemoteBillingAddressJsonAdapter(moshi: Moshi) : JsonAdapter<Remot
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
         emptySet(), "address1")
 
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
         emptySet(), "isDefault")
 
     override fun fromJson(reader: JsonReader): RemoteBillingAddress {
