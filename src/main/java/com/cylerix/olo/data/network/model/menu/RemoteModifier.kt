@@ -61,7 +61,7 @@ fun RemoteModifier.toDomain(
             } else {
                 option
             }
-        }?.filter { option ->
+        }?.filter { option -> disabledOptionIDs.none { it.value == option.id.value } }?.filter { option ->
             when {
                 // The filter runs after default marking, so a blank-titled default survives. A
                 // choice list keeps only the option whose id equals choiceOptionId.
