@@ -36,5 +36,5 @@ fun RemoteSubItemGroup.toDomain(): SubItemGroup = SubItemGroup(
     min = min,
     max = max,
     position = position,
-    subItems = items?.map { it.toDomain(groupName = it.name, groupId = it.id) } ?: emptyList(),
+    subItems = items?.map { it.toDomain(groupName = this.name, groupId = this.id) } ?: emptyList(),
 )
