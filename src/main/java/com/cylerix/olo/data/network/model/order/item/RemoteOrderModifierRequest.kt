@@ -28,15 +28,14 @@ public class RemoteOrderModifierRequest(
 fun OrderItemModifier.toRemote(): RemoteOrderModifierRequest {
   val chosen = options.firstPickedOrOnlyOrNull()
   // The id falls back to choiceOptionId when nothing is chosen or the chosen id is empty. The
-  // options entry falls back only when nothing is chosen, so an empty chosen id is sent there as
-  // is.
+  // options entry falls back the same way, so both ids always match.
   return RemoteOrderModifierRequest(
     choiceOptionId = choiceOptionId.value,
     groupItemId = groupItemId.value,
     id = chosen?.id?.takeIf { it.value.isNotEmpty() }?.value ?: choiceOptionId.value,
     options = listOf(
       RemoteOrderOptionRequest(
-        id = options.firstPickedOrOnlyOrNull()?.id?.value ?: choiceOptionId.value,
+        id = chosen?.id?.takeIf { it.value.isNotEmpty() }?.value ?: choiceOptionId.value,
       ),
     ),
   )
