@@ -35,8 +35,8 @@ class PreferenceStoreCurrentMerchantRepository(
             if (value != flow.value) {
                 flow.value = value
                 // Runs after flow.value changes, so the persistence check in
-                // updateOrderInProgressValue sees the new id. When clearing to null, the reset is
-                // not written to the store.
+                // updateOrderInProgressValue sees the new id. The reset is written to the store
+                // even when clearing to null.
                 updateOrderInProgressValue(false)
                 preferenceStore.setString(KEY_CURRENT_MERCHANT_ID, value)
             }
@@ -45,8 +45,8 @@ class PreferenceStoreCurrentMerchantRepository(
     override fun updateOrderInProgressValue(orderInProgress: Boolean) {
         if (orderInProgress != _hasOrderInProgressFlow.value) {
             _hasOrderInProgressFlow.value = orderInProgress
-            // Only persisted while a merchant is selected
-            if (currentMerchantId != null) {
+            // A true value is only persisted while a merchant is selected
+            if (currentMerchantId != null || !orderInProgress) {
                 preferenceStore.setBoolean(KEY_ORDER_IN_PROGRESS, orderInProgress)
             }
         }
