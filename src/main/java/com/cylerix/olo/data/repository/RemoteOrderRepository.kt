@@ -140,19 +140,20 @@ class RemoteOrderRepository(
     override suspend fun getCurrentOrder(): Result<Order> {
         val merchantId = orderPreferenceStore.getMerchantId()
         val orderId = orderPreferenceStore.getOrderId()
-        // Once set, the cached order is returned without a network call and without comparing it
-        // to the stored merchant and order ids. It is replaced by each successful call below that
-        // returns an order.
-        cachedOrder?.let { return Result.success(it) }
+        // The cached order is returned without a network call only while it matches the stored
+        // merchant and order ids. It is replaced by each successful call below that returns an
+        // order.
+        cachedOrder?.takeIf { it.id == orderId && it.merchantId == merchantId }?.let { return Result.success(it) }
         return oloRestService
             .getOrder(merchantId = merchantId, orderId = orderId)
             .map { it.toDomain() }
     }
 
     /**
-     * Clears only persisted state. cachedOrder and knownPromoCodes are left as they are.
+     * Clears persisted state and cachedOrder. knownPromoCodes are left as they are.
      */
     override suspend fun discardDraftOrder() {
+        cachedOrder = null
         orderPreferenceStore.discardOrder()
         orderPreferenceStore.discardAddress()
         orderPreferenceStore.discardPaymentMethods()
@@ -442,10 +443,11 @@ class RemoteOrderRepository(
                 .getOrThrow()
                 .let {
                     cachedOrder = it.toDomain()
-                    // Takes the first promo code on the returned order and relabels it with the
-                    // code as entered. Entries are keyed by that code, so adding the same code
-                    // again overwrites its entry.
-                    knownPromoCodes[promoCode] = it.toDomain().promoCodes.first().copy(code = promoCode)
+                    // Takes the first promo code on the returned order that is not known yet and
+                    // relabels it with the code as entered. Entries are keyed by that code, so adding
+                    // the same code again overwrites its entry.
+                    it.toDomain().promoCodes.firstOrNull { promo -> knownPromoCodes.values.none { known -> known.discountId == promo.discountId } }
+                        ?.let { promo -> knownPromoCodes[promoCode] = promo.copy(code = promoCode) }
                 }
                 .let { Result.success(Unit) }
     }
