@@ -19,7 +19,8 @@ import java.util.Locale
  *
  *   parse(phone: String, code: String?): PhoneNumber:
  *     - Uses the specified region code (ISO), or the device's default country when none is given.
- *     - Parses the number, which must carry its country calling code, and takes its national number.
+ *     - Parses the number in that region unless it carries its own country calling code, and takes its national
+ *       significant number, so a typed leading zero stays.
  *     - If parsing fails, it returns a PhoneNumber using the original string and that region.
  */
 
@@ -58,11 +59,11 @@ class DefaultPhoneNumberParser : PhoneNumberParser {
       val defaultRegionIso = Locale.getDefault().country
       val regionIso = code ?: defaultRegionIso
       try {
-        val parsedPhoneNumber = parse(phone, null)
+        val parsedPhoneNumber = parse(phone, regionIso)
 
-        PhoneNumber(regionCode = regionIso,
-          prefix = getCountryCodeForRegion(regionIso),
-          number = parsedPhoneNumber?.nationalNumber?.toString() ?: ""
+        PhoneNumber(regionCode = getRegionCodeForNumber(parsedPhoneNumber) ?: regionIso,
+          prefix = parsedPhoneNumber.countryCode,
+          number = getNationalSignificantNumber(parsedPhoneNumber)
 
         )
 
