@@ -15,6 +15,7 @@ import com.cylerix.mobile.domain.usecase.order.command.CompleteOrderForPickupUse
 import com.cylerix.mobile.domain.usecase.order.time.ValidateOrderTimeResult
 import com.cylerix.mobile.domain.usecase.order.time.ValidateOrderTimeUseCase
 import com.cylerix.olo.domain.result.OloNetworkException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.last
 import java.math.BigDecimal
 
@@ -58,7 +59,7 @@ class CompleteOrderUseCase(
 
     /**
      * Business outcomes come back as Result.success. Only rethrown network errors and exceptions
-     * thrown before the try block produce a failure.
+     * thrown before the try block produce a failure; a cancellation is rethrown.
      */
     suspend fun execute(
         contactInfo: ContactInfo,
@@ -107,7 +108,7 @@ class CompleteOrderUseCase(
         // A null limit becomes zero, which turns the check off. Otherwise an order at or above the
         // limit is rejected: with a limit of 100 and a subtotal of 100, the result is
         // OrderTooLarge.
-        if (maxOrderAmount != BigDecimal.ZERO && maxOrderAmount <= orderContext.order.preDiscountSubtotal) {
+        if (maxOrderAmount.signum() != 0 && maxOrderAmount <= orderContext.order.preDiscountSubtotal) {
             return Result.success(
                 CompleteOrderResult.Error.OrderTooLarge(maxOrderAmount, merchant.phone),
             )
@@ -140,8 +141,10 @@ class CompleteOrderUseCase(
             // Network failures are rethrown so the catch-all below cannot absorb them, and
             // runCatching turns them into Result.failure.
             throw e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.success(CompleteOrderResult.Error.UnexpectedError(e))
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
