@@ -34,7 +34,7 @@ class PushNotificationFactory(private val context: Context) {
         context.packageManager.getLaunchIntentForPackage(context.packageName)?.let { intent ->
             intent.putExtras(data.toBundle())
             builder.setContentIntent(
-                PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                PendingIntent.getActivity(context, data.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
         }
         return builder.build()
