@@ -41,8 +41,8 @@ class PushNotificationService(
         get() = packageManager.applicationInfoCompat.metaData?.getString(SERVICE_CLASS)
 
     private fun startTokenRegistrationService(token: String) {
-        // When the manifest declares no meta-data value, this only logs. Only a missing class is
-        // caught, so any other failure from startService propagates.
+        // When the manifest declares no meta-data value, this only logs. A missing class and a
+        // refused background start are caught; any other failure from startService propagates.
         tokenRegistrationService?.also { serviceClass ->
             try {
                 val clazz = classProvider(serviceClass)
@@ -53,6 +53,8 @@ class PushNotificationService(
                 startService(intent)
             } catch (ex: ClassNotFoundException) {
                 Timber.e(ex, "Token registration service not found: $serviceClass")
+            } catch (ex: IllegalStateException) {
+                Timber.e(ex, "Token registration service could not be started: $serviceClass")
             }
         } ?: Timber.d("No token registration service declared")
     }
