@@ -1,5 +1,7 @@
 package com.cylerix.olo
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -38,6 +40,7 @@ import com.cylerix.auth.session.SessionRepository
 import com.cylerix.mobile.domain.order.OrderRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,6 +49,10 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 
 /**
  * Loyalty, account and gift card jobs as the app reaches them: the account tab (J53, J54) and its
@@ -147,6 +154,21 @@ class AccountJobsTest : AppTest() {
         click("Log out")
         AppHarness.idleUntil { GlobalContext.get().get<SessionRepository>().getSession() == null }
         assertNull(GlobalContext.get().get<SessionRepository>().getSession())
+    }
+
+    @Test
+    fun `J53 a birthday exactly 13 years back is taken`() {
+        openAccountTab()
+        click("Edit")
+        click("Birthday *")
+        assertTrue(AppHarness.idleUntil { ShadowDialog.getLatestDialog() is DatePickerDialog })
+        val birthday = LocalDate.now().minusYears(13)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(birthday.year, birthday.monthValue - 1, birthday.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        assertTrue(texts().toString(), shows(birthday.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT))))
+        assertFalse(texts().contains("Enter a valid birthday"))
     }
 
     @Test
