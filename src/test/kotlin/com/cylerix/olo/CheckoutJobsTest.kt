@@ -345,6 +345,8 @@ class CheckoutJobsTest : AppTest() {
             tap("Place pickup order")
             waitFor("Some items are out of stock", "View bag")
             assertTrue(screen() is CheckoutV2Fragment)
+            tap("View bag")
+            assertTrue(AppHarness.idleUntil { screen() is BagV2Fragment })
         } finally {
             synchronized(store) { store.stock.getValue("1001")["i-churros"] = 5 }
         }
