@@ -91,6 +91,13 @@ class LocationJobsTest : AppTest() {
     }
 
     @Test
+    fun `J16 asking for the user's position without location permission offers the permission dialog`() {
+        val viewModel = GlobalContext.get().get<LocationSelectionViewModel> { parametersOf(null) }
+        viewModel.onShowUserLocationClicked()
+        assertTrue(AppHarness.idleUntil { viewModel.currentState.permissionDialogVisible })
+    }
+
+    @Test
     fun `J17 the change-location sheet reports the confirm button`() {
         var confirmed = false
         compose.setContent {
