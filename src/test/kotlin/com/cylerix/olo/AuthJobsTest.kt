@@ -161,6 +161,19 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
+    fun `J60 forgot password for an account gone meanwhile shows an error on the sign-in screen`() {
+        synchronized(backend.store) { backend.store.newCustomer("ana@example.com", "Tacos2022") }
+        val activity = startAuth()
+        activity.continueWith("ana@example.com")
+        assertTrue(AppHarness.idleUntil { activity.screen() is PasswordSignInFragment })
+        synchronized(backend.store) { backend.store.customers.values.removeIf { it.email == "ana@example.com" } }
+        val b = AuthFragmentPasswordSignInBinding.bind(activity.screen()!!.requireView())
+        b.forgotPasswordButton.performClick()
+        assertTrue(AppHarness.idleUntil { b.passwordInputLayout.error == app.getString(R.string.auth_error_signup_generic) })
+        assertTrue(activity.screen() is PasswordSignInFragment)
+    }
+
+    @Test
     fun `J61 a weak new password is refused and a strong one is saved`() {
         synchronized(backend.store) { backend.store.newCustomer("kim@example.com", "Nachos2023") }
         val poll = runBlocking { GlobalContext.get().get<PasswordResetUseCase>().run("kim@example.com", Locale.US) }
