@@ -39,6 +39,7 @@ import com.cylerix.mobile.domain.payment.PaymentMethod
 import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
 import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
 import com.cylerix.mobile.domain.usecase.order.RemoveUnavailableOrderItemsUseCase
+import com.cylerix.mobile.domain.usecase.order.ResendCurrentOrderReceiptUseCase
 import com.cylerix.mobile.domain.usecase.order.time.ValidateOrderTimeResult
 import com.cylerix.mobile.domain.usecase.order.time.ValidateOrderTimeUseCase
 import com.cylerix.olo.di.featureConfigModule
@@ -136,6 +137,9 @@ class RemoteRepositoriesTest {
         val history = orders.getHistoricalOrder(order.id).getOrThrow()
         assertEquals(contact, history.order.contactInfo)
         assertEquals(current.displayTotalAmount, history.order.displayTotalAmount)
+
+        // The server refuses a receipt for a mistyped address, and the resend reports that.
+        assertTrue(koin<ResendCurrentOrderReceiptUseCase>().run(order.id, "ana@example").isFailure)
     }
 
     @Test
