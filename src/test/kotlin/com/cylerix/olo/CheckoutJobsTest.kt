@@ -254,6 +254,22 @@ class CheckoutJobsTest : AppTest() {
     }
 
     @Test
+    fun `J30 a store whose order limit is zero, meaning none, takes the order`() {
+        @Suppress("UNCHECKED_CAST")
+        val downtown = store.merchants.first { it["merchantId"] == "1001" } as MutableMap<String, Any?>
+        downtown["maxOrderAmount"] = "0.00"
+        try {
+            openCheckout()
+            enterContactInfo()
+            tap("Add payment method")
+            tap("Cash")
+            placeOrder()
+        } finally {
+            downtown["maxOrderAmount"] = "500.00"
+        }
+    }
+
+    @Test
     fun `J31 placing the order without contact info asks for the missing fields and sends the ones entered`() {
         openCheckout()
         tap("Add payment method")
