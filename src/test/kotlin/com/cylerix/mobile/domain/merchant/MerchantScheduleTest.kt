@@ -17,18 +17,18 @@ class MerchantScheduleTest {
 
     private val monday = LocalDate.of(2024, 5, 6)
     private val lunch = listOf(DaySchedule(LocalTime.of(11, 0), LocalTime.of(14, 0)))
-    private val pickup = OrderTypeInfo(
+    private fun pickup(slots: List<DaySchedule>) = OrderTypeInfo(
         orderTypeId = "pickup",
         orderType = OrderType.PICKUP,
-        schedule = listOf(Schedule(monday, lunch), Schedule(monday.plusDays(1), lunch)),
+        schedule = listOf(Schedule(monday, slots), Schedule(monday.plusDays(1), slots)),
     )
 
-    private fun merchant(now: String, id: String = "m", at: GeoPoint = GeoPoint(0.0, 0.0)) = Merchant(
+    private fun merchant(now: String, id: String = "m", at: GeoPoint = GeoPoint(0.0, 0.0), slots: List<DaySchedule> = lunch) = Merchant(
         locationId = id, merchantId = id, loyaltyEnabled = false, orgName = "Org", name = id,
         address = Address(), phone = "", featuredMenuGroupId = MenuGroupId("g"),
         addressGeometry = AddressGeometry(at, "ROOFTOP", GeoBounds(at, at)),
         currentTime = ZonedDateTime.parse(now), giftCardTippable = false, giftCardPaymentEnabled = false,
-        acceptsPromoCodeDiscounts = false, inHousePickupOrderTypeInfo = pickup,
+        acceptsPromoCodeDiscounts = false, inHousePickupOrderTypeInfo = pickup(slots),
         deliveryIsDefaultOrderType = false, asapOnly = false, orderPacingEnabled = false,
         hideUnavailableOrderTypes = false,
     )
@@ -39,6 +39,13 @@ class MerchantScheduleTest {
         assertTrue(merchant("2024-05-06T13:59:00Z").isOpenNow(OrderType.PICKUP))
         assertFalse(merchant("2024-05-06T14:00:00Z").isOpenNow(OrderType.PICKUP))
         assertFalse(merchant("2024-05-06T10:59:00Z").isOpenNow(OrderType.PICKUP))
+    }
+
+    @Test
+    fun `a slot past midnight is open late and closes the next day`() {
+        val late = merchant("2024-05-06T22:00:00Z", slots = listOf(DaySchedule(LocalTime.of(18, 0), LocalTime.of(2, 0))))
+        assertTrue(late.isOpenNow(OrderType.PICKUP))
+        assertEquals(ZonedDateTime.parse("2024-05-07T02:00:00Z"), late.getClosingDateTime(monday, OrderType.PICKUP))
     }
 
     @Test
