@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
 
-internal object OloTopAppBarLambda5 {
+internal object OloTopAppBarPreviewActionIcon {
   @Composable
   operator fun invoke() {
     // The content description comes from the live-literal accessor; screen readers announce that

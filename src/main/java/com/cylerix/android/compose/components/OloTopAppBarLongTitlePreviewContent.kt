@@ -3,7 +3,7 @@ package com.cylerix.android.compose.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.datasource.LoremIpsum
 
-internal object OloTopAppBarLambda10 {
+internal object OloTopAppBarLongTitlePreviewContent {
   @Composable
   operator fun invoke() {
     // Close icon with a LoremIpsum title. The navigation click calls OloTopAppBarEmptyAction, so

@@ -3,7 +3,7 @@ package com.cylerix.android.compose.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.datasource.LoremIpsum
 
-internal object OloTopAppBarLambda4 {
+internal object OloTopAppBarNoIconAndActionPreviewContent {
   @Composable
   operator fun invoke() {
     // Title is LoremIpsum placeholder text whose word count comes from the live-literal accessor,

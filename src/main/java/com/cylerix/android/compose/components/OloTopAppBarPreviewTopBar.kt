@@ -3,10 +3,10 @@ package com.cylerix.android.compose.components
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 
-internal object OloTopAppBarLambda7 {
+internal object OloTopAppBarPreviewTopBar {
   /**
-   * The preview's top bar: a close icon, a title and one Add action (OloTopAppBarLambda5); both
-   * clicks do nothing.
+   * The preview's top bar: a close icon, a title and one Add action
+   * (OloTopAppBarPreviewActionIcon); both clicks do nothing.
    */
   @Composable
   operator fun invoke() {
@@ -15,7 +15,7 @@ internal object OloTopAppBarLambda7 {
       onNavIconClick = { OloTopAppBarEmptyAction() },
       title = "Title",
       actions = {
-        IconButton(onClick = { OloTopAppBarEmptyAction() }) { OloTopAppBarLambda5() }
+        IconButton(onClick = { OloTopAppBarEmptyAction() }) { OloTopAppBarPreviewActionIcon() }
       }
     )
   }

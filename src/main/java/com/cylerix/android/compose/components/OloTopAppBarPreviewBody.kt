@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-internal object OloTopAppBarLambda8 {
+internal object OloTopAppBarPreviewBody {
   /**
    * The preview's empty body, inset by the Scaffold's [padding].
    */
