@@ -20,8 +20,8 @@ import com.cylerix.android.compose.theme.OloTheme
 @Composable
 fun BottomSheetScaffold(
     modifier: Modifier = Modifier,
-    topBar: @Composable () -> Unit = ComposableSingletonsBottomSheetScaffoldKt1.lambda1,
-    bottomBar: @Composable () -> Unit = ComposableSingletonsBottomSheetScaffoldKt2.lambda1,
+    topBar: @Composable () -> Unit = BottomSheetScaffoldEmptyTopBar.lambda1,
+    bottomBar: @Composable () -> Unit = BottomSheetScaffoldEmptyBottomBar.lambda1,
     backgroundColor: Color = OloTheme.colors.surface,
     contentColor: Color = contentColorFor(backgroundColor),
     content: @Composable () -> Unit,

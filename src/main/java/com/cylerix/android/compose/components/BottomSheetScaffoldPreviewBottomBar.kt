@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object ComposableSingletonsBottomSheetScaffoldKt5 {
+internal object BottomSheetScaffoldPreviewBottomBar {
   /**
-   * Passed as sheetContent in ComposableSingletonsBottomSheetScaffoldKt7. Its text and padding
+   * Passed as sheetContent in BottomSheetScaffoldPreviewContent. Its text and padding
    * both come from the live-literal table, and the padding's Int is converted to dp.
    */
   internal val lambda1: @Composable () -> Unit = {

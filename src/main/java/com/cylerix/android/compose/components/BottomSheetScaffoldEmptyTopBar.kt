@@ -2,7 +2,7 @@ package com.cylerix.android.compose.components
 
 import androidx.compose.runtime.Composable
 
-internal object ComposableSingletonsBottomSheetScaffoldKt2 {
+internal object BottomSheetScaffoldEmptyTopBar {
   /**
    * Renders nothing; fills a composable slot that must be supplied.
    */

@@ -2,15 +2,15 @@ package com.cylerix.android.compose.components
 
 import androidx.compose.runtime.Composable
 
-internal object ComposableSingletonsBottomSheetScaffoldKt7 {
+internal object BottomSheetScaffoldPreviewContent {
   /**
    * Fills the scaffold's top bar, sheet and body with the three text previews.
    */
   internal val lambda1: @Composable () -> Unit = {
     BottomSheetScaffold(
-        topBar = ComposableSingletonsBottomSheetScaffoldKt4.lambda1,
-        bottomBar = ComposableSingletonsBottomSheetScaffoldKt5.lambda1,
-        content = ComposableSingletonsBottomSheetScaffoldKt6.lambda1
+        topBar = BottomSheetScaffoldPreviewTopBar.lambda1,
+        bottomBar = BottomSheetScaffoldPreviewBottomBar.lambda1,
+        content = BottomSheetScaffoldPreviewBody.lambda1
     )
   }
 }

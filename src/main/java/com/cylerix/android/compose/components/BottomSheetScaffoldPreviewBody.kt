@@ -10,9 +10,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.datasource.LoremIpsum
 import androidx.compose.ui.unit.dp
 
-internal object ComposableSingletonsBottomSheetScaffoldKt6 {
+internal object BottomSheetScaffoldPreviewBody {
   /**
-   * Passed as content in ComposableSingletonsBottomSheetScaffoldKt7. Background comes before
+   * Passed as content in BottomSheetScaffoldPreviewContent. Background comes before
    * padding, so the padded border is gray too.
    */
   internal val lambda1: @Composable () -> Unit = {
