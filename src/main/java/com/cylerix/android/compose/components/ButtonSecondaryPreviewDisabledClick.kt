@@ -1,7 +1,7 @@
 package com.cylerix.android.compose.components
 
 // No-op click handler.
-internal object ButtonSecondaryClick2 : Function0<Unit> {
+internal object ButtonSecondaryPreviewDisabledClick : Function0<Unit> {
     /**
      * invoke only calls the empty onClick, so calling this object does nothing.
      */
