@@ -1,7 +1,7 @@
 package com.cylerix.android.compose.components
 
 @Suppress("FunctionName")
-internal object ComposableSingletonsButtonTertiaryKt113 : Function0<Unit> {
+internal object ButtonTertiaryPreviewUnderlinedClick : Function0<Unit> {
   /**
    * Does nothing, so it fits any () -> Unit no-op slot.
    */
