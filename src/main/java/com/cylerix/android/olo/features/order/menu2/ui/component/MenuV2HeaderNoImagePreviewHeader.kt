@@ -6,11 +6,11 @@ import com.cylerix.android.util.ImageContainer
 import com.cylerix.android.util.text.TextContainer
 
 // Header preview without an image and with the pickup-only notice
-internal val MenuV2HeaderLambda5 =
+internal val MenuV2HeaderNoImagePreviewHeader =
     @Composable
     {
         // Copy keeps every other field of the default preview state, so only the missing logo and
-        // the pickup-only text differ from MenuV2HeaderLambda3.
+        // the pickup-only text differ from MenuV2HeaderDefaultPreviewHeader.
         MenuV2Header(
             viewState =
                 MenuV2Header.Preview.viewState.copy(

@@ -9,7 +9,7 @@ import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.olo.R
 
 // Label of the "add delivery address" text button.
-internal object ComposableSingletonsMenuV2HeaderKt2 {
+internal object MenuV2HeaderAddDeliveryAddressLabel {
     /**
      * Because the receiver is RowScope, this lambda fits only a Row-based slot. stringResource
      * reads the label at composition, following the current locale.

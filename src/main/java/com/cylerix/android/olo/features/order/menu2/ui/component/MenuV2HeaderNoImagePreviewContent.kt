@@ -4,12 +4,13 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 
 /**
- * Same Surface wrapping as MenuV2HeaderLambda4, here around the preview without an image.
+ * Same Surface wrapping as MenuV2HeaderDefaultPreviewContent, here around the preview without an
+ * image.
  */
-internal val MenuV2HeaderLambda6 =
+internal val MenuV2HeaderNoImagePreviewContent =
     @Composable
     {
         Surface {
-            MenuV2HeaderLambda5()
+            MenuV2HeaderNoImagePreviewHeader()
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Close icon shown inside the header's close button card.
-internal object ComposableSingletonsMenuV2HeaderKt1 {
+internal object MenuV2HeaderCloseButtonIcon {
     /**
      * A null contentDescription gives screen readers no label from this image. The padding comes
      * from a LiveLiterals field, in dp.

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 /**
  * Surface supplies the theme's background and content color behind the default header preview.
  */
-internal val MenuV2HeaderLambda4 =
+internal val MenuV2HeaderDefaultPreviewContent =
     @Composable
-    { Surface { MenuV2HeaderLambda3() } }
+    { Surface { MenuV2HeaderDefaultPreviewHeader() } }
