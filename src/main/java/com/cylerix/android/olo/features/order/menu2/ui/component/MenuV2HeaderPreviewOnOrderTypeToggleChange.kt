@@ -5,4 +5,4 @@ import com.cylerix.mobile.domain.order.OrderType
 /**
  * Receives an OrderType and ignores it, so every order type is treated alike.
  */
-internal val MenuV2HeaderLambda7Callback6: (OrderType) -> Unit = {}
+internal val MenuV2HeaderPreviewOnOrderTypeToggleChange: (OrderType) -> Unit = {}

@@ -3,4 +3,4 @@ package com.cylerix.android.olo.features.order.menu2.ui.component
 /**
  * No-op callback; it can be invoked any number of times safely.
  */
-internal val MenuV2HeaderLambda7Callback4: () -> Unit = {}
+internal val MenuV2HeaderPreviewOnPurchaseGiftCard: () -> Unit = {}

@@ -3,4 +3,4 @@ package com.cylerix.android.olo.features.order.menu2.ui.component
 /**
  * Does nothing when called, so it is harmless to invoke.
  */
-internal val MenuV2HeaderLambda7Callback5: () -> Unit = {}
+internal val MenuV2HeaderPreviewOnEditMerchantLocationClick: () -> Unit = {}

@@ -3,4 +3,4 @@ package com.cylerix.android.olo.features.order.menu2.ui.component
 /**
  * Takes no arguments and does nothing, so calling it never fails.
  */
-internal val MenuV2HeaderLambda7Callback1: () -> Unit = {}
+internal val MenuV2HeaderPreviewOnTimeClick: () -> Unit = {}
