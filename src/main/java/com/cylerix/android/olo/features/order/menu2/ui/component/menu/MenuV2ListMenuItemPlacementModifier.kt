@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 /**
  * Same as MenuV2ListPlacementModifier: animates placement within the given item's scope.
  */
-internal class MenuV2ListPlacementModifier3(
+internal class MenuV2ListMenuItemPlacementModifier(
     private val scope: LazyItemScope
 ) : Function1<Modifier, Modifier> {
     @OptIn(ExperimentalFoundationApi::class)
