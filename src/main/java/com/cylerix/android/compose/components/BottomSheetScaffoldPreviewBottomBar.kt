@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 internal object BottomSheetScaffoldPreviewBottomBar {
   /**
-   * Passed as sheetContent in BottomSheetScaffoldPreviewContent. Its text and padding
+   * Passed as bottomBar in BottomSheetScaffoldPreviewContent. Its text and padding
    * both come from the live-literal table, and the padding's Int is converted to dp.
    */
   internal val lambda1: @Composable () -> Unit = {

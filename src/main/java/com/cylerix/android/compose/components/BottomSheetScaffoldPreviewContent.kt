@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 internal object BottomSheetScaffoldPreviewContent {
   /**
-   * Fills the scaffold's top bar, sheet and body with the three text previews.
+   * Fills the scaffold's top bar, bottom bar and body with the three text previews.
    */
   internal val lambda1: @Composable () -> Unit = {
     BottomSheetScaffold(
