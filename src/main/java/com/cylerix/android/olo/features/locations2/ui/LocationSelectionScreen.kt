@@ -109,8 +109,8 @@ private fun LocationSelectionScreenWithBottomSheet(
     actions: LocationSelectionContract.ViewActions,
     navigator: LocationSelectionContract.Navigator,
 ) {
-  // initialValue is read only when the state is first remembered, so later changes to
-  // confirmationDialogVisible do not move the sheet through this argument.
+  // initialValue is a key of the remembered state, so a change of confirmationDialogVisible
+  // gives a new state at the new value: the sheet shows and hides with the flag.
   val bottomSheetState =
       rememberModalBottomSheetState(
           initialValue =
