@@ -11,12 +11,12 @@ internal object `ComposableSingletons$CheckoutBagDiscountItemKt` {
       verticalArrangement = Arrangement.Top
     ) {
       // CheckoutDiscountItem.Preview supplies viewState. The first item changes only its
-      // description and the second uses the state unchanged, so both render side by side for
+      // name and the second uses the state unchanged, so both render side by side for
       // comparison.
       with(CheckoutDiscountItem.Preview) {
         CheckoutBagDiscountItem(
             viewState = viewState.copy(
-                description =
+                name =
                   `LiveLiterals$CheckoutBagDiscountItemKt`.`String$arg_0$call_copy$arg_1$call_CheckoutBagDiscountItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_CheckoutBagDiscountItem_1`()
             )
         )
@@ -40,10 +40,10 @@ internal object `ComposableSingletons$CheckoutBagDiscountItemKt` {
       verticalArrangement = Arrangement.Top
     ) {
       with(CheckoutDiscountItem.Preview) {
-        // Only isShimmer differs from the preview state.
+        // Only loading differs from the preview state.
         CheckoutBagDiscountItem(
             viewState = viewState.copy(
-                isShimmer =
+                loading =
                   `LiveLiterals$CheckoutBagDiscountItemKt`.`Boolean$arg_3$call_copy$arg_1$call_CheckoutBagDiscountItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_CheckoutBagDiscountItemWithShimmer`()
             )
         )
