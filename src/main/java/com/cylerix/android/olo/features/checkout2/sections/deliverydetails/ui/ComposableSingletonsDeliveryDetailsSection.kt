@@ -15,7 +15,7 @@ internal object `ComposableSingletons$DeliveryDetailsSectionKt` {
    */
   internal val `lambda-1`: @Composable () -> Unit = {
     DeliveryDetailsSection(
-        state = DeliveryDetailsSection.Preview.viewState,
+        viewState = DeliveryDetailsSection.Preview.viewState,
         viewActions = emptyImpl<DeliveryDetailsSectionContract.ViewActions>(),
         bottomSheetPresenter = emptyImpl<CheckoutV2ScreenContract.BottomSheetPresenter>(),
     )
@@ -30,13 +30,13 @@ internal object `ComposableSingletons$DeliveryDetailsSectionKt` {
   }
 
   /**
-   * Only noteLabel differs: LoremIpsum text whose word count comes from the Int accessor, joined
+   * Only note differs: LoremIpsum text whose word count comes from the Int accessor, joined
    * into one string.
    */
   internal val `lambda-3`: @Composable () -> Unit = {
     DeliveryDetailsSection(
-        state = DeliveryDetailsSection.Preview.viewState.copy(
-            noteLabel = LoremIpsum(`LiveLiterals$DeliveryDetailsSectionKt`.`Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_3$call_copy$arg_1$call_DeliveryDetailsSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_DeliveryDetailsSectionWithNotePreview`()).values.joinToString()
+        viewState = DeliveryDetailsSection.Preview.viewState.copy(
+            note = LoremIpsum(`LiveLiterals$DeliveryDetailsSectionKt`.`Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_3$call_copy$arg_1$call_DeliveryDetailsSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_DeliveryDetailsSectionWithNotePreview`()).values.joinToString()
         ),
         viewActions = emptyImpl<DeliveryDetailsSectionContract.ViewActions>(),
         bottomSheetPresenter = emptyImpl<CheckoutV2ScreenContract.BottomSheetPresenter>(),
@@ -51,12 +51,12 @@ internal object `ComposableSingletons$DeliveryDetailsSectionKt` {
   }
 
   /**
-   * Only isLoadingState differs, taken from the Boolean accessor.
+   * Only loading differs, taken from the Boolean accessor.
    */
   internal val `lambda-5`: @Composable () -> Unit = {
     DeliveryDetailsSection(
-        state = DeliveryDetailsSection.Preview.viewState.copy(
-            isLoadingState = `LiveLiterals$DeliveryDetailsSectionKt`.`Boolean$arg_0$call_copy$arg_1$call_DeliveryDetailsSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_DeliveryDetailsSectionLoadingPreview`()
+        viewState = DeliveryDetailsSection.Preview.viewState.copy(
+            loading = `LiveLiterals$DeliveryDetailsSectionKt`.`Boolean$arg_0$call_copy$arg_1$call_DeliveryDetailsSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_DeliveryDetailsSectionLoadingPreview`()
         ),
         viewActions = emptyImpl<DeliveryDetailsSectionContract.ViewActions>(),
         bottomSheetPresenter = emptyImpl<CheckoutV2ScreenContract.BottomSheetPresenter>(),
