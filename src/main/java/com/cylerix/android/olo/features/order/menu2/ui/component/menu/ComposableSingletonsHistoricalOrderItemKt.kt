@@ -9,15 +9,15 @@ import androidx.compose.runtime.Composable
  */
 internal object `ComposableSingletons$HistoricalOrderItemKt` {
   /**
-   * Both callbacks are no-ops, so clicks and image load failures do nothing here.
+   * Both callbacks are no-ops, so the view-order and reorder clicks do nothing here.
    */
   internal val `lambda-1`: @Composable () -> Unit = {
     HistoricalOrderItem(
-      lastOrdered = `LiveLiterals$HistoricalOrderItemKt`.`String$arg_1$call_HistoricalOrderItem$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_HistoricalOrderItemPreview`(),
-      image = `LiveLiterals$HistoricalOrderItemKt`.`String$arg_2$call_HistoricalOrderItem$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_HistoricalOrderItemPreview`(),
-      onImageLoadFailure = {
+      title = `LiveLiterals$HistoricalOrderItemKt`.`String$arg_1$call_HistoricalOrderItem$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_HistoricalOrderItemPreview`(),
+      subtitle = `LiveLiterals$HistoricalOrderItemKt`.`String$arg_2$call_HistoricalOrderItem$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_HistoricalOrderItemPreview`(),
+      onViewOrderClick = {
       },
-      onClick = {
+      onReorderClick = {
       }
     )
   }
