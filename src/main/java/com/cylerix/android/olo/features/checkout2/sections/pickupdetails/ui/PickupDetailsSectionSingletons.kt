@@ -12,20 +12,20 @@ import com.cylerix.util.emptyImpl
  */
 internal object `ComposableSingletons$PickupDetailsSectionKt` {
   /**
-   * Only allowMessages differs from the base preview state. The empty implementations make every
-   * action and navigation call do nothing.
+   * Only isEditLocationButtonVisible differs from the base preview state. The empty
+   * implementations make every action and navigation call do nothing.
    */
   internal val lambda_1: @Composable () -> Unit = @Composable {
     PickupDetailsSection(
-      viewState = PickupDetailsSection.Preview.viewState.copy(allowMessages = `LiveLiterals$PickupDetailsSectionKt`.`Boolean$arg_4$call_copy$arg_1$call_PickupDetailsSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_PickupDetailsSectionEmptyNotePreview`()),
-      viewActions = emptyImpl<PickupDetailsSectionContract.ViewActions>(),
-      parentActions = emptyImpl<CheckoutV2ScreenContract.BottomSheetPresenter>(),
-      onNavigation = emptyImpl<PickupDetailsSectionContract.Navigator>(),
+      state = PickupDetailsSection.Preview.viewState.copy(isEditLocationButtonVisible = `LiveLiterals$PickupDetailsSectionKt`.`Boolean$arg_4$call_copy$arg_1$call_PickupDetailsSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_PickupDetailsSectionEmptyNotePreview`()),
+      actions = emptyImpl<PickupDetailsSectionContract.ViewActions>(),
+      presenter = emptyImpl<CheckoutV2ScreenContract.BottomSheetPresenter>(),
+      navigator = emptyImpl<PickupDetailsSectionContract.Navigator>(),
     )
   }
 
   /**
-   * Places the allowMessages preview inside a Surface.
+   * Places the isEditLocationButtonVisible preview inside a Surface.
    */
   internal val lambda_2: @Composable () -> Unit = @Composable {
     Surface (
@@ -36,10 +36,10 @@ internal object `ComposableSingletons$PickupDetailsSectionKt` {
   internal val lambda_3: @Composable () -> Unit = @Composable {
     // Only the note differs from the base preview state.
     PickupDetailsSection(
-      viewState = PickupDetailsSection.Preview.viewState.copy(note = `LiveLiterals$PickupDetailsSectionKt`.`String$arg_3$call_copy$arg_1$call_PickupDetailsSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_PickupDetailsSectionWithNotePreview`()),
-      viewActions = emptyImpl<PickupDetailsSectionContract.ViewActions>(),
-      parentActions = emptyImpl<CheckoutV2ScreenContract.BottomSheetPresenter>(),
-      onNavigation = emptyImpl<PickupDetailsSectionContract.Navigator>(),
+      state = PickupDetailsSection.Preview.viewState.copy(note = `LiveLiterals$PickupDetailsSectionKt`.`String$arg_3$call_copy$arg_1$call_PickupDetailsSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_PickupDetailsSectionWithNotePreview`()),
+      actions = emptyImpl<PickupDetailsSectionContract.ViewActions>(),
+      presenter = emptyImpl<CheckoutV2ScreenContract.BottomSheetPresenter>(),
+      navigator = emptyImpl<PickupDetailsSectionContract.Navigator>(),
     )
   }
 
@@ -52,10 +52,10 @@ internal object `ComposableSingletons$PickupDetailsSectionKt` {
   internal val lambda_5: @Composable () -> Unit = @Composable {
     // Only loading differs from the base preview state.
     PickupDetailsSection(
-      viewState = PickupDetailsSection.Preview.viewState.copy(loading = `LiveLiterals$PickupDetailsSectionKt`.`Boolean$arg_0$call_copy$arg_1$call_PickupDetailsSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_PickupDetailsSectionLoadingPreview`()),
-      viewActions = emptyImpl<PickupDetailsSectionContract.ViewActions>(),
-      parentActions = emptyImpl<CheckoutV2ScreenContract.BottomSheetPresenter>(),
-      onNavigation = emptyImpl<PickupDetailsSectionContract.Navigator>(),
+      state = PickupDetailsSection.Preview.viewState.copy(loading = `LiveLiterals$PickupDetailsSectionKt`.`Boolean$arg_0$call_copy$arg_1$call_PickupDetailsSection$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_PickupDetailsSectionLoadingPreview`()),
+      actions = emptyImpl<PickupDetailsSectionContract.ViewActions>(),
+      presenter = emptyImpl<CheckoutV2ScreenContract.BottomSheetPresenter>(),
+      navigator = emptyImpl<PickupDetailsSectionContract.Navigator>(),
     )
   }
 
