@@ -5,11 +5,11 @@ import androidx.compose.ui.tooling.preview.datasource.LoremIpsum
 
 @Composable
 internal fun StringWithEditButtonMultilinePreview() {
-    // This passes neither buttonResId nor buttonEnabled, so both take StringWithEditButton's
-    // defaults; only the LoremIpsum word counts for title and string come from literals.
+    // This passes neither maxLines nor editButtonVisible, so both take StringWithEditButton's
+    // defaults; only the LoremIpsum word counts for title and text come from literals.
     StringWithEditButton(
         title = LoremIpsum(`LiveLiterals$StringWithEditButtonKt`.`Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_1$call_StringWithEditButton$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_StringWithEditButtonMultilinePreview`()).values.joinToString(),
-        string = LoremIpsum(`LiveLiterals$StringWithEditButtonKt`.`Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_2$call_StringWithEditButton$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_StringWithEditButtonMultilinePreview`()).values.joinToString(),
-        buttonOnClick = { },
+        text = LoremIpsum(`LiveLiterals$StringWithEditButtonKt`.`Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$arg_2$call_StringWithEditButton$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_StringWithEditButtonMultilinePreview`()).values.joinToString(),
+        onEditClick = { },
     )
 }
