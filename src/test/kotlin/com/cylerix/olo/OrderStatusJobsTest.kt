@@ -222,6 +222,16 @@ class OrderStatusJobsTest : AppTest() {
         val orderId = placeOrderAndGo(confirmationV2 = true, signedIn = true)
         ConfirmationScreenNavigatorImpl(navController, activity).goBackToHome()
         assertTrue(AppHarness.idleUntil { screen() is HomeFragment })
+        // An order that fails to load: the buttons do nothing instead of crashing.
+        navController.navigate(HomeFragmentDirections.goToOrderHistoryDetails("missing"))
+        assertTrue(AppHarness.idleUntil { screen() is OrderHistoryDetailsFragment })
+        FragmentOrderHistoryDetailsBinding.bind(screen()!!.requireView()).run {
+            orderHistoryDetailsReorder.performClick()
+            orderHistoryDetailsEmailReceipt.performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        navController.popBackStack()
+        assertTrue(AppHarness.idleUntil { screen() is HomeFragment })
         navController.navigate(HomeFragmentDirections.goToOrderHistoryDetails(orderId))
         assertTrue(AppHarness.idleUntil { screen() is OrderHistoryDetailsFragment })
         val details = FragmentOrderHistoryDetailsBinding.bind(screen()!!.requireView())

@@ -42,8 +42,7 @@ class OrderHistoryDetailsViewModel(
     val viewState: LiveData<OrderHistoryDetailsViewState> = _viewState
 
     /**
-     * Assigned only by the init coroutine; reading it before that load finishes throws
-     * UninitializedPropertyAccessException.
+     * Assigned only by the init coroutine; the click handlers do nothing until it is.
      */
     lateinit var historicalOrderInfo: HistoricalOrderInfo
     lateinit var currentOrderInfo: OrderInfo
@@ -78,6 +77,8 @@ class OrderHistoryDetailsViewModel(
     }
 
     fun onReorderClicked(navigator: OrderHistoryDetailsNavigator) {
+        // Nothing to reorder while the orders have not loaded (or failed to load).
+        if (!this::currentOrderInfo.isInitialized) return
         // The warning depends on whether the bag is empty; in both cases the reorder runs only
         // from the dialog's callback.
         if (currentOrderInfo.order.items.isEmpty()) {
@@ -111,6 +112,7 @@ class OrderHistoryDetailsViewModel(
     }
 
     fun onEmailReceiptClicked(messagePresenter: MessagePresenter) {
+        if (!this::historicalOrderInfo.isInitialized) return
         viewModelScope.launch(dispatcherProvider.main) {
             // If the order has not loaded yet, copy on a null state leaves viewState null.
             _viewState.value = viewState.value?.copy(isResendEmailInProgress = true)
