@@ -8,13 +8,13 @@ import com.cylerix.android.extensions.viewBinding
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.databinding.FragmentResendReceiptStatusBinding
 import com.cylerix.android.view.addOnTextChangeListener
+import com.cylerix.android.view.lazyViewLifecycle
 import com.cylerix.android.view.setProgressVisible
 import com.cylerix.android.view.setViewAndChildrenEnabled
 import com.cylerix.mobile.android.views.message.MessagePresenter
 import com.cylerix.mobile.android.views.message.SnackbarMessagePresenter
 import com.cylerix.mobile.android.views.safeSetError
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import kotlin.LazyThreadSafetyMode
 
 class ResendReceiptStatusFragment :
     Fragment(R.layout.fragment_resend_receipt_status) {
@@ -29,9 +29,9 @@ class ResendReceiptStatusFragment :
 
     /**
      * Built on first use, from the click listener, because requireView() throws before the view
-     * exists. Only the main thread touches it, so no locking is needed.
+     * exists. Tied to the view lifecycle, so a recreated view gets a presenter of its own.
      */
-    private val messagePresenter: MessagePresenter by lazy(LazyThreadSafetyMode.NONE) {
+    private val messagePresenter: MessagePresenter by lazyViewLifecycle {
         SnackbarMessagePresenter(requireView())
     }
 
