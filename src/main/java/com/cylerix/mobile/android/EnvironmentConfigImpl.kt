@@ -161,7 +161,7 @@ class EnvironmentConfigImpl(
          */
         private val QA4_URLS = QA_URLS.copy(oloBaseUrl = "https://restaurantpos-qa.vendor.example:8084/socaolo/")
 
-        private val QA5_URLS = QA_URLS.copy(oloBaseUrl = "https://restaurantpos-qa.vendor.example:9085/socaolo/")
+        private val QA5_URLS = QA_URLS.copy(oloBaseUrl = "https://restaurantpos-qa.vendor.example:8085/socaolo/")
 
         private val QA7_URLS = QA_URLS.copy(oloBaseUrl = "https://restaurantpos-qa.vendor.example:8087/socaolo/")
 
