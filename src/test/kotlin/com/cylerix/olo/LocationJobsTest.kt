@@ -1,6 +1,7 @@
 package com.cylerix.olo
 
 import android.os.Looper
+import androidx.lifecycle.MutableLiveData
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -15,16 +16,22 @@ import com.cylerix.android.olo.features.deliveryaddress.viewmodel.DeliveryAddres
 import com.cylerix.android.olo.features.home2.ui.HomeFragment
 import com.cylerix.android.olo.features.locations2.LocationSelectionContract
 import com.cylerix.android.olo.features.locations2.mapper.LocationListItemMapper
+import com.cylerix.android.olo.features.locations2.model.LocationSelectionEffect
+import com.cylerix.android.olo.features.locations2.ui.LocationSelectionScreen
+import com.cylerix.android.olo.features.locations2.ui.LocationSelectionScreenViewState
+import com.cylerix.android.olo.features.locations2.ui.components.PickupLocationCards
 import com.cylerix.android.olo.features.locations2.viewmodel.LocationSelectionViewModel
 import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.android.olo.features.time.OrderTimeFragmentArgs
 import com.cylerix.android.olo.features.time.OrderTimeViewModel
+import com.cylerix.android.util.EffectLiveData
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.android.util.text.toText
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.annotation.Config
 import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
+import com.cylerix.util.emptyImpl
 import java.time.Duration
 import java.time.ZonedDateTime
 import org.junit.Assert.assertEquals
@@ -95,6 +102,31 @@ class LocationJobsTest : AppTest() {
         val viewModel = GlobalContext.get().get<LocationSelectionViewModel> { parametersOf(null) }
         viewModel.onShowUserLocationClicked()
         assertTrue(AppHarness.idleUntil { viewModel.currentState.permissionDialogVisible })
+    }
+
+    @Test
+    fun `J16 when the map cards are re-sorted the carousel reports the viewed store, not the old list's`() {
+        // The map view's cards, fed as the view model would once the user's position re-sorts the
+        // stores (the real view state needs Google's CameraUpdateFactory, see above).
+        val card = PickupLocationCards.Preview.mapCard.copy(isOpen = true)
+        val viewState = MutableLiveData(LocationSelectionScreenViewState(listActionVisible = true,
+            mapCards = listOf(card.copy(merchantId = "1001", isSelected = true), card.copy(merchantId = "1002"))))
+        val viewed = mutableListOf<String>()
+        val model = object : LocationSelectionContract.ViewModel by emptyImpl<LocationSelectionContract.ViewModel>() {
+            override val viewState = viewState
+            override val effectLiveData = EffectLiveData<LocationSelectionEffect>()
+            override fun onMapMarkerClicked(merchantId: String) { viewed += merchantId }
+        }
+        val navigator = object : LocationSelectionContract.Navigator {
+            override fun goBack() = Unit
+            override fun goBackToHome() = Unit
+        }
+        compose.setContent { OloTheme { LocationSelectionScreen(model = model, navigator = navigator) } }
+        compose.waitForIdle()
+        viewState.value = viewState.value!!.copy(
+            mapCards = listOf(card.copy(merchantId = "1002"), card.copy(merchantId = "1001", isSelected = true)))
+        compose.waitForIdle()
+        assertEquals(listOf("1001", "1001"), viewed)
     }
 
     @Test

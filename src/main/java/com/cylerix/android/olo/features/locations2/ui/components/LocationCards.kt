@@ -28,6 +28,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -70,6 +71,8 @@ fun LocationCards(
     // One-shot gate: while armed, the next page seen by the collector is reported through
     // onMerchantSelected, then it disarms.
     var cardShouldInteract by remember { mutableStateOf(true) }
+    val currentItems by rememberUpdatedState(items)
+    val currentOnMerchantSelected by rememberUpdatedState(onMerchantSelected)
     // This is the screen width, not the pager width. Cards are 72dp narrower, for example 288dp on
     // a 360dp screen.
     val screenWidth = LocalConfiguration.current.screenWidthDp.dp
@@ -114,9 +117,9 @@ fun LocationCards(
         snapshotFlow { pagerState.currentPage }
             .collect { page ->
                 if (cardShouldInteract) {
-                    items.getOrNull(page)?.merchantId?.let {
+                    currentItems.getOrNull(page)?.merchantId?.let {
                         cardShouldInteract = false
-                        onMerchantSelected(it)
+                        currentOnMerchantSelected(it)
                     }
                 }
             }
