@@ -200,6 +200,7 @@ class MenuItemDetailsV2Fragment :
                         contentErrorViewFlipper.showGenericErrorView()
                     }
                     is MenuItemDetailsNewDesignViewState.Loading -> {
+                        contentErrorViewFlipper.showContentView()
                         bindBaseInfo(viewState.baseInfo)
                         // The bottom card stays hidden while loading until a bag state arrives.
                         addToBagBottomCard.isVisible = false
@@ -209,6 +210,7 @@ class MenuItemDetailsV2Fragment :
                         adapter.notifyDataSetChanged()
                     }
                     is MenuItemDetailsNewDesignViewState.Success -> {
+                        contentErrorViewFlipper.showContentView()
                         bindBaseInfo(viewState.baseInfo)
 
                         adapter.items = viewState.listItems
