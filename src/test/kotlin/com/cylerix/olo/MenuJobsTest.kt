@@ -145,6 +145,8 @@ class MenuJobsTest : AppTest() {
         assertTrue(AppHarness.click(activity, "Chocolate"))
         assertTrue(AppHarness.click(activity, "Save selection"))
         assertTrue(AppHarness.idleUntil { activity.screen() is MenuItemDetailsV2Fragment })
+        // The completed dip choice turns the side's button into "Edit selection".
+        assertTrue(AppHarness.screenTexts(activity).toString(), AppHarness.idleUntil { "Edit selection" in AppHarness.screenTexts(activity) })
 
         assertTrue(AppHarness.click(activity, "Add to bag"))
         assertTrue(AppHarness.idleUntil { activity.screen() is HomeFragment })
