@@ -12,6 +12,7 @@ import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.home2.ui.HomeFragment
 import com.cylerix.auth.databinding.AuthFragmentEmailAccountBinding
 import com.cylerix.auth.databinding.AuthFragmentSignInOptionsBinding
+import com.cylerix.auth.databinding.AuthFragmentPasswordRecoveryBinding
 import com.cylerix.auth.databinding.AuthFragmentPasswordSignInBinding
 import com.cylerix.auth.databinding.AuthFragmentPasswordSignUpBinding
 import com.cylerix.auth.databinding.AuthFragmentPasswordUpdateBinding
@@ -158,6 +159,23 @@ class AuthJobsTest : AppTest() {
         openEmailedLink("sam@example.com")
         assertTrue(pollUntil { activity.screen() is UpdatePasswordFragment })
         assertEquals("sam@example.com", AuthFragmentPasswordUpdateBinding.bind(activity.screen()!!.requireView()).emailTextView.text)
+    }
+
+    @Test
+    fun `J60 after a resend and a trip to the email app, the new link leads to setting a new password`() {
+        val controller = Robolectric.buildActivity(AuthActivity::class.java, Intent(app, AuthActivity::class.java)).setup()
+        val activity = controller.get()
+        activity.continueWith("sam@example.com")
+        assertTrue(AppHarness.idleUntil { activity.screen() is PasswordSignInFragment })
+        AuthFragmentPasswordSignInBinding.bind(activity.screen()!!.requireView()).forgotPasswordButton.performClick()
+        assertTrue(AppHarness.idleUntil { activity.screen() is PasswordRecoveryFragment })
+        fun links() = synchronized(backend.store) { backend.store.resetLinks.size }
+        val before = links()
+        AuthFragmentPasswordRecoveryBinding.bind(activity.screen()!!.requireView()).resendLoginLinkButton.performClick()
+        assertTrue(AppHarness.idleUntil { links() > before })
+        controller.pause().resume()
+        openEmailedLink("sam@example.com")
+        assertTrue(pollUntil { activity.screen() is UpdatePasswordFragment })
     }
 
     @Test

@@ -53,10 +53,11 @@ class PasswordRecoveryFragment : Fragment(R.layout.auth_fragment_password_recove
     override fun onResume() {
         super.onResume()
 
-        // Polling restarts on every resume when a token was passed. email may still be null here.
-        val pollingToken = args.pollingToken
+        // Polling restarts on every resume with the last resend's token, else the passed one, if
+        // any. email may still be null here.
+        val pollingToken = viewModel.resentPollingToken ?: args.pollingToken?.let(::PollToken)
         if (pollingToken != null) {
-            viewModel.onPollingTokenReceived(args.email, PollToken(pollingToken), navigator)
+            viewModel.onPollingTokenReceived(args.email, pollingToken, navigator)
         }
     }
 

@@ -26,6 +26,12 @@ internal class PasswordRecoveryViewModel(
 ) : ViewModel() {
     private var loginAttemptJob: Job? = null
 
+    /**
+     * The token of the last resend, so polling restarted on resume follows the newest link.
+     */
+    var resentPollingToken: PollToken? = null
+        private set
+
     private fun attemptLogin(pollingToken: PollToken, onLoginAction: () -> Unit) {
         // Cancel any earlier polling first, so a resend or a newly received token never leaves two
         // loops logging the user in at once.
@@ -70,6 +76,7 @@ internal class PasswordRecoveryViewModel(
         }
         viewModelScope.launch(mainDispatcher + handler) {
             val pollingToken = passwordResetUseCase.run(email, Locale.getDefault())
+            resentPollingToken = pollingToken
             messagePresenter(email)
             attemptLogin(pollingToken) {
                 navigator.goToUpdatePassword(email)
