@@ -184,6 +184,7 @@ class AccountJobsTest : AppTest() {
     fun `J54 deleting the account opens an email to support about Sam's account`() {
         openAccountTab()
         click("Delete my account")
+        assertTrue(texts().toString(), shows("Deleting your account cannot be undone.", "Your profile and contact details will be removed."))
         click("Email support to delete my account")
         var email: Intent? = null
         assertTrue(AppHarness.idleUntil { email = shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_SENDTO } ?: email; email != null })

@@ -83,8 +83,9 @@ fun DeleteAccountBottomSheet(
                         .height(`LiveLiterals$DeleteAccountBottomSheetKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_BottomSheetScaffold$fun_DeleteAccountBottomSheet`().dp)
                 )
             }
-        }
-    ) {}
+        },
+        content = ComposableSingletonsDeleteAccountBottomSheetKt.lambda1
+    )
 }
 
 /**
