@@ -185,6 +185,9 @@ class AccountJobsTest : AppTest() {
         openAccountTab()
         click("Delete my account")
         assertTrue(texts().toString(), shows("Deleting your account cannot be undone.", "Your profile and contact details will be removed."))
+        // The sheet slides up into the window, not only composed below its bottom edge.
+        fun warning(n: SemanticsNode): SemanticsNode? = n.takeIf { n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Deleting your account cannot be undone." } == true } ?: n.children.firstNotNullOfOrNull(::warning)
+        assertTrue(AppHarness.idleUntil { composeRoots().any { root -> warning(root.semanticsOwner.unmergedRootSemanticsNode)?.boundsInRoot?.let { it.bottom <= root.view.height } == true } })
         click("Email support to delete my account")
         var email: Intent? = null
         assertTrue(AppHarness.idleUntil { email = shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_SENDTO } ?: email; email != null })

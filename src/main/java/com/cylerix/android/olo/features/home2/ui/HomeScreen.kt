@@ -158,8 +158,8 @@ private fun HomeScreen(
 }
 
 /**
- * Builds the sheet state from the queued sheets. It starts expanded when a sheet is already
- * queued, otherwise hidden.
+ * Builds the sheet state for the queued sheets. It starts hidden, and the effect below shows it
+ * when a sheet is already queued.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -167,7 +167,7 @@ private fun getBottomSheetState(
     bottomSheets: List<HomeBottomSheet>,
     menuActions: MenuV2Contract.BottomSheetActions
 ) = rememberModalBottomSheetState(
-    if (bottomSheets.isEmpty()) ModalBottomSheetValue.Hidden else ModalBottomSheetValue.Expanded,
+    ModalBottomSheetValue.Hidden,
     confirmValueChange = {
         // Hiding the sheet also closes it in the menu actions; the half-expanded state is never accepted.
         if (it == ModalBottomSheetValue.Hidden) {
@@ -181,8 +181,8 @@ private fun getBottomSheetState(
     }
 ).also {
     val focusManager = LocalFocusManager.current
-    // Reruns whenever the sheet list changes. The initial value above is read only once, so later
-    // opening and closing happens here.
+    // Reruns whenever the sheet list changes. The initial value above stays Hidden (a changed one
+    // would make a new state), so opening and closing happen here.
     LaunchedEffect(bottomSheets) {
         if (bottomSheets.isEmpty()) {
             it.hide()
